@@ -1,0 +1,7 @@
+package com.selrenor.vaw;
+
+/**
+ * Declares no members and holds no state, so nothing in it runs.
+ */
+public class DataBindingTriggerClass {
+}

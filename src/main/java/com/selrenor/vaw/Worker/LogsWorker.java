@@ -1,0 +1,133 @@
+package com.selrenor.vaw.Worker;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.work.Worker;
+import androidx.work.WorkerParameters;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.installations.FirebaseInstallations;
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.selrenor.vaw.base.BaseApplication;
+import com.selrenor.vaw.data.model.models.logging.EventLog;
+import com.selrenor.vaw.data.model.requests.LogRequest;
+import com.selrenor.vaw.network.RetrofitApiService;
+import com.selrenor.vaw.network.RetrofitClientInstance;
+import com.selrenor.vaw.persistence.AppDatabase;
+import com.selrenor.vaw.utils.Constant;
+import com.selrenor.vaw.utils.RequestHelper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Response;
+
+/**
+ * Uploads stored event logs in batches of 500. Each batch is deleted locally only after the server
+ * accepts it.
+ */
+public class LogsWorker extends Worker {
+
+    private final String username;
+    private final RetrofitApiService retrofitApiService;
+    /**
+     * Field initializers run after the super constructor call, so the application context is
+     * already available here.
+     */
+    private final AppDatabase appDatabase = getDatabase();
+
+    public LogsWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
+        super(context, workerParams);
+        this.retrofitApiService = RetrofitClientInstance.getRetrofitService(context);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("", Context.MODE_PRIVATE);
+        username = sharedPreferences.getString(Constant.USERNAME, "");
+    }
+
+    @NonNull
+    @Override
+    public Result doWork() {
+
+        List<EventLog> logToUpload = appDatabase.eventLogDao().getAllLogs();
+        // A null list ends the run without a toast. An empty list skips the loop, leaves b true,
+        // and shows "Logs Uploaded".
+        if (logToUpload == null)
+            return Result.success();
+
+        // Upload in batches of 500 logs
+        int totalLogs = logToUpload.size();
+        List<EventLog> eachLogs = new ArrayList<>();
+        boolean b = true;
+        // The index is 1-based so that every 500th log closes a batch. For example, 1203 logs go
+        // out as batches of 500, 500 and 203.
+        for (int logIndex = 1; logIndex <= totalLogs; logIndex++) {
+            eachLogs.add(logToUpload.get(logIndex - 1));
+            if (logIndex % 500 == 0 || logIndex == totalLogs) {
+                // Later batches are still sent after a failed one. The result is true only if
+                // every batch succeeded; failed batches stay in the database.
+                b &= pushLogsToServer(eachLogs);
+                // Clearing is safe here because pushLogsToServer finishes synchronously before
+                // returning.
+                eachLogs.clear();
+            }
+        }
+
+        boolean logsPushedToServer = b;
+        (new Handler(Looper.getMainLooper())).post(() -> {
+            if (logsPushedToServer) {
+                Toast.makeText(getApplicationContext(), "Logs Uploaded", Toast.LENGTH_LONG).show();
+            } else {
+                Toast.makeText(getApplicationContext(), "Logs Upload Failed", Toast.LENGTH_LONG).show();
+            }
+        });
+        // The run reports success whatever the upload outcome.
+        return Result.success();
+    }
+
+    public AppDatabase getDatabase() {
+        BaseApplication baseApplication = (BaseApplication) getApplicationContext();
+        return baseApplication.getAppDatabase();
+    }
+
+    public boolean pushLogsToServer(List<EventLog> logs) {
+        LogRequest logRequest = new LogRequest();
+        logRequest.setEventLogs(logs);
+
+        logRequest.setDeviceInfoRequest(RequestHelper.getDeviceInfo(getApplicationContext()));
+        // These listeners run asynchronously, and this method does not wait for them before
+        // posting.
+        Task<String> id = FirebaseInstallations.getInstance().getId();
+        id.addOnSuccessListener(s -> {
+                    logRequest.setFcmId(id.getResult());
+                })
+                .addOnFailureListener(e -> {
+                });
+
+        Task<String> token = FirebaseMessaging.getInstance().getToken();
+        token.addOnSuccessListener(s -> {
+                    logRequest.setFcmToken(token.getResult());
+                })
+                .addOnFailureListener(e -> {
+                });
+        logRequest.setUsername(username);
+        try {
+            // Runs synchronously on the worker thread. A non-2xx response or an IOException
+            // returns false and leaves the batch stored.
+            Response<?> execute = retrofitApiService.postLogs(logRequest).execute();
+            if (execute.isSuccessful()) {
+                appDatabase.eventLogDao().delete(logs);
+                return true;
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return false;
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package com.selrenor.vaw.data.model.models.farmerdb
+
+import java.io.Serializable
+
+class RootScheme : Serializable {
+
+    /**
+     * Null until assigned, so readers must check before use.
+     */
+    var schemefarmerDetails: SchemefarmerDetails? = null
+}

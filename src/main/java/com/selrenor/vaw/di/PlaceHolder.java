@@ -1,0 +1,4 @@
+package com.selrenor.vaw.di;
+
+public class PlaceHolder {
+}

@@ -1,0 +1,25 @@
+package com.selrenor.vaw.di.module.Scheme.Patch;
+
+import androidx.lifecycle.ViewModel;
+
+import com.selrenor.vaw.di.ViewModelKey;
+import com.selrenor.vaw.ui.patch.PatchListViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+
+@Module
+public abstract class NFSMViewModelModule {
+
+    /**
+     * Adds PatchListViewModel to the ViewModel map under its own class, so the view-model factory
+     * can build it.
+     */
+    @ViewModelKey(PatchListViewModel.class)
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindNFSMViewModel(PatchListViewModel patchListViewModel);
+
+
+}

@@ -1,0 +1,24 @@
+package com.selrenor.vaw.di.module.Scheme.Patch;
+
+import androidx.lifecycle.ViewModel;
+
+import com.selrenor.vaw.di.ViewModelKey;
+import com.selrenor.vaw.ui.patch.forms.PatchFormViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+
+@Module
+public abstract class PatchFormViewModelModule {
+
+    /**
+     * Adds PatchFormViewModel to the ViewModel map under its own class, so the view-model factory
+     * can build it.
+     */
+    @ViewModelKey(PatchFormViewModel.class)
+    @Binds
+    @IntoMap
+    public abstract ViewModel bindPatchViewModel(PatchFormViewModel patchViewModel);
+
+}

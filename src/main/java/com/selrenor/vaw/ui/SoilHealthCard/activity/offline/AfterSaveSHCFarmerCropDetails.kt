@@ -1,0 +1,4 @@
+package com.selrenor.vaw.ui.SoilHealthCard.activity.offline
+
+fun ActivitySoilHealthCard.afterSaveSHCFarmerCropDetails() {
+}

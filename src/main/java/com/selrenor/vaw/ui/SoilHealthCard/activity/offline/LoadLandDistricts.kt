@@ -1,0 +1,11 @@
+package com.selrenor.vaw.ui.SoilHealthCard.activity.offline
+
+import com.selrenor.vaw.data.model.models.farmerdb.LandLocationMasterApp
+
+/**
+ * List elements are nullable, matching the ArrayAdapter type that setDistrictSpinnerAdapter
+ * accepts.
+ */
+fun ActivitySoilHealthCard.loadLandDistricts(): List<LandLocationMasterApp?> {
+    return viewModel.getLandDistricts()
+}

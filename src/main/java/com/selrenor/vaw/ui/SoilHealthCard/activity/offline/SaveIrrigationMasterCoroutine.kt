@@ -1,0 +1,7 @@
+package com.selrenor.vaw.ui.SoilHealthCard.activity.offline
+
+class SaveIrrigationMasterCoroutine {
+
+    fun invoke() {
+    }
+}

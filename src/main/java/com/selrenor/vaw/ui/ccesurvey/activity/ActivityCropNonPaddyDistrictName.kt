@@ -1,0 +1,7 @@
+package com.selrenor.vaw.ui.ccesurvey.activity
+
+/**
+ * Yields null when viewModel is unset, unlike the GP and village lookups.
+ */
+private suspend fun ActivityCropNonPaddy.districtName() =
+    viewModel?.district

@@ -1,0 +1,7 @@
+package com.selrenor.vaw.ui.ccesurvey.activity
+
+import com.selrenor.vaw.data.model.models.cce.CCEMasterLocationTable
+
+//GP
+private suspend fun ActivityCropNonPaddy.gpTemp(): List<CCEMasterLocationTable> =
+    viewModel!!.getSchemeGramPanchayats(blockId)

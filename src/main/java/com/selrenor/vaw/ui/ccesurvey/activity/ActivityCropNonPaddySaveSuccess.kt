@@ -1,0 +1,11 @@
+package com.selrenor.vaw.ui.ccesurvey.activity
+
+import com.selrenor.vaw.R
+
+/**
+ * Shows the save message first, then finish() closes this screen.
+ */
+private suspend fun ActivityCropNonPaddy.saveSuccess() {
+    showToast(getString(R.string.cce_save_successfully))
+    finish()
+}

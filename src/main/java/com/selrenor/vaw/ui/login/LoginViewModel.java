@@ -1,0 +1,137 @@
+package com.selrenor.vaw.ui.login;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.google.gson.JsonObject;
+import com.selrenor.vaw.SessionManager;
+import com.selrenor.vaw.data.model.BaseResponse;
+import com.selrenor.vaw.data.model.models.DeviceInfoRequest;
+import com.selrenor.vaw.data.model.models.cce.CCELocationResponse;
+import com.selrenor.vaw.data.model.models.cce.CCEMasterLocationTable;
+import com.selrenor.vaw.data.model.models.shc.response.SHCMasterDataResponse;
+import com.selrenor.vaw.data.model.requests.LoginRequest;
+import com.selrenor.vaw.data.model.response.ApiResponse;
+import com.selrenor.vaw.data.model.response.LoginResponse;
+import com.selrenor.vaw.data.model.response.SelfResponse;
+import com.selrenor.vaw.manager.SyncAction;
+import com.selrenor.vaw.network.RetrofitApiService;
+import com.selrenor.vaw.persistence.AppDatabase;
+import com.selrenor.vaw.utils.NetworkBoundResourceWithoutRoom;
+import com.selrenor.vaw.utils.Resource;
+
+import io.reactivex.Single;
+
+import java.util.HashMap;
+import java.util.List;
+
+import javax.inject.Inject;
+
+import retrofit2.Call;
+
+/**
+ * Login-screen view model. The constructor sets the session, context and database. The request and
+ * API service arrive later through field injection, so they are still null inside the constructor.
+ */
+public class LoginViewModel extends ViewModel {
+
+    private final static String TAG = "LoginViewModel";
+    Context context;
+    @Inject
+    RetrofitApiService retrofitApiService;
+
+    @Inject
+    LoginRequest loginRequest;
+
+    private SessionManager sessionManager;
+    private AppDatabase appDatabase;
+    private LiveData<Resource<LoginResponse>> loginData;
+
+    @Inject
+    public LoginViewModel(SessionManager sessionManager, Context context, AppDatabase appDatabase) {
+        this.context = context;
+        this.sessionManager = sessionManager;
+        this.appDatabase = appDatabase;
+        Log.d(TAG, "LoginViewModel: login viewmodel is working...");
+    }
+
+    /**
+     * Each call builds a new resource, so every call sends a new login request and returns a fresh
+     * LiveData. The field is overwritten with the argument, and the call itself uses the argument.
+     */
+    public LiveData<Resource<LoginResponse>> getLoginData(LoginRequest loginRequest) {
+        this.loginRequest = loginRequest;
+        Log.d(TAG, "getLoginData: attempting to login.");
+        NetworkBoundResourceWithoutRoom<LoginResponse> networkBoundResourceWithoutRoom = new NetworkBoundResourceWithoutRoom<LoginResponse>() {
+            @Override
+            protected LiveData<ApiResponse<LoginResponse>> createCall() {
+                return retrofitApiService.login(loginRequest);
+            }
+        };
+        return networkBoundResourceWithoutRoom.asLiveData();
+    }
+
+    /**
+     * Same as getLoginData, so calling it twice sends two requests.
+     */
+    public LiveData<Resource<LoginResponse>> observeLoginState(LoginRequest loginRequest) {
+        return getLoginData(loginRequest);
+    }
+
+    public Single<List<SyncAction>> syncDbActionsSingle() {
+        return appDatabase.syncDao().getAllActions();
+    }
+
+
+    public LiveData<Resource<BaseResponse>> sendDeviceDetails(DeviceInfoRequest deviceInfoRequest) {
+        NetworkBoundResourceWithoutRoom<BaseResponse> networkBoundResourceWithoutRoom = new NetworkBoundResourceWithoutRoom<BaseResponse>() {
+            @Override
+            protected LiveData<ApiResponse<BaseResponse>> createCall() {
+                return retrofitApiService.deviceDetailApi(deviceInfoRequest);
+            }
+        };
+        return networkBoundResourceWithoutRoom.asLiveData();
+    }
+
+    /**
+     * A new request goes out on every call; the result is not cached here.
+     */
+    public LiveData<Resource<SelfResponse>> getSelf() {
+
+        NetworkBoundResourceWithoutRoom<SelfResponse> networkBoundResourceWithoutRoom = new NetworkBoundResourceWithoutRoom<SelfResponse>() {
+            @Override
+            protected LiveData<ApiResponse<SelfResponse>> createCall() {
+                return retrofitApiService.getSelf();
+            }
+        };
+        return networkBoundResourceWithoutRoom.asLiveData();
+    }
+
+    /**
+     * Delegates to getSelf, so every call issues its own request.
+     */
+    public LiveData<Resource<SelfResponse>> observeSelf() {
+        return getSelf();
+    }
+
+    public void insertCCEMasterLocationData(CCEMasterLocationTable cceMasterLocationTable) {
+        appDatabase.cceMasterLocationDao().insert(cceMasterLocationTable);
+    }
+
+    /**
+     * Returns a Retrofit call that has not run yet. Nothing goes over the network until the caller
+     * runs execute or enqueue. The raw map is passed on as the headers.
+     */
+    public Call<CCELocationResponse> getCCEMasterLocation(HashMap header) {
+
+        return retrofitApiService.getCCEMasterLocation(header);
+    }
+
+    public Call<SHCMasterDataResponse> getSHCMasterData(HashMap header, JsonObject pageable) {
+
+        return retrofitApiService.getSHCMasterData(header, pageable);
+    }
+}

@@ -1,0 +1,10 @@
+package com.selrenor.vaw.ui.newFarmerAddition
+
+import com.selrenor.vaw.data.model.models.farmerdb.CropsDataTbl
+
+/**
+ * Crop list for type id 1, read through viewModelList.getCropByType.
+ */
+suspend fun AddForestryActivity.loadCropsTypeOne(): List<CropsDataTbl> {
+    return viewModelList.getCropByType(typeId = 1)
+}

@@ -1,0 +1,79 @@
+package com.selrenor.vaw.ui.newFarmerAddition.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.selrenor.vaw.data.model.models.farmerdb.AnimalList
+import com.selrenor.vaw.data.model.models.farmerdb.AnimalTag
+import com.selrenor.vaw.data.model.models.farmerdb.LargeAnimals
+import com.selrenor.vaw.databinding.ItemLargeAnimalProductionBinding
+
+import java.util.ArrayList
+
+/**
+ * A null largeAnimalDetails makes the constructor throw NullPointerException.
+ */
+class LargeAnimalAdapter(largeAnimalDetails: LargeAnimals?,private var listener : AnimalTagListener) : RecyclerView.Adapter<LargeAnimalAdapter.ViewHolder>() {
+    private var largeAnimalDetails: LargeAnimals = largeAnimalDetails!!
+    lateinit var binding : ItemLargeAnimalProductionBinding
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+        binding = ItemLargeAnimalProductionBinding.inflate(LayoutInflater.from(parent.context),parent,false)
+        return ViewHolder(binding)
+    }
+
+    override fun getItemCount(): Int {
+        // A null animalList gives an empty list rather than a crash.
+        return largeAnimalDetails.animalList?.size ?: 0
+    }
+
+    override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+        holder.bind(largeAnimalDetails.animalList?.get(position)!!)
+        holder.binding.btnAddTag.setOnClickListener {
+            // Sends the count as currently typed in the field, which may differ from the model's
+            // noOfAnimal.
+            listener.onTagButtonClick(position,holder.binding.countEt.text.toString(),holder.binding.tvAnimal.text.toString())
+        }
+    }
+
+    class ViewHolder(val binding: ItemLargeAnimalProductionBinding) : RecyclerView.ViewHolder(binding.root){
+
+        fun bind(animal: AnimalList) {
+            binding.tvAnimal.text = animal.animalName
+            binding.tvTagDetails.text = buildSelectedItemString(animal.animalTag)
+            binding.countEt.setText(animal.noOfAnimal.toString())
+        }
+
+        /**
+         * Joins tag names with commas and no spaces, so ["A", "B"] becomes "A,B". A null or empty
+         * list gives "". A null tagName throws.
+         */
+        fun buildSelectedItemString(tagDetails: List<AnimalTag>?): String {
+            val strBuilder = StringBuilder()
+            val list  = ArrayList<String>()
+            var check = false
+            if (tagDetails !=null){
+
+                for (animal in tagDetails) {
+                    list.add(animal.tagName!!)
+                }
+            }
+            for (location in list) {
+                if (check) {
+                    strBuilder.append(",")
+                }
+                strBuilder.append(location)
+                check = true
+
+            }
+            return strBuilder.toString()
+        }
+
+    }
+
+    interface AnimalTagListener {
+        fun onTagButtonClick(pos: Int,count:String,animalName:String)
+    }
+}

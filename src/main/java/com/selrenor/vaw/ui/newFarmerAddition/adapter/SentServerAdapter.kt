@@ -1,0 +1,45 @@
+package com.selrenor.vaw.ui.newFarmerAddition.adapter
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.selrenor.vaw.data.model.models.FarmerDataModel
+import com.selrenor.vaw.databinding.SentServerFarmerBinding
+
+/**
+ * Rows show only the farmer's name and Aadhaar number, and set no click listener.
+ */
+class SentServerAdapter(val context: Context, val farmerList: List<FarmerDataModel>) :
+    RecyclerView.Adapter<SentServerAdapter.SentServerViewHolder>() {
+
+    /**
+     * Holds the binding from the most recent onCreateViewHolder call and is replaced each time a
+     * row is inflated.
+     */
+    lateinit var sentServerView: SentServerFarmerBinding
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SentServerViewHolder {
+        sentServerView =
+            SentServerFarmerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+
+        return SentServerViewHolder(sentServerView)
+    }
+
+
+    override fun onBindViewHolder(holder: SentServerViewHolder, position: Int) {
+        sentServerView.farmerNameVal.text = farmerList.get(position).farmerName
+        sentServerView.aadharNo.text = farmerList.get(position).aadharNo
+    }
+
+    override fun getItemCount(): Int {
+
+        return farmerList.size
+    }
+
+    class SentServerViewHolder(val itemView: SentServerFarmerBinding) :
+        RecyclerView.ViewHolder(itemView.root)
+
+}

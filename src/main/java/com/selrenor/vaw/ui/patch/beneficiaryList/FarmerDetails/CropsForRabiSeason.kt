@@ -1,0 +1,9 @@
+package com.selrenor.vaw.ui.patch.beneficiaryList.FarmerDetails
+
+import com.selrenor.vaw.data.model.models.Crop
+
+suspend fun DetailFragment2.cropsForRabiSeason(): List<Crop> {
+    // This is the same lookup as cropsForKharifSeason; only the season string passed to
+    // getCropBySeason differs.
+    return viewModelList.getCropBySeason("RABI")
+}

@@ -1,0 +1,12 @@
+package com.selrenor.vaw.ui.patch.beneficiaryList.FarmerDetails
+
+import com.selrenor.vaw.data.model.models.sync.farmer.MasterFarmer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Saves on the Default dispatcher; the caller suspends until saveFarmerDetails returns.
+ */
+suspend fun DetailFragment2.updateFarmerDetails(farmer: MasterFarmer) = withContext(Dispatchers.Default) {
+    saveFarmerDetails(this@updateFarmerDetails, farmer)
+}
