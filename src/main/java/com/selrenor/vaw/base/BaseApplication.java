@@ -15,7 +15,9 @@ import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.multidex.MultiDex;
 import androidx.room.Room;
+import androidx.work.Worker;
 
+import com.selrenor.vaw.di.HasWorkerInjector;
 import com.selrenor.vaw.di.component.AppComponent;
 import com.selrenor.vaw.di.component.DaggerAppComponent;
 import com.selrenor.vaw.di.module.RoomModule;
@@ -41,8 +43,10 @@ import io.reactivex.schedulers.Schedulers;
 
 import java.util.Calendar;
 import java.util.Locale;
+import java.util.Map;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 import timber.log.Timber;
 
@@ -50,7 +54,7 @@ import timber.log.Timber;
  * The Application holds the Room database, the Dagger component and the event bus, and tracks the
  * currently resumed activity.
  */
-public class BaseApplication extends Application implements MainApplication, LifecycleObserver, HasAndroidInjector {
+public class BaseApplication extends Application implements MainApplication, LifecycleObserver, HasAndroidInjector, HasWorkerInjector {
 
 
     /**
@@ -76,6 +80,12 @@ public class BaseApplication extends Application implements MainApplication, Lif
 
     @Inject
     SyncManager syncManager;
+
+    /**
+     * Injector factories of the workers bound in WorkerModule, keyed by worker class.
+     */
+    @Inject
+    Map<Class<? extends Worker>, Provider<AndroidInjector.Factory<? extends Worker>>> workerInjectorFactories;
 
     @Override
     public void onCreate() {
@@ -267,6 +277,24 @@ public class BaseApplication extends Application implements MainApplication, Lif
     @Override
     public AndroidInjector<Object> androidInjector() {
         return androidInjector;
+    }
+
+    /**
+     * Injects a worker through the factory bound for its class or, failing that, for the nearest
+     * superclass (the sync workers share BaseSyncWorker's). A worker with no factory is left as is.
+     */
+    @Override
+    @SuppressWarnings("unchecked")
+    public AndroidInjector<Worker> workerInjector() {
+        return worker -> {
+            for (Class<?> c = worker.getClass(); c != null && workerInjectorFactories != null; c = c.getSuperclass()) {
+                Provider<AndroidInjector.Factory<? extends Worker>> factory = workerInjectorFactories.get(c);
+                if (factory != null) {
+                    ((AndroidInjector.Factory<Worker>) factory.get()).create(worker).inject(worker);
+                    return;
+                }
+            }
+        };
     }
 
     public static boolean isActivityVisible() {

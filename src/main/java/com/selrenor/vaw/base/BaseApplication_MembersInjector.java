@@ -1,9 +1,14 @@
 package com.selrenor.vaw.base;
 
+import androidx.work.Worker;
+
 import com.selrenor.vaw.manager.SyncManager;
 
 import dagger.MembersInjector;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+
+import java.util.Map;
 
 import javax.inject.Provider;
 
@@ -18,17 +23,22 @@ public final class BaseApplication_MembersInjector implements MembersInjector<Ba
 
   private final Provider<SyncManager> syncManagerProvider;
 
+  private final Provider<Map<Class<? extends Worker>, Provider<AndroidInjector.Factory<? extends Worker>>>> workerInjectorFactoriesProvider;
+
   public BaseApplication_MembersInjector(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<SyncManager> syncManagerProvider) {
+      Provider<SyncManager> syncManagerProvider,
+      Provider<Map<Class<? extends Worker>, Provider<AndroidInjector.Factory<? extends Worker>>>> workerInjectorFactoriesProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.syncManagerProvider = syncManagerProvider;
+    this.workerInjectorFactoriesProvider = workerInjectorFactoriesProvider;
   }
 
   public static MembersInjector<BaseApplication> create(
       Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
-      Provider<SyncManager> syncManagerProvider) {
-    return new BaseApplication_MembersInjector(androidInjectorProvider, syncManagerProvider);
+      Provider<SyncManager> syncManagerProvider,
+      Provider<Map<Class<? extends Worker>, Provider<AndroidInjector.Factory<? extends Worker>>>> workerInjectorFactoriesProvider) {
+    return new BaseApplication_MembersInjector(androidInjectorProvider, syncManagerProvider, workerInjectorFactoriesProvider);
   }
 
   @Override
@@ -36,6 +46,7 @@ public final class BaseApplication_MembersInjector implements MembersInjector<Ba
     // The android injector is assigned before the sync manager.
     injectAndroidInjector(instance, androidInjectorProvider.get());
     injectSyncManager(instance, syncManagerProvider.get());
+    injectWorkerInjectorFactories(instance, workerInjectorFactoriesProvider.get());
   }
 
   public static void injectAndroidInjector(BaseApplication instance,
@@ -45,5 +56,10 @@ public final class BaseApplication_MembersInjector implements MembersInjector<Ba
 
   public static void injectSyncManager(BaseApplication instance, SyncManager syncManager) {
     instance.syncManager = syncManager;
+  }
+
+  public static void injectWorkerInjectorFactories(BaseApplication instance,
+      Map<Class<? extends Worker>, Provider<AndroidInjector.Factory<? extends Worker>>> workerInjectorFactories) {
+    instance.workerInjectorFactories = workerInjectorFactories;
   }
 }

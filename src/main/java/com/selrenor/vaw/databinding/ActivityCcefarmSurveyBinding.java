@@ -86,6 +86,12 @@ public final class ActivityCcefarmSurveyBinding implements ViewBinding {
   public final AppCompatImageView ivAreaPhoto;
 
   @NonNull
+  public final AppCompatImageView ivBundleYieldSample;
+
+  @NonNull
+  public final AppCompatImageView ivCropArea;
+
+  @NonNull
   public final AppCompatImageView ivDeletePhotoArea;
 
   @NonNull
@@ -98,10 +104,16 @@ public final class ActivityCcefarmSurveyBinding implements ViewBinding {
   public final AppCompatImageView ivDeletePhotoYield;
 
   @NonNull
+  public final AppCompatImageView ivHarvestProcedure;
+
+  @NonNull
   public final AppCompatImageView ivProcedurePhoto;
 
   @NonNull
   public final AppCompatImageView ivWeighingPhoto;
+
+  @NonNull
+  public final AppCompatImageView ivWeighingSampleImage;
 
   @NonNull
   public final AppCompatImageView ivYieldPhoto;
@@ -169,11 +181,13 @@ public final class ActivityCcefarmSurveyBinding implements ViewBinding {
       @NonNull AppCompatEditText etDistrict, @NonNull AppCompatEditText etDryWeight,
       @NonNull AppCompatEditText etGreenWeight, @NonNull AppCompatEditText etPlotNumber,
       @NonNull AppCompatEditText etVeriety, @NonNull AppCompatEditText etYield,
-      @NonNull AppCompatImageView ivAreaPhoto, @NonNull AppCompatImageView ivDeletePhotoArea,
+      @NonNull AppCompatImageView ivAreaPhoto, @NonNull AppCompatImageView ivBundleYieldSample,
+      @NonNull AppCompatImageView ivCropArea, @NonNull AppCompatImageView ivDeletePhotoArea,
       @NonNull AppCompatImageView ivDeletePhotoProcedure,
       @NonNull AppCompatImageView ivDeletePhotoWeighing,
-      @NonNull AppCompatImageView ivDeletePhotoYield, @NonNull AppCompatImageView ivProcedurePhoto,
-      @NonNull AppCompatImageView ivWeighingPhoto, @NonNull AppCompatImageView ivYieldPhoto,
+      @NonNull AppCompatImageView ivDeletePhotoYield, @NonNull AppCompatImageView ivHarvestProcedure,
+      @NonNull AppCompatImageView ivProcedurePhoto, @NonNull AppCompatImageView ivWeighingPhoto,
+      @NonNull AppCompatImageView ivWeighingSampleImage, @NonNull AppCompatImageView ivYieldPhoto,
       @NonNull AppCompatEditText khataNo, @NonNull ConstraintLayout main,
       @NonNull ProgressBar progressBar, @NonNull AppCompatSpinner spinnerClassOfSeedUsed,
       @NonNull AppCompatSpinner spinnerCrop, @NonNull AppCompatSpinner spinnerCropType,
@@ -205,12 +219,16 @@ public final class ActivityCcefarmSurveyBinding implements ViewBinding {
     this.etVeriety = etVeriety;
     this.etYield = etYield;
     this.ivAreaPhoto = ivAreaPhoto;
+    this.ivBundleYieldSample = ivBundleYieldSample;
+    this.ivCropArea = ivCropArea;
     this.ivDeletePhotoArea = ivDeletePhotoArea;
     this.ivDeletePhotoProcedure = ivDeletePhotoProcedure;
     this.ivDeletePhotoWeighing = ivDeletePhotoWeighing;
     this.ivDeletePhotoYield = ivDeletePhotoYield;
+    this.ivHarvestProcedure = ivHarvestProcedure;
     this.ivProcedurePhoto = ivProcedurePhoto;
     this.ivWeighingPhoto = ivWeighingPhoto;
+    this.ivWeighingSampleImage = ivWeighingSampleImage;
     this.ivYieldPhoto = ivYieldPhoto;
     this.khataNo = khataNo;
     this.main = main;
@@ -381,6 +399,18 @@ public final class ActivityCcefarmSurveyBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ivBundleYieldSample;
+      AppCompatImageView ivBundleYieldSample = ViewBindings.findChildViewById(rootView, id);
+      if (ivBundleYieldSample == null) {
+        break missingId;
+      }
+
+      id = R.id.ivCropArea;
+      AppCompatImageView ivCropArea = ViewBindings.findChildViewById(rootView, id);
+      if (ivCropArea == null) {
+        break missingId;
+      }
+
       id = R.id.iv_delete_photo_Area;
       AppCompatImageView ivDeletePhotoArea = ViewBindings.findChildViewById(rootView, id);
       if (ivDeletePhotoArea == null) {
@@ -405,6 +435,12 @@ public final class ActivityCcefarmSurveyBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.ivHarvestProcedure;
+      AppCompatImageView ivHarvestProcedure = ViewBindings.findChildViewById(rootView, id);
+      if (ivHarvestProcedure == null) {
+        break missingId;
+      }
+
       id = R.id.ivProcedurePhoto;
       AppCompatImageView ivProcedurePhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivProcedurePhoto == null) {
@@ -414,6 +450,12 @@ public final class ActivityCcefarmSurveyBinding implements ViewBinding {
       id = R.id.ivWeighingPhoto;
       AppCompatImageView ivWeighingPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivWeighingPhoto == null) {
+        break missingId;
+      }
+
+      id = R.id.ivWeighingSampleImage;
+      AppCompatImageView ivWeighingSampleImage = ViewBindings.findChildViewById(rootView, id);
+      if (ivWeighingSampleImage == null) {
         break missingId;
       }
 
@@ -528,8 +570,9 @@ public final class ActivityCcefarmSurveyBinding implements ViewBinding {
       return new ActivityCcefarmSurveyBinding((ConstraintLayout) rootView, appbar,
           areaOfCcePlotInHa, btnRefreshSurvey, btnSubmit, cceDate, cvStage1, cvStage2, cvStage3,
           cvStage4, etAreaGrownVerietyHa, etBlockName, etDistrict, etDryWeight, etGreenWeight,
-          etPlotNumber, etVeriety, etYield, ivAreaPhoto, ivDeletePhotoArea, ivDeletePhotoProcedure,
-          ivDeletePhotoWeighing, ivDeletePhotoYield, ivProcedurePhoto, ivWeighingPhoto,
+          etPlotNumber, etVeriety, etYield, ivAreaPhoto, ivBundleYieldSample, ivCropArea,
+          ivDeletePhotoArea, ivDeletePhotoProcedure, ivDeletePhotoWeighing, ivDeletePhotoYield,
+          ivHarvestProcedure, ivProcedurePhoto, ivWeighingPhoto, ivWeighingSampleImage,
           ivYieldPhoto, khataNo, main, progressBar, spinnerClassOfSeedUsed, spinnerCrop,
           spinnerCropType, spinnerFarmName, spinnerGPName, spinnerSeason, spinnerVillageName,
           textView23, textView65, toolbar, tvArea, tvProcedure, tvWeighing, tvYield);

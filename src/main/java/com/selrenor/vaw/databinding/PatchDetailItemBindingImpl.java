@@ -113,6 +113,11 @@ public class PatchDetailItemBindingImpl extends PatchDetailItemBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // The reset happens under the same lock as invalidateAll, so hasPendingBindings on

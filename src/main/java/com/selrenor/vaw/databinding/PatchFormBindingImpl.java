@@ -184,6 +184,11 @@ public class PatchFormBindingImpl extends PatchFormBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Cleared under the same lock as invalidateAll, so hasPendingBindings on another

@@ -7,6 +7,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.selrenor.vaw.base.BaseApplication;
+import com.selrenor.vaw.di.AndroidWorkerInjection;
 import com.selrenor.vaw.logging.LoggingHelper;
 import com.selrenor.vaw.manager.MappingHelper;
 import com.selrenor.vaw.manager.SyncAction;
@@ -32,6 +33,7 @@ public abstract class BaseSyncWorker extends Worker {
 
     public BaseSyncWorker(@NonNull Context context, @NonNull WorkerParameters workerParams, SyncAction syncAction) {
         super(context, workerParams);
+        AndroidWorkerInjection.inject(this);
         this.syncAction = syncAction;
         // Read once in the constructor. When it is null, doWork() fails without touching any sync
         // status.

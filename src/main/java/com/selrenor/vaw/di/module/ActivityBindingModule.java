@@ -19,12 +19,14 @@ import com.selrenor.vaw.di.module.Scheme.Patch.PatchFormViewModelModule;
 import com.selrenor.vaw.di.module.Scheme.Patch.PatchSubmitViewModelModule;
 import com.selrenor.vaw.di.module.Scheme.SchemeComponentFragmentModule;
 import com.selrenor.vaw.di.module.Scheme.SchemeFragmentModule;
+import com.selrenor.vaw.di.module.cce.CCEFragmentModule;
 import com.selrenor.vaw.di.module.department_news.DepartmentFragmentBuilderModule;
 import com.selrenor.vaw.di.module.farmersection.FarmerSectionFragmentModule;
 import com.selrenor.vaw.di.module.history.HistoryModule;
 import com.selrenor.vaw.di.module.history.HistoryViewModelModule;
 import com.selrenor.vaw.di.module.home.HomeModule;
 import com.selrenor.vaw.di.module.home.HomeViewModelModule;
+import com.selrenor.vaw.di.module.home.anomaly.AnomalyViewModelModule;
 import com.selrenor.vaw.di.module.home.farmerapplication.FarmersViewModelModule;
 import com.selrenor.vaw.di.module.home.issue.IssueViewModelModule;
 import com.selrenor.vaw.di.module.home.performance.PerformanceViewModelModule;
@@ -197,7 +199,7 @@ abstract public class ActivityBindingModule {
     @ContributesAndroidInjector(modules = {NFSMViewModelModule.class, FarmersViewModelModule.class})
     abstract FilteredFarmerCDPActivity filteredFarmerCDPActivity();
 
-    @ContributesAndroidInjector(modules = {HomeViewModelModule.class, HomeModule.class, MainFragmentBuildersModule.class, FarmersViewModelModule.class})
+    @ContributesAndroidInjector(modules = {HomeViewModelModule.class, HomeModule.class, MainFragmentBuildersModule.class, FarmersViewModelModule.class, AnomalyViewModelModule.class})
     abstract HomeActivity contributeHomeActivity();
 
     @ContributesAndroidInjector(modules = ProfileFragmentModule.class)
@@ -378,7 +380,7 @@ abstract public class ActivityBindingModule {
     @ContributesAndroidInjector(modules = {PerformanceViewModelModule.class, PerformanceFragmentModule.class})
     abstract ActivityViewRemarks activityViewRemarks();
 
-    @ContributesAndroidInjector(modules = {PerformanceViewModelModule.class, PerformanceFragmentModule.class})
+    @ContributesAndroidInjector(modules = {PerformanceViewModelModule.class, PerformanceFragmentModule.class, CCEFragmentModule.class})
     abstract ActivityCCERemarkDetail activityCCERemarkDetail();
 
     @ContributesAndroidInjector(modules = {PerformanceViewModelModule.class, PerformanceFragmentModule.class})

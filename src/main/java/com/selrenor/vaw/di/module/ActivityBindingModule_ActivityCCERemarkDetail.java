@@ -1,5 +1,6 @@
 package com.selrenor.vaw.di.module;
 
+import com.selrenor.vaw.di.module.cce.CCEFragmentModule;
 import com.selrenor.vaw.di.module.home.performance.PerformanceViewModelModule;
 import com.selrenor.vaw.di.module.performance.PerformanceFragmentModule;
 import com.selrenor.vaw.ui.ccesurvey.activity.ActivityCCERemarkDetail;
@@ -23,10 +24,10 @@ abstract class ActivityBindingModule_ActivityCCERemarkDetail {
     }
 
     /**
-     * The performance modules are installed here, so their bindings are reachable only through
+     * The performance and CCE fragment modules are installed here, so their bindings are reachable only through
      * this activity's subcomponent.
      */
-    @Subcomponent(modules = {PerformanceViewModelModule.class, PerformanceFragmentModule.class})
+    @Subcomponent(modules = {PerformanceViewModelModule.class, PerformanceFragmentModule.class, CCEFragmentModule.class})
     public
     interface ActivityCCERemarkDetailSubcomponent
             extends

@@ -2,6 +2,7 @@ package com.selrenor.vaw.di.module;
 
 import com.selrenor.vaw.di.module.home.HomeModule;
 import com.selrenor.vaw.di.module.home.HomeViewModelModule;
+import com.selrenor.vaw.di.module.home.anomaly.AnomalyViewModelModule;
 import com.selrenor.vaw.di.module.home.farmerapplication.FarmersViewModelModule;
 import com.selrenor.vaw.di.module.main.MainFragmentBuildersModule;
 import com.selrenor.vaw.ui.home.HomeActivity;
@@ -42,10 +43,8 @@ public abstract class ActivityBindingModule_ContributeHomeActivity {
             HomeViewModelModule.class,
             HomeModule.class,
             MainFragmentBuildersModule.class,
-            FarmersViewModelModule.class
-
-
-
+            FarmersViewModelModule.class,
+            AnomalyViewModelModule.class
     })
     public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
 

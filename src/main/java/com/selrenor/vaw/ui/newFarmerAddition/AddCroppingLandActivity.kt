@@ -894,7 +894,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         uiScope!!.launch {
 
             kharifCrop = withContext(Dispatchers.IO) {
-                farmerRegistrationViewModel.fetchKharifCrops()
+                CropTypeOneQuery(this@AddCroppingLandActivity)()
             }
             kharifCropNameList.clear()
             for (s in kharifCrop) {
@@ -909,7 +909,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                 binding.spinnerKharifCrops.setItems(ArrayList(kharifCrop), true)
 
             rabiCrop = withContext(Dispatchers.Default) {
-                farmerRegistrationViewModel.fetchRabiCrops()
+                CropTypeTwoQuery(this@AddCroppingLandActivity)()
             }
 
             rabiCropNameList.clear()
@@ -923,7 +923,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                 binding.spinnerRabiCrops.setItems(ArrayList(rabiCrop), true)
 
             zaidCrop = withContext(Dispatchers.Default) {
-                farmerRegistrationViewModel.fetchZaidCrops()
+                CropTypeThreeQuery(this@AddCroppingLandActivity)()
             }
 
             zaidCropNameList.clear()
@@ -1089,7 +1089,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         // because views may only be touched from the UI thread.
         uiScope!!.launch(Dispatchers.IO) {
             landDistrictList = withContext(Dispatchers.Default) {
-                farmerRegistrationViewModel.fetchLandDistricts()
+                DistrictListLoader(this@AddCroppingLandActivity)()
             }
             for (s in landDistrictList) {
                 s.usedFor = 1
@@ -1154,7 +1154,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         selectedDistrictId?.let {
             uiScope!!.launch {
                 landTehsilList = withContext(Dispatchers.Default) {
-                    farmerRegistrationViewModel.fetchLandTehsils(selectedDistrictId)
+                    TehsilListLoader(this@AddCroppingLandActivity)()
                 }
 
                 for (s in landTehsilList) {
@@ -1216,7 +1216,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         selectedTehsilId?.let {
             uiScope!!.launch {
                 landRevenueCircleList = withContext(Dispatchers.Default) {
-                    farmerRegistrationViewModel.fetchLandRevenueCircles(selectedTehsilId)
+                    loadRevenueCircles()
                 }
                 for (s in landRevenueCircleList) {
                     s.usedFor = 3
@@ -1271,7 +1271,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         if ((if (type == LocationAddressView.TYPE.DEMOGRAPHICS) selectedGpId == null else selectedRevenueCircleId == null)) return
         uiScope!!.launch {
             landVillageList = withContext(Dispatchers.Default) {
-                farmerRegistrationViewModel.fetchLandVillages(selectedRevenueCircleId)
+                loadLandVillages()
             }
             for (s in landVillageList) {
                 s.usedFor = 4

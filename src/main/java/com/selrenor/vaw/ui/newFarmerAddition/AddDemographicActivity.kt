@@ -78,9 +78,9 @@ class AddDemographicActivity : BaseActivity() {
     val years = ArrayList<String>()
     val months = ArrayList<String>()
     val days = ArrayList<String>()
-    private var farmerName = ""
-    private var strFatherName = ""
-    private var aadharNumber: String = ""
+    var farmerName = ""
+    var strFatherName = ""
+    var aadharNumber: String = ""
     var ownMobile: String = ""
     var gender: String = ""
     var category: String = ""
@@ -123,8 +123,8 @@ class AddDemographicActivity : BaseActivity() {
 
      lateinit var selectedGpName:String
      lateinit var selectedVillageName:String
-    private lateinit var viewModel: FarmerApplicationViewModel
-    private lateinit var farmerRegistrationViewModel: FarmerRegistrationViewModel
+    lateinit var viewModel: FarmerApplicationViewModel
+    lateinit var farmerRegistrationViewModel: FarmerRegistrationViewModel
     var resetBlockSelection: Boolean = false
     var resetGpSelection: Boolean = false
     var resetVillageSelection: Boolean = false
@@ -964,7 +964,7 @@ class AddDemographicActivity : BaseActivity() {
             val currentDateTimeString = SimpleDateFormat.getDateTimeInstance().format(Calendar.getInstance().time)
             // Saving runs on Dispatchers.IO. The timestamp uses the device's default locale and
             // date-time style.
-            lifecycleScope.launch(Dispatchers.IO) { saveDemographics(this@AddDemographicActivity,currentDateTimeString) }
+            lifecycleScope.launch(Dispatchers.IO) { saveDemographicData(currentDateTimeString) }
         })
     }
     fun setupDistrictSpinner()
@@ -972,7 +972,7 @@ class AddDemographicActivity : BaseActivity() {
         // The district list is read on Dispatchers.Default and the spinner is filled back on the
         // main thread. Each entry gets usedFor = 1, block entries get 2 and GP entries get 3.
         uiScope.launch{
-            districtList = withContext(Dispatchers.Default) { districtListFor(this@AddDemographicActivity) }
+            districtList = withContext(Dispatchers.Default) { loadDistricts() }
             for (interim in districtList) {
                 interim.usedFor = 1
             }
@@ -992,7 +992,7 @@ class AddDemographicActivity : BaseActivity() {
                 // This replaces the CustomSpinnerAdapter set just above, so the district spinner
                 // shows districtSpinnerAdapter.
                 activityAddDemoGraphBinding.spinnerDistrictName.setAdapter(
-                    districtSpinnerAdapter(
+                    DistrictSpinnerAdapter(
                         this@AddDemographicActivity,
                         districtList
                     )
@@ -1048,7 +1048,7 @@ class AddDemographicActivity : BaseActivity() {
             return
         }
        uiScope.launch{
-            blockList = withContext(Dispatchers.Default) { blockListFor(this@AddDemographicActivity) }
+            blockList = withContext(Dispatchers.Default) { loadBlocks() }
 
             //mark entries as block list items
             for (interim in blockList) {
@@ -1112,7 +1112,7 @@ class AddDemographicActivity : BaseActivity() {
             return
         }
         uiScope.launch{
-            gpList = withContext(Dispatchers.Default) { gpListFor(this@AddDemographicActivity) }
+            gpList = withContext(Dispatchers.Default) { loadGramPanchayats() }
 
             //mark entries as GP list items
             for (interim in gpList) {
@@ -1300,7 +1300,7 @@ class AddDemographicActivity : BaseActivity() {
 
             override fun onNothingSelected(parent: AdapterView<*>?) {}
         })
-        activityAddDemoGraphBinding.spinnerMonth.setOnItemSelectedListener(monthSelectionListener(counter,this))
+        activityAddDemoGraphBinding.spinnerMonth.setOnItemSelectedListener(DateSetupItemSelectedListener(kotlin.jvm.internal.Ref.IntRef().also { it.element = counter },this))
         activityAddDemoGraphBinding.spinnerDays.setOnItemSelectedListener(object :
             AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
@@ -1423,8 +1423,8 @@ class AddDemographicActivity : BaseActivity() {
             val farmerSurveyRegistrationTable = farmerSurveyRegistrationTable
             // This replaces the whole map, so entries put earlier, such as a farmer_image from a
             // photo, are lost.
-            farmerDemoGraphicData = Gson().fromJson(farmerSurveyRegistrationTable.demography, demographyTypeToken().type)
-            withContext(Dispatchers.Main){applyDemographicData(this@AddDemographicActivity)}
+            farmerDemoGraphicData = Gson().fromJson(farmerSurveyRegistrationTable.demography, HashMapTypeToken().type)
+            withContext(Dispatchers.Main){fillDemographicData()}
         }
     }
 

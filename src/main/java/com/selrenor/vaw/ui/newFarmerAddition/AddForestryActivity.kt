@@ -498,7 +498,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
         // in Update mode, setDataFromRoom has already filled selectedDistrictId and the other IDs
         // that are matched below.
         uiScope.launch {
-            districtList = withContext(Dispatchers.Default) { viewModelList.getDistrictList() }
+            districtList = withContext(Dispatchers.Default) { loadDistricts() }
             for (section in 0 until districtList.size) districtList[section].setUsedFor(1)
             if (districtList.isNotEmpty()) {
                 activityAddForestryBinding.spinnerDistrictName.setAdapter(CustomSpinnerAdapter(ArrayAdapter(this@AddForestryActivity, R.layout.spinner_textview, districtList),R.layout.spinner_nothing_selected_district,this@AddForestryActivity))
@@ -538,7 +538,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
         }
 
         uiScope.launch {
-            blockList = withContext(Dispatchers.Default) { viewModelList.getBlockList(selectedDistrictId) }
+            blockList = withContext(Dispatchers.Default) { loadBlocks() }
              for (section in 0 until blockList.size) blockList[section].setUsedFor(2)
             if (blockList.isNotEmpty()) {
                 activityAddForestryBinding.spinnerBlock.isEnabled=true
@@ -574,7 +574,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
         }
 
         uiScope.launch {
-            this@AddForestryActivity.gpList = withContext(Dispatchers.Default) { viewModelList.getGpList(selectedBlockId) }
+            this@AddForestryActivity.gpList = withContext(Dispatchers.Default) { loadGramPanchayats() }
             for (section in gpList.indices) gpList[section].setUsedFor(3)
             if (gpList.isNotEmpty()) {
                 activityAddForestryBinding.spinnerGPName.isEnabled=true
@@ -605,7 +605,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
         uiScope.launch {
             // villageList is one instance that is cleared and refilled, so it holds only the
             // villages of the latest GP.
-            val villages: List<LocationMasterApp> = withContext(Dispatchers.Default) { viewModelList.getVillageList(selectedGpId) }
+            val villages: List<LocationMasterApp> = withContext(Dispatchers.Default) { loadVillages() }
             if (villageList == null) villageList = ArrayList()
             villageList!!.clear()
             villageList!!.addAll(villages)
@@ -627,7 +627,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
     
     private fun produceSpinnerSetup() {
         uiScope.launch {
-            produceCrop = withContext(Dispatchers.IO) { farmerApplicationViewModel.getProduceCrops() }
+            produceCrop = withContext(Dispatchers.IO) { loadProduceCrops() }
             if (produceCrop == null) return@launch
             if (produceCrop.isNotEmpty()) {
                  for (i in produceCrop.indices) {
@@ -717,7 +717,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
      */
     private fun cropSpinnerSetup() {
         uiScope.launch {
-            kharifCrop = withContext(Dispatchers.IO) { farmerApplicationViewModel.getKharifCrops() }
+            kharifCrop = withContext(Dispatchers.IO) { loadCropsTypeOne() }
             for (i in kharifCrop.indices) {
                 kharifCropNameList.add(kharifCrop[i].getName())
             }
@@ -725,14 +725,14 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
             if (kharifCrop.isNotEmpty()) {
                 activityAddForestryBinding.spinnerKharifCrops.setItems(kharifCropNameList)
             }
-            rabiCrop = withContext(Dispatchers.Default) { farmerApplicationViewModel.getRabiCrops() }
+            rabiCrop = withContext(Dispatchers.Default) { loadCropsTypeTwo() }
             for (i in rabiCrop.indices) {
                 rabiCropNameList.add(rabiCrop[i].getName())
             }
             if (rabiCrop.isNotEmpty()) {
                 activityAddForestryBinding.spinnerRabiCrops.setItems(rabiCropNameList)
             }
-            zaidCrop = withContext(Dispatchers.Default) { farmerApplicationViewModel.getZaidCrops() }
+            zaidCrop = withContext(Dispatchers.Default) { loadCropsTypeThree() }
             for (i in zaidCrop.indices) {
                 zaidCropNameList.add(zaidCrop[i].getName())
             }

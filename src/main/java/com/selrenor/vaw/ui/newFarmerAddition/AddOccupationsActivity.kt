@@ -35,7 +35,7 @@ import org.json.JSONObject
 
 class AddOccupationsActivity : BaseActivity() {
     lateinit var activityAddOccupationsBinding: ActivityAddOccupationsBinding
-    private lateinit var farmerRegistrationViewModel: FarmerRegistrationViewModel
+    lateinit var farmerRegistrationViewModel: FarmerRegistrationViewModel
     lateinit var farmerSurveyRegistrationTable: FarmerSurveyRegistrationTable
     private var isCropCultivator = false
     private var isAgriculturalLabourer = false

@@ -33,9 +33,9 @@ fun AddDemographicActivity.fillDemographicData() {
         farmer.dobYear = farmerDemoGraphicData!!.get("farmer_year_of_birth").toString()
         farmer.dobMonth = farmerDemoGraphicData!!.get("farmer_month_of_birth").toString()
         // Month and day are both set before dateSetup() is called.
-        setMonth(farmer.dobMonth)
+        month = farmer.dobMonth
         farmer.dobDate = farmerDemoGraphicData!!.get("farmer_day_of_birth").toString()
-        setDay(farmer.dobDate)
+        day = farmer.dobDate
         dateSetup()
         activityAddDemoGraphBinding.eTPrimaryMobile.setText(
             farmerDemoGraphicData!!.get("farmer_primary_mobile").toString()
@@ -126,10 +126,10 @@ fun AddDemographicActivity.fillDemographicData() {
         selectedGpId = farmerDemoGraphicData!!.get("farmer_gp_id")!!.toInt()
         selectedVillageId = farmerDemoGraphicData!!.get("farmer_village_id")!!.toInt()
         setupDistrictSpinner()
-        setSelectedDistrictName(farmerDemoGraphicData!!.get("farmer_district_name").toString())
-        setSelectedBlockName(farmerDemoGraphicData!!.get("farmer_block_name").toString())
-        setSelectedGpName(farmerDemoGraphicData!!.get("farmer_gp_name").toString())
-        setSelectedVillageName(farmerDemoGraphicData!!.get("farmer_village_name").toString())
+        selectedDistrictName = farmerDemoGraphicData!!.get("farmer_district_name").toString()
+        selectedBlockName = farmerDemoGraphicData!!.get("farmer_block_name").toString()
+        selectedGpName = farmerDemoGraphicData!!.get("farmer_gp_name").toString()
+        selectedVillageName = farmerDemoGraphicData!!.get("farmer_village_name").toString()
         activityAddDemoGraphBinding.eTAddress.setText(
             farmerDemoGraphicData!!.get("farmer_address") as CharSequence?
         )

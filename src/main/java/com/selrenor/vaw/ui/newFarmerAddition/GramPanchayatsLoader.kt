@@ -4,5 +4,5 @@ import com.selrenor.vaw.data.model.models.farmerdb.LocationMasterInterim
 
 suspend fun AddForestryActivity.loadGramPanchayats(): List<LocationMasterInterim> {
     // A block must be selected first, else the null id throws.
-    return farmerApplicationViewModel.getGramPanchayats(getSelectedBlockId()!!, isUserSpecific())
+    return farmerApplicationViewModel.getGramPanchayats(selectedBlockId!!, isUserSpecific)
 }

@@ -8,5 +8,5 @@ class TehsilListLoader(
      * chosen.
      */
     suspend operator fun invoke() =
-        activity.farmerApplicationViewModel.getTehsils(activity.getSelectedDistrictId()!!)
+        activity.farmerApplicationViewModel.getTehsils(activity.selectedDistrictId!!)
 }

@@ -4,5 +4,5 @@ import com.selrenor.vaw.data.model.models.farmerdb.LocationMasterApp
 
 suspend fun AddForestryActivity.loadVillages(): List<LocationMasterApp> {
     // A gram panchayat must be selected first, else the null id throws.
-    return farmerApplicationViewModel.getVillages(getSelectedGpId()!!)
+    return farmerApplicationViewModel.getVillages(selectedGpId!!)
 }

@@ -65,9 +65,9 @@ suspend fun AddCroppingLandActivity.applyFarmerLandData() {
             )
             // The ids list is cast without a check and throws ClassCastException if it is not an
             // ArrayList.
-            setSelectedKharifCrops(farmerLandData!!["kharifCropsName"].toString())
+            selectedKharifCrops = farmerLandData!!["kharifCropsName"].toString()
             //This is to store selected kharif crops id
-            setSelectedKharifCropsId(farmerLandData!!["kharifCrops"] as ArrayList<HashMap<Any, Any>>)
+            selectedKharifCropsId = farmerLandData!!["kharifCrops"] as ArrayList<HashMap<Any, Any>>
         }
         if (farmerLandData!!["rabiCropsName"] != null &&
                 farmerLandData!!["rabiCropsName"].toString().length > 0 &&
@@ -80,9 +80,9 @@ suspend fun AddCroppingLandActivity.applyFarmerLandData() {
                             rabiCropNameList
                     )
             )
-            setSelectedRabiCrops(farmerLandData!!["rabiCropsName"].toString())
+            selectedRabiCrops = farmerLandData!!["rabiCropsName"].toString()
             //This is to store selected rabi crops id
-            setSelectedRabiCropsId(farmerLandData!!["rabiCrops"] as ArrayList<HashMap<Any, Any>>)
+            selectedRabiCropsId = farmerLandData!!["rabiCrops"] as ArrayList<HashMap<Any, Any>>
         }
         if (farmerLandData!!["summerCropsName"] != null &&
                 farmerLandData!!["summerCropsName"].toString().length > 0 &&
@@ -95,9 +95,9 @@ suspend fun AddCroppingLandActivity.applyFarmerLandData() {
                             zaidCropNameList
                     )
             )
-            setSelectedZaidCrops(farmerLandData!!["summerCropsName"].toString())
+            selectedZaidCrops = farmerLandData!!["summerCropsName"].toString()
             //This is to store selected summer crops id
-            setSelectedZaidCropsId(farmerLandData!!["summerCrops"] as ArrayList<HashMap<Any, Any>>)
+            selectedZaidCropsId = farmerLandData!!["summerCrops"] as ArrayList<HashMap<Any, Any>>
         }
         binding.spinnerAccessToIrrigation
                 .setSelection(option!!.indexOf(farmerLandData!!["accessToIrrigation"].toString()))

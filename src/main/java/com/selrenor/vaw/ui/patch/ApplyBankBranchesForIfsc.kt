@@ -8,7 +8,7 @@ import com.selrenor.vaw.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CDPSchemeAddBeneficiaryActivity.applyBankBranchesForIfsc() {
+suspend fun CDPSchemeAddBeneficiaryActivity.applyBankBranchesForIfsc() {
     // Lookup runs off the main thread; views update after it returns.
     bankBranches = withContext(Dispatchers.Default) { loadBankBranchesByIfsc() }
     if (bankBranches.isEmpty()) {

@@ -182,7 +182,7 @@ class CDPSchemeAddBeneficiaryActivity :
 
                 } else {
                     uiScope.launch {
-                        lookUpIfscCode(this@CDPSchemeAddBeneficiaryActivity)
+                        applyBankBranchesForIfsc()
                     }
                 }
             }
@@ -639,7 +639,7 @@ class CDPSchemeAddBeneficiaryActivity :
 
         uiScope.launch {
             districtInterimList = withContext(Dispatchers.IO) {
-                loadDistrictInterimList(this@CDPSchemeAddBeneficiaryActivity)
+                schemeDistrictList()
             }
 
             for (districtInterim in districtInterimList) {
@@ -678,7 +678,7 @@ class CDPSchemeAddBeneficiaryActivity :
 
         uiScope.launch {
             blockInterimList = withContext(Dispatchers.IO) {
-                loadBlockInterimList(this@CDPSchemeAddBeneficiaryActivity)
+                loadSchemeBlocks()
             }
 
             for (blockINterims in blockInterimList) {
@@ -713,7 +713,7 @@ class CDPSchemeAddBeneficiaryActivity :
 
         uiScope.launch {
             gpInterimList = withContext(Dispatchers.IO) {
-                loadGpInterimList(this@CDPSchemeAddBeneficiaryActivity)
+                schemeGramPanchayatList()
             }
 
             for (v in gpInterimList) {
@@ -744,7 +744,7 @@ class CDPSchemeAddBeneficiaryActivity :
 
         uiScope.launch {
             villageInterimList = withContext(Dispatchers.IO) {
-                loadVillageInterimList(this@CDPSchemeAddBeneficiaryActivity)
+                schemeVillageList()
             }
 
             for (v in villageInterimList) {
@@ -943,7 +943,7 @@ class CDPSchemeAddBeneficiaryActivity :
 
             uiScope.launch {
                 locationID = withContext(Dispatchers.IO) {
-                    loadLocationId(this@CDPSchemeAddBeneficiaryActivity)
+                    processCreateRequestLocation()
                 }
 
                 // locationID has to be set before the offline save, because the saved request
@@ -999,7 +999,7 @@ class CDPSchemeAddBeneficiaryActivity :
                     val farmerData =
                         (resource.data!! as BaseDataResponse<FarmerApplication>).data
                     uiScope.launch {
-                        saveCreatedFarmer(this@CDPSchemeAddBeneficiaryActivity, farmerData)
+                        createOnlineShowSuccess(farmerData)
                     }
                 }
 

@@ -613,7 +613,7 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
                 // offline save. The loading dialog opened above is closed in the observer whatever
                 // the outcome.
                 locationID = withContext(Dispatchers.IO) {
-                    return@withContext getLoginUserLocationMapId(this@CoffeeMissionAddBeneficiaryActivity)
+                    return@withContext fetchLocationId()
                 }
                 createRequestObject.locationMasterId = locationID
                 viewModel.createFarmerOffline(createRequestObject)
@@ -661,7 +661,7 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
             when (it.status) {
                 Status.SUCCESS -> {
                     uiScope.launch {
-                        handleOnlineFarmer(this@CoffeeMissionAddBeneficiaryActivity, it.data!!.data)
+                        saveFarmerOnline(it.data!!.data)
                     }
                 }
                 // LOADING opens the dialog, and any status other than SUCCESS or LOADING closes it
@@ -721,10 +721,9 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
                         resource.data!!.data
 
                     uiScope.launch {
-                        saveVillageLocation(
+                        saveVillage(
                             createRequestObject,
-                            locationMasterApp,
-                            this@CoffeeMissionAddBeneficiaryActivity
+                            locationMasterApp
                         )
                     }
 

@@ -7,7 +7,7 @@ import com.selrenor.vaw.ui.LoadingDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun CDPSchemeAddBeneficiaryActivity.createOnlineShowSuccess(serverFarmerApplication: FarmerApplication?) {
+suspend fun CDPSchemeAddBeneficiaryActivity.createOnlineShowSuccess(serverFarmerApplication: FarmerApplication?) {
     // The save finishes on the IO dispatcher before the loading dialog closes and success appears.
     withContext(Dispatchers.IO) {
         createOnlineSaveFarmer(serverFarmerApplication)

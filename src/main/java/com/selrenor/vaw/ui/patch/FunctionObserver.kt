@@ -4,6 +4,7 @@ import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
+// Observer that forwards each value to a function and is equal to another one wrapping the same function
 /**
  * Lets a lambda act as an Observer; FunctionAdapter exposes it for equality checks.
  */
@@ -14,6 +15,10 @@ class FunctionObserver(private val function: (Any?) -> Unit) : Observer<Any?>, F
         function.invoke(value)
     }
 
+    /**
+     * Equality follows the wrapped function, so a new wrapper around it matches the registered
+     * one.
+     */
     // Two observers are equal when they wrap the same function.
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {

@@ -2,7 +2,7 @@ package com.selrenor.vaw.ui.patch
 
 import com.selrenor.vaw.data.model.models.farmerdb.SchemeLocationTable
 
-private fun CDPSchemeAddBeneficiaryActivity.loadSchemeBlocks(): List<SchemeLocationTable> {
+fun CDPSchemeAddBeneficiaryActivity.loadSchemeBlocks(): List<SchemeLocationTable> {
     // Throws NullPointerException if no district is selected yet.
     val blocksList = viewModel.getSchemeBlocks(selectedDistrictID!!)
     return blocksList

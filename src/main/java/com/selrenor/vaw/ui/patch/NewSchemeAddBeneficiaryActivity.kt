@@ -410,7 +410,7 @@ class NewSchemeAddBeneficiaryActivity :
         uiScope.launch {
             // Loading runs on the IO dispatcher; the rest of the coroutine resumes on the main
             // thread because uiScope uses Dispatchers.Main, which is what lets it set the adapter.
-            districtInterimList = withContext(Dispatchers.IO) { loadDistrictInterims(this@NewSchemeAddBeneficiaryActivity) }
+            districtInterimList = withContext(Dispatchers.IO) { fetchDistricts() }
 
             for(location in districtInterimList) {
                 location.setUsedFor(1)
@@ -445,7 +445,7 @@ class NewSchemeAddBeneficiaryActivity :
     private fun setUpBlockSpinner() {
         blockList.clear()
         uiScope.launch {
-            blockInterimList = withContext(Dispatchers.IO) { loadBlockInterims(this@NewSchemeAddBeneficiaryActivity) }
+            blockInterimList = withContext(Dispatchers.IO) { fetchBlocks() }
 
             for (location in blockInterimList)
                 location.setUsedFor(2)
@@ -470,7 +470,7 @@ class NewSchemeAddBeneficiaryActivity :
     private fun setUpGPSpinner() {
         gpList.clear()
         uiScope.launch {
-            gpInterimList = withContext(Dispatchers.IO) { loadGpInterims(this@NewSchemeAddBeneficiaryActivity) }
+            gpInterimList = withContext(Dispatchers.IO) { fetchGramPanchayats() }
 
             for (location in gpInterimList)
                 gpList.add(location.gpWard!!)
@@ -492,7 +492,7 @@ class NewSchemeAddBeneficiaryActivity :
     private fun setUpVilageSpinner() {
         villageList.clear()
         uiScope.launch {
-            villageInterimList = withContext(Dispatchers.IO) { loadVillageInterims(this@NewSchemeAddBeneficiaryActivity) }
+            villageInterimList = withContext(Dispatchers.IO) { fetchVillages() }
 
             for (location in villageInterimList) {
                 villageList.add(location.village!!)
@@ -597,7 +597,7 @@ class NewSchemeAddBeneficiaryActivity :
                 // The location ID is read off the main thread and must be on the request before it
                 // is stored; locationID stays -1 until this load returns.
                 locationID = withContext(Dispatchers.IO) {
-                    loadLocationId(this@NewSchemeAddBeneficiaryActivity)
+                    fetchLocationId()
                 }
                 createRequestObject.setLocationMasterId(locationID)
                 viewModel.createFarmerOffline(createRequestObject)
@@ -641,7 +641,7 @@ class NewSchemeAddBeneficiaryActivity :
                         // BaseDataResponse whose own data is the created FarmerApplication, which
                         // may be null.
                         val newFarmerApplication = (data as BaseDataResponse<*>).data as FarmerApplication?
-                        uiScope.launch { createOnlineFarmerRecord(this@NewSchemeAddBeneficiaryActivity, newFarmerApplication) }
+                        uiScope.launch { createFarmerOnline(newFarmerApplication!!) }
                     }
                     // LOADING shows the dialog and any status other than SUCCESS or LOADING hides
                     // it and shows the server message.

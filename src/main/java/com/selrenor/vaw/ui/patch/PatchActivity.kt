@@ -155,7 +155,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
             uiScope.launch {
                 // Background work (fetching patch) happens here
                 val patch = withContext(Dispatchers.IO) {
-                    fetchPatch(this@PatchActivity, patchId)
+                    PatchByIdLoader(this@PatchActivity, patchId!!)()
                 }
 
                 // If patch is null, show error and finish the activity
@@ -167,13 +167,13 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
 
                 // Fetch scheme component and permissions in the background
                 scheme = withContext(Dispatchers.IO) {
-                    fetchSchemeComponent(this@PatchActivity, patch)
+                    SchemeComponentLoader(this@PatchActivity, patch)()
                 }
 
                 // The three fetches run one after another, so scheme is already filled in when the
                 // toolbar title is set.
                 schemePermission = withContext(Dispatchers.IO) {
-                    fetchSchemePermission(this@PatchActivity)
+                    SchemePermissionLoader(this@PatchActivity)()
                 }
 
                 // After fetching data, update the UI on the Main Thread
@@ -218,7 +218,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
     private fun updateWastePatchValues() {
         uiScope.launch {
             withContext(Dispatchers.IO) {
-                loadWastePatchValues(this@PatchActivity)
+                clearWastePatchValues()
             }
         }
     }
@@ -232,7 +232,8 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
 
     private fun configureReceiver() {
         val filter = IntentFilter()
-        filter.addAction("com.selrenor.vaw.patchcreated")
+        // The patch sync sends this inside the app once the server has the patch's values.
+        filter.addAction("beneficiary_submit_via_worker")
         LocalBroadcastManager.getInstance(this).registerReceiver(receiver, filter)
     }
 
@@ -252,14 +253,13 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
         // open PatchFormFragment. isOnline is always false in this method.
         if(scheme_financial_year >= 2024) {
             uiScope.launch {
-                createPatchFromScheme(
-                    isOnline,
-                    context,
+                AddPatchClickHandler(
+                    this@PatchActivity,
                     component,
                     scheme_financial_year,
                     sub_scheme_id,
                     scheme_actvity_id
-                )
+                )()
             }
         } else {
             val patchFormFragment =
@@ -401,7 +401,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
             val scope = CoroutineScope(Dispatchers.Main)
             if(nonPatchProcessId > 0){
                 scope.launch {
-                    handleNonPatchProcess(this@PatchActivity, context)
+                    addNonPatchStepAndSync(context)
                 }
             }
         }
@@ -415,10 +415,10 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
         // Handling form step
         if (schemeConfigurationProcess.type == "FORM") {
             // Only processId 1 opens the patch form here. A null id or any other id goes to
-            // handleFormStep.
+            // showOutcomeForProcess.
             if (schemeConfigurationProcess.processId == null || schemeConfigurationProcess.processId != 1) {
                 uiScope.launch {
-                    handleFormStep(schemeConfigurationProcess, this@PatchActivity)
+                    showOutcomeForProcess(schemeConfigurationProcess)
                 }
 
             } else {
@@ -426,12 +426,12 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
                 uiScope.launch {
                     // Fetch patch in background thread
                     val patch = withContext(Dispatchers.IO) {
-                        fetchPatchForProcess(this@PatchActivity, schemeConfigurationProcess)
+                        ProcessPatchLoader(this@PatchActivity, schemeConfigurationProcess)()
                     }
 
                     // Fetch scheme component in background thread
                     val component = withContext(Dispatchers.IO) {
-                        fetchSchemeComponent(this@PatchActivity, patch)
+                        ProcessSchemeComponentLoader(this@PatchActivity, patch)()
                     }
 
                     // financialYear is never null after onCreate, because getInt returns 0 for a
@@ -635,29 +635,6 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
         }
     }
 
-    /**
-     * This platform registration of the receiver lasts only from onStart to onStop. The
-     * LocalBroadcastManager registration in configureReceiver lasts from onCreate to onDestroy.
-     */
-    override fun onStart() {
-        super.onStart()
-        val filter = IntentFilter()
-        filter.addAction("com.selrenor.vaw.patchcreated")
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // The export flag exists from API 33. RECEIVER_NOT_EXPORTED keeps other apps from
-            // sending this action to the receiver.
-            registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED)
-        } else {
-            registerReceiver(receiver, filter)
-        }
-    }
-
-    override fun onStop() {
-        super.onStop()
-        // Must stay paired with onStart, because unregistering a receiver that is not registered
-        // throws IllegalArgumentException.
-        unregisterReceiver(receiver)
-    }
 
     /**
      * Only the top back stack entry is checked. Unnamed entries fall back to the default

@@ -9,13 +9,13 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun PatchActivity.showOutcomeForProcess(transProcess: SchemeTransConfigProcesses) {
     val patchTemp = withContext(Dispatchers.IO) {
-        loadPatch(transProcess)
+        ProcessPatchLoaderTwo(this@showOutcomeForProcess, transProcess)()
     }
 
     // Runs after the patch load because it takes that patch; a null scheme result throws at the !!
     // below before any fragment transaction starts.
     val patchSchemeRef = withContext(Dispatchers.IO) {
-        loadSchemeComponent(patchTemp)
+        ProcessSchemeComponentLoaderTwo(this@showOutcomeForProcess, patchTemp)()
     }
 
     // The tags are the simple names of the companion objects' classes.

@@ -3,7 +3,7 @@ package com.selrenor.vaw.ui.patch
 /**
  * Combines the four selected IDs, district through village, into one location ID.
  */
-private fun CDPSchemeAddBeneficiaryActivity.processCreateRequestLocation(): Int {
+fun CDPSchemeAddBeneficiaryActivity.processCreateRequestLocation(): Int {
     val locationID = viewModel.getLocationID(
         selectedDistrictID,
         selectedBlockID,

@@ -156,7 +156,7 @@ class ActivityOnlineOffline : BaseActivity() {
     fun setUpObserver() {
         // While loading, the window ignores touches and the progress bar shows. Both are restored
         // when the loader reports false.
-        viewModel.loaderStatus?.observe(this, Observer { event ->
+        viewModel.getLoaderStatus()?.observe(this, Observer { event ->
             if (event) {
                 activiyOnlineOfflineBinding.progressBar.visibility = View.VISIBLE
                 disableView()
@@ -165,7 +165,7 @@ class ActivityOnlineOffline : BaseActivity() {
                 enableView()
             }
         })
-        viewModel.shcMasterData?.observe(this, Observer { response ->
+        viewModel.getSHCMasterData()?.observe(this, Observer { response ->
             if (response?.data != null) {
                 if (response.data.status == "200") {
                     if (!response.data.shcMasterData.isEmpty()) {

@@ -350,7 +350,7 @@ class ActivitySHCReport : BaseActivity(),
             }
         })
 
-        val spinnerFinincialYearInteractionListener = object : SpinnerInteractionListener {
+        val spinnerFinincialYearInteractionListener = object : SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View?) {
                 // Position 0 never changes the filter.
                 if (position > 0) {
@@ -387,7 +387,7 @@ class ActivitySHCReport : BaseActivity(),
             spinnerFinincialYearInteractionListener
 
 
-        val spinnerMonthInteractionListener = object : SpinnerInteractionListener {
+        val spinnerMonthInteractionListener = object : SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View?) {
                 if (position > 0) {
                     try {

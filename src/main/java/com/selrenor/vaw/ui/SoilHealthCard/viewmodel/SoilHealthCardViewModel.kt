@@ -75,33 +75,33 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         return repository?.getLoadingStatus()
     }
 
-    fun getLandDistricts(): List<LandLocationMasterApp>? {
-        return repository?.getLandDistricts()
+    fun getLandDistricts(): List<LandLocationMasterApp> {
+        return repository!!.getLandDistricts()
     }
 
-    fun getTehsils(districtCode: Int): List<LandLocationMasterApp>? {
-        return repository?.getTehsils(districtCode)
+    fun getTehsils(districtCode: Int): List<LandLocationMasterApp> {
+        return repository!!.getTehsils(districtCode)
     }
 
-    fun getRevenueCircle(districtId: Int, tehsilCode: Int): List<LandLocationMasterApp>? {
+    fun getRevenueCircle(districtId: Int, tehsilCode: Int): List<LandLocationMasterApp> {
         // The repository takes the tehsil code before the district id, the reverse of this
         // method's own parameter order, so the arguments are swapped on purpose here.
-        return repository?.getRevenueCircle(tehsilCode, districtId)
+        return repository!!.getRevenueCircle(tehsilCode, districtId)
     }
 
     fun getLandVillages(
         rcCode: Int,
         tehsilCode: Int,
         districtId: Int
-    ): List<LandLocationMasterApp>? {
-        return repository?.getLandVillages(rcCode, tehsilCode, districtId)
+    ): List<LandLocationMasterApp> {
+        return repository!!.getLandVillages(rcCode, tehsilCode, districtId)
     }
 
     fun searchFarmerEligibility(jsonObject: JsonObject, token: String?) {
         repository?.searchFarmerEligibility(jsonObject, token)
     }
 
-    fun getFarmerDetails(): LiveData<SHCFarmerDetailsResponse>? {
+    fun getFarmerDetails(): LiveData<SHCFarmerDetailsResponse?>? {
         return repository?.getFarmerDetails()
     }
 
@@ -109,7 +109,7 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository?.getFarmerType(token)
     }
 
-    fun getFarmerTypeDetails(): LiveData<SHCFarmerTypeResponse>? {
+    fun getFarmerTypeDetails(): LiveData<SHCFarmerTypeResponse?>? {
         return repository?.getSHCFarmerTypeDetails()
     }
 
@@ -117,7 +117,7 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository?.getCropType(token)
     }
 
-    fun getCropDetails(): LiveData<SHCCropTypeResponse>? {
+    fun getCropDetails(): LiveData<SHCCropTypeResponse?>? {
         return repository?.getSHCCropTypeDetails()
     }
 
@@ -125,7 +125,7 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository?.getSoilType(token)
     }
 
-    fun getSoilDetails(): LiveData<SHCSoilTypeResponse>? {
+    fun getSoilDetails(): LiveData<SHCSoilTypeResponse?>? {
         return repository?.getSHCSoilTypeDetails()
     }
 
@@ -144,7 +144,7 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository!!.getSHCReport(token, currentPage, perPage, year, month, sampleID)
     }
 
-    fun getSHCReportDetails(): LiveData<SHCReportResponse>? {
+    fun getSHCReportDetails(): LiveData<SHCReportResponse?>? {
         return repository?.getSHCReportDetails()
     }
 
@@ -155,7 +155,7 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository!!.getReportDownloadURL(token, id)
     }
 
-    fun getSHCReportURLDetails(): LiveData<SHCDownloadReportResponse>? {
+    fun getSHCReportURLDetails(): LiveData<SHCDownloadReportResponse?>? {
         return repository?.getSHCReportURLDetails()
     }
 
@@ -170,7 +170,7 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         mCurrentPhotoPath: String,
         latitude: Double,
         longitude: Double,
-        selectedCrops: ArrayList<String?>,
+        selectedCrops: ArrayList<String>,
         draftStatus: String,
         token: String?
     ) {
@@ -187,7 +187,7 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         )
     }
 
-    fun getSHCSubmitDetails(): LiveData<SHCSubmitResponse>? {
+    fun getSHCSubmitDetails(): LiveData<SHCSubmitResponse?>? {
         return repository?.getSHCSubmitDetails()
     }
 
@@ -199,7 +199,7 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository?.loadFinancialYear(token)
     }
 
-    fun getFinancialYear(): LiveData<SHCFinancialYearResponse>? {
+    fun getFinancialYear(): LiveData<SHCFinancialYearResponse?>? {
         return repository?.getFinancialYear()
     }
 
@@ -209,7 +209,7 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository?.loadLandType(token!!)
     }
 
-    fun getLandType(): LiveData<SHCLandTypeResponse>? {
+    fun getLandType(): LiveData<SHCLandTypeResponse?>? {
         return repository?.getLandType()
     }
 
@@ -217,7 +217,7 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository?.loadSoilColor(token!!)
     }
 
-    fun getSoilColor(): LiveData<SHCSoilColorResponse>? {
+    fun getSoilColor(): LiveData<SHCSoilColorResponse?>? {
         return repository?.getSoilColor()
     }
 
@@ -225,7 +225,7 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository?.loadIrrigation(token!!)
     }
 
-    fun getIrrigation(): LiveData<SHCIrrigationResponse>? {
+    fun getIrrigation(): LiveData<SHCIrrigationResponse?>? {
         return repository?.getIrrigation()
     }
 
@@ -245,11 +245,11 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository?.getSHCRevertSamples(token!!, year, month)
     }
 
-    fun getSHCDraftDetails(): LiveData<SHCDraftResponse>? {
+    fun getSHCDraftDetails(): LiveData<SHCDraftResponse?>? {
         return repository?.getSHCDraftDetails()
     }
 
-    fun getSHCRevertedDetails(): LiveData<SHCRevertSampleResponse>? {
+    fun getSHCRevertedDetails(): LiveData<SHCRevertSampleResponse?>? {
         return repository?.getSHCRevertedDetails()
     }
 
@@ -260,39 +260,39 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository?.deleteSHCMasterData()
     }
 
-    fun saveFinancialYear(financialYearMaster: java.util.ArrayList<SHCFinancialYearMaster?>) {
+    fun saveFinancialYear(financialYearMaster: java.util.ArrayList<SHCFinancialYearMaster>) {
         repository?.saveFinancialYear(financialYearMaster)
     }
 
-    fun saveCropMaster(cropMaster: java.util.ArrayList<SHCCropMasterTable?>) {
+    fun saveCropMaster(cropMaster: java.util.ArrayList<SHCCropMasterTable>) {
         repository?.saveCropMaster(cropMaster)
     }
 
-    fun saveFarmerType(farmerType: java.util.ArrayList<SHCFarmerTypeMaster?>) {
+    fun saveFarmerType(farmerType: java.util.ArrayList<SHCFarmerTypeMaster>) {
         repository?.saveFarmerType(farmerType)
     }
 
-    fun saveIrrigation(irrigations: java.util.ArrayList<SHCIrrigationMaster?>) {
+    fun saveIrrigation(irrigations: java.util.ArrayList<SHCIrrigationMaster>) {
         repository?.saveIrrigation(irrigations)
     }
 
-    fun saveLandType(landType: java.util.ArrayList<SHCLandTypeMaster?>) {
+    fun saveLandType(landType: java.util.ArrayList<SHCLandTypeMaster>) {
         repository?.saveLandType(landType)
     }
 
-    fun saveSoilColor(soilColor: java.util.ArrayList<SHCSoilColorMaster?>) {
+    fun saveSoilColor(soilColor: java.util.ArrayList<SHCSoilColorMaster>) {
         repository?.saveSoilColor(soilColor)
     }
 
-    fun saveSoilType(soilType: java.util.ArrayList<SHCSoilTypeMatser?>) {
+    fun saveSoilType(soilType: java.util.ArrayList<SHCSoilTypeMatser>) {
         repository?.saveSoilType(soilType)
     }
 
-    fun saveSHCGP(gpMaster: java.util.ArrayList<SHCGPMasterTable?>) {
+    fun saveSHCGP(gpMaster: java.util.ArrayList<SHCGPMasterTable>) {
         repository?.saveSHCGP(gpMaster)
     }
 
-    fun getSHCGP(): List<SHCGPMasterTable?>? {
+    fun getSHCGP(): List<SHCGPMasterTable> {
         return repository!!.getSHCGP()
     }
 
@@ -304,35 +304,35 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository?.loadSHCMasterData(token, request)
     }
 
-    fun getSHCMasterData(): LiveData<SHCMasterDataResponse>? {
+    fun getSHCMasterData(): LiveData<SHCMasterDataResponse?>? {
         return repository?.getSHCMasterData()
     }
 
-    fun getSHCFinancialYear(): List<SHCFinancialYearMaster?>? {
-        return repository?.getSHCFinancialYear()
+    fun getSHCFinancialYear(): List<SHCFinancialYearMaster> {
+        return repository!!.getSHCFinancialYear().filterNotNull()
     }
 
-    fun getSHCFarmerType(): List<SHCFarmerTypeMaster?>? {
+    fun getSHCFarmerType(): List<SHCFarmerTypeMaster> {
         return repository!!.getSHCFarmerType()
     }
 
-    fun getSHCCropType(): List<SHCCropMasterTable?>? {
+    fun getSHCCropType(): List<SHCCropMasterTable> {
         return repository!!.getSHCCropType()
     }
 
-    fun getSHCSoilType(): List<SHCSoilTypeMatser?>? {
+    fun getSHCSoilType(): List<SHCSoilTypeMatser> {
         return repository!!.getSHCSoilType()
     }
 
-    fun getSHCSoilColor(): List<SHCSoilColorMaster?>? {
+    fun getSHCSoilColor(): List<SHCSoilColorMaster> {
         return repository!!.getSHCSoilColor()
     }
 
-    fun getLandTypeDetails(): List<SHCLandTypeMaster?>? {
+    fun getLandTypeDetails(): List<SHCLandTypeMaster> {
         return repository!!.getLandTypeDetails()
     }
 
-    fun getIrrigationDetails(): List<SHCIrrigationMaster?>? {
+    fun getIrrigationDetails(): List<SHCIrrigationMaster> {
         return repository!!.getIrrigationDetails()
     }
 
@@ -347,15 +347,15 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         repository?.loadSHCFarmerMaster(token, gpID)
     }
 
-    fun getSHCFarmerMaster(): LiveData<SHCFarmerMasterResponse>? {
+    fun getSHCFarmerMaster(): LiveData<SHCFarmerMasterResponse?>? {
         return repository?.getSHCFarmerMaster()
     }
 
-    fun saveSHCFarmerCropDetails(cropDetailsList: java.util.ArrayList<SHCCropDetailsTable?>) {
+    fun saveSHCFarmerCropDetails(cropDetailsList: java.util.ArrayList<SHCCropDetailsTable>) {
         repository?.saveSHCFarmerCropDetails(cropDetailsList)
     }
 
-    fun saveSHCFarmerSampleDetails(sampleDetailsList: java.util.ArrayList<SHCSampleCollectionDetails?>) {
+    fun saveSHCFarmerSampleDetails(sampleDetailsList: java.util.ArrayList<SHCSampleCollectionDetails>) {
         repository?.saveSHCFarmerSampleDetails(sampleDetailsList)
     }
 
@@ -377,11 +377,11 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         khataNum: String,
         plotNum: String,
         selectedFinancialYear: Int?
-    ): List<SHCCropDetailsTable?>? {
-        return repository?.checkFarmerEligibilityOffline(
+    ): List<SHCCropDetailsTable> {
+        return repository!!.checkFarmerEligibilityOffline(
             selectedGPID, aadhaarNum, selectedDistrictId, selectedTehsilId,
             selectedRevenueCircleId, selectedVillageId, khataNum, plotNum, selectedFinancialYear
-        )
+        ).filterNotNull()
     }
 
     /**
@@ -396,23 +396,23 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         selectedVillageId: Int?,
         khataNum: String,
         plotNum: String
-    ): List<SHCSampleCollectionDetails?>? {
-        return repository?.checkSampleCollectionStatus(
+    ): List<SHCSampleCollectionDetails> {
+        return repository!!.checkSampleCollectionStatus(
             aadhaarNum, selectedDistrictId, selectedTehsilId,
             selectedRevenueCircleId, selectedVillageId, khataNum, plotNum
-        )
+        ).filterNotNull()
     }
 
     /**
      * This method takes draftStatus as an Int, while getSHCOfflineDraft and the update methods
      * take it as a String.
      */
-    fun getSHCDraftSampleDetails(draftStatus: Int): List<SHCSampleCollectionDetails?>? {
-        return repository?.getSHCDraftSampleDetails(draftStatus)
+    fun getSHCDraftSampleDetails(draftStatus: Int): List<SHCSampleCollectionDetails> {
+        return repository!!.getSHCDraftSampleDetails(draftStatus).filterNotNull()
     }
 
-    fun getSHCOfflineDraft(draftStatus: String, fYear: Int): List<SHCDraftDataTable?>? {
-        return repository?.getSHCOfflineDraft(draftStatus, fYear)
+    fun getSHCOfflineDraft(draftStatus: String, fYear: Int): List<SHCDraftDataTable> {
+        return repository!!.getSHCOfflineDraft(draftStatus, fYear).filterNotNull()
     }
 
     fun deleteDraftRecord(recordID: String) {
@@ -455,11 +455,11 @@ class SoilHealthCardViewModel(application: Application) : AndroidViewModel(appli
         aadhaarNum: String?, bhulekhDistrictId: Int?,
         bhulekhTahsilId: Int?, bhulekhRevenueId: Int?,
         bhulekhVillageId: Int?, khataNo: String?, plotNo: String?
-    ): List<SHCCropDetailsTable?>? {
-        return repository?.getSampleDraftDetails(
+    ): List<SHCCropDetailsTable> {
+        return repository!!.getSampleDraftDetails(
             aadhaarNum, bhulekhDistrictId, bhulekhTahsilId, bhulekhRevenueId,
             bhulekhVillageId, khataNo, plotNo
-        )
+        ).filterNotNull()
     }
 
     fun deleteOnlineDraftData(jsonObject: JsonObject, token: String?) {

@@ -74,7 +74,7 @@ class ActivityCCEDraft : BaseActivity(), CCEDraftAdapter.ICCEDraftAdapterListene
         viewModel.getCCEDraftData()?.observe(this, androidx.lifecycle.Observer { it ->
 
             if (it != null) {
-                ccePaddyDraftData = it;
+                ccePaddyDraftData = it.filterNotNull();
                 if (ccePaddyDraftData.size > 0) {
                     activityCceDraftBinding.btnSyncAll.visibility = View.VISIBLE
                 } else {

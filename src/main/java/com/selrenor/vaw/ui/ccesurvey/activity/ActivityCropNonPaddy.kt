@@ -260,20 +260,20 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
                     if (selectedSeasonId == null || selectedSeasonId != 1) {
                         if (selectedSeasonId != null && selectedSeasonId == 2) {
                             for (c in RabiCropDetails) {
-                                if (c.getCropName() == activityCropNonpaddyBinding.spinnerCropName.selectedItem.toString()) {
-                                    activityCropNonpaddyBinding.tvGrainUnit.setText(c.getUnit())
-                                    selectedCropId=c.getCropID()
-                                    selectedCropUntID=c.getUnitID()
+                                if (c.cropName == activityCropNonpaddyBinding.spinnerCropName.selectedItem.toString()) {
+                                    activityCropNonpaddyBinding.tvGrainUnit.setText(c.unit)
+                                    selectedCropId=c.cropID
+                                    selectedCropUntID=c.unitID
                                     break
                                 }
                             }
                         }
                     } else {
                         for (c in KharifCropDetails) {
-                            if (c.getCropName() == activityCropNonpaddyBinding.spinnerCropName.selectedItem.toString()) {
-                                activityCropNonpaddyBinding.tvGrainUnit.setText(c.getUnit())
-                                selectedCropId=c.getCropID()
-                                selectedCropUntID=c.getUnitID()
+                            if (c.cropName == activityCropNonpaddyBinding.spinnerCropName.selectedItem.toString()) {
+                                activityCropNonpaddyBinding.tvGrainUnit.setText(c.unit)
+                                selectedCropId=c.cropID
+                                selectedCropUntID=c.unitID
                                 break
                             }
                         }
@@ -629,12 +629,12 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
         when (SeasonId) {
             1 -> {
                 for (c in KharifCropDetails) {
-                    cropName.add(c.getCropName())
+                    cropName.add(c.cropName)
                 }
             }
             2 -> {
                 for (c in RabiCropDetails) {
-                    cropName.add(c.getCropName())
+                    cropName.add(c.cropName)
                 }
             }
         }
@@ -649,10 +649,10 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
     private fun setUpDistrict() {
         uiScope.launch {
             strDistrictName = withContext(Dispatchers.Default) {
-                fetchDistrictName(this@ActivityCropNonPaddy)
+                districtName()
             }!!
             districtId = withContext(Dispatchers.Default) {
-                fetchDistrictId(this@ActivityCropNonPaddy)
+                districtId()
             }!!
             if (strDistrictName.isNotEmpty()) {
                 activityCropNonpaddyBinding.etDistrict.setText(strDistrictName)
@@ -671,10 +671,10 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
     private fun setupBlock() {
         uiScope.launch {
             strBlockName = withContext(Dispatchers.Default) {
-                fetchBlockName(this@ActivityCropNonPaddy)
+                blockName()
             }!!
             blockId = withContext(Dispatchers.Default) {
-                fetchBlockId(this@ActivityCropNonPaddy)
+                blockId()
             }!!
             if (strBlockName.isNotEmpty()) {
                 activityCropNonpaddyBinding.etBlockName.setText(strBlockName)
@@ -693,7 +693,7 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
         uiScope.launch {
             gpList!!.clear()
             var temp = withContext(Dispatchers.Default) {
-                fetchGpList(this@ActivityCropNonPaddy)
+                gpTemp()
             }
             if (gpList == null) {
                 gpList = ArrayList()
@@ -734,7 +734,7 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
     private fun setupVillageSpinner() {
         uiScope.launch {
             var temp = withContext(Dispatchers.Default) {
-                fetchVillageList(this@ActivityCropNonPaddy)
+                villageTemp()
             }
             if (villageList == null) {
                 villageList = ArrayList()
@@ -977,7 +977,7 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
             showToast(strMessage)
             return false
         }
-        if (activityCropNonpaddyBinding.rgCCEConductSuccess.checkedRadioButtonId == R.id.yes_CCE_Conduct_success&& (activityCropNonpaddyBinding.etWeight.getText() == null || activityCropNonpaddyBinding.etWeight.getText().isEmpty())) {
+        if (activityCropNonpaddyBinding.rgCCEConductSuccess.checkedRadioButtonId == R.id.yes_CCE_Conduct_success&& (activityCropNonpaddyBinding.etWeight.getText() == null || activityCropNonpaddyBinding.etWeight.getText()!!.isEmpty())) {
             val strMessage = getString(R.string.error_paddy_weight)
             showToast(strMessage)
             return false
@@ -988,7 +988,7 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
                 showToast(strMessage)
                 return false
             }
-            if (activityCropNonpaddyBinding.rgForm8Success.checkedRadioButtonId == R.id.no_Form_8_success&& (activityCropNonpaddyBinding.etReasonofformfill.getText() == null || activityCropNonpaddyBinding.etReasonofformfill.getText().isEmpty())) {
+            if (activityCropNonpaddyBinding.rgForm8Success.checkedRadioButtonId == R.id.no_Form_8_success&& (activityCropNonpaddyBinding.etReasonofformfill.getText() == null || activityCropNonpaddyBinding.etReasonofformfill.getText()!!.isEmpty())) {
                 val strMessage = getString(R.string.error_reason_textField)
                 showToast(strMessage)
                 return false
@@ -1001,7 +1001,7 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
                 }
             }
             if (activityCropNonpaddyBinding.rgCCEObserveByInsurance.checkedRadioButtonId == R.id.yes_CCE_observe) {
-                if (activityCropNonpaddyBinding.rgSignatureTaken.checkedRadioButtonId == R.id.no_signature&& (activityCropNonpaddyBinding.etReasonofsignature.getText() == null || activityCropNonpaddyBinding.etReasonofsignature.getText().isEmpty())) {
+                if (activityCropNonpaddyBinding.rgSignatureTaken.checkedRadioButtonId == R.id.no_signature&& (activityCropNonpaddyBinding.etReasonofsignature.getText() == null || activityCropNonpaddyBinding.etReasonofsignature.getText()!!.isEmpty())) {
                     val strMessage = getString(R.string.error_reason_textField)
                     showToast(strMessage)
                     return false
@@ -1111,7 +1111,7 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
         lifecycleScope.launch(Dispatchers.IO){
             viewModel.saveDataToDB(cceDataObj)
             withContext(Dispatchers.Main) {
-                onDataSaved(this@ActivityCropNonPaddy)
+                saveSuccess()
             }
         }
     }

@@ -1,4 +1,4 @@
 package com.selrenor.vaw.ui.ccesurvey.activity
 
 //Block
-private suspend fun ActivityCropNonPaddy.blockId() = viewModel?.blockID
+suspend fun ActivityCropNonPaddy.blockId() = viewModel?.getBlockID()

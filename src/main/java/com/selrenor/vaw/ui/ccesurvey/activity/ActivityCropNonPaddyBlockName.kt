@@ -1,5 +1,5 @@
 package com.selrenor.vaw.ui.ccesurvey.activity
 
 //Block
-private suspend fun ActivityCropNonPaddy.blockName() =
-    viewModel?.blockName
+suspend fun ActivityCropNonPaddy.blockName() =
+    viewModel?.getBlockName()

@@ -3,5 +3,5 @@ package com.selrenor.vaw.ui.ccesurvey.activity
 /**
  * Yields null when viewModel is unset, unlike the GP and village lookups.
  */
-private suspend fun ActivityCropNonPaddy.districtName() =
-    viewModel?.district
+suspend fun ActivityCropNonPaddy.districtName() =
+    viewModel?.getDistrict()

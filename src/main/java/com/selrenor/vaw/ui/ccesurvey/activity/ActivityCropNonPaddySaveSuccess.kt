@@ -5,7 +5,7 @@ import com.selrenor.vaw.R
 /**
  * Shows the save message first, then finish() closes this screen.
  */
-private suspend fun ActivityCropNonPaddy.saveSuccess() {
+suspend fun ActivityCropNonPaddy.saveSuccess() {
     showToast(getString(R.string.cce_save_successfully))
     finish()
 }

@@ -852,9 +852,9 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
             uiScope.launch {
                 // District, block and the GP list load one after another: each step starts the
                 // next at its end, so the GP spinner is built only after block data is known.
-                strDistrictName = withContext(Dispatchers.Default) { loadDistrictName(this@ActivityCropPaddy) }!!
+                strDistrictName = withContext(Dispatchers.Default) { loadDistrictName() }!!
 
-                districtId = withContext(Dispatchers.Default) { loadDistrictId(this@ActivityCropPaddy) }!!
+                districtId = withContext(Dispatchers.Default) { loadDistrictId() }!!
 
                 if(strDistrictName.isNotEmpty())
                     activityCropPaddyBinding.etDistrict.setText(strDistrictName)
@@ -877,9 +877,9 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
     private fun setupBlock() {
         try {
             uiScope.launch {
-                strBlockName = withContext(Dispatchers.Default) { loadBlockName(this@ActivityCropPaddy) }!!
+                strBlockName = withContext(Dispatchers.Default) { loadBlockName() }!!
 
-                blockId = withContext(Dispatchers.Default) { loadBlockId(this@ActivityCropPaddy) }!!
+                blockId = withContext(Dispatchers.Default) { loadBlockId() }!!
 
                 if(strBlockName.isNotEmpty())
                     activityCropPaddyBinding.etBlockName.setText(strBlockName)
@@ -899,7 +899,7 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
             uiScope.launch {
                 gpList.clear()
                 val ccegpList =
-                    withContext(Dispatchers.Default) { loadGpList(this@ActivityCropPaddy) }
+                    withContext(Dispatchers.Default) { loadGramPanchayats() }
                 if (gpList == null)
                     gpList = ArrayList()
                 gpList.clear()
@@ -942,7 +942,7 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
     private fun setupVillageSpinner() {
         try {
             uiScope.launch {
-                val ccevillageList = withContext(Dispatchers.Default) { loadVillageList(this@ActivityCropPaddy) }
+                val ccevillageList = withContext(Dispatchers.Default) { loadVillages() }
                 if (villageList == null)
                     villageList = ArrayList()
                 villageList!!.clear()
@@ -1062,7 +1062,7 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
             viewModel.saveDataToDB(cceDataTable)
 
             withContext(Dispatchers.Main) {
-                onDataSavedToTable(this@ActivityCropPaddy)
+                showSaveSuccess()
             }
         }
     }

@@ -3,7 +3,7 @@ package com.selrenor.vaw.ui.ccesurvey.activity
 import androidx.lifecycle.Observer
 
 internal class ActivityCropPaddyObserver(private val function: (Any?) -> Unit) : Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
-    override val functionDelegate: Function<*> = this.function
+    override fun getFunctionDelegate(): Function<*> = this.function
 
     override fun onChanged(value: Any?) {
         function(value)

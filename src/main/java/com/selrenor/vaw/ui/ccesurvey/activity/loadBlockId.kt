@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
  * Yields null instead of throwing when viewModel is null.
  */
 suspend fun ActivityCropPaddy.loadBlockId() = withContext(Dispatchers.IO) {
-    viewModel?.blockID
+    viewModel?.getBlockID()
 }

@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
  * Yields null instead of throwing when viewModel is null.
  */
 suspend fun ActivityCropPaddy.loadBlockName() = withContext(Dispatchers.IO){
-    viewModel?.blockName
+    viewModel?.getBlockName()
 }

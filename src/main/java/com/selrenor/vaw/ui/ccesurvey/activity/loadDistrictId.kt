@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
  * Reads the district ID on the IO dispatcher, off the main thread.
  */
 suspend fun ActivityCropPaddy.loadDistrictId() = withContext(Dispatchers.IO) {
-    viewModel.districtID
+    viewModel.getDistrictID()
 }

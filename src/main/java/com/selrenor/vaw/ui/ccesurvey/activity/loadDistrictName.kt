@@ -7,5 +7,5 @@ import kotlinx.coroutines.withContext
  * Reads the district on the IO dispatcher so the main thread never waits.
  */
 suspend fun ActivityCropPaddy.loadDistrictName() = withContext(Dispatchers.IO) {
-    viewModel.district
+    viewModel.getDistrict()
 }

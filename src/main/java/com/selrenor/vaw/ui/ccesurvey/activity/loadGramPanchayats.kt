@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 /**
  * Throws NullPointerException if viewModel is null; the query runs on IO.
  */
-suspend fun ActivityCropPaddy.loadGramPanchayats(): List<CCEMasterLocationTable> = withContext(Dispatchers.IO){
+suspend fun ActivityCropPaddy.loadGramPanchayats(): List<CCEMasterLocationTable>? = withContext(Dispatchers.IO){
     viewModel!!.getSchemeGramPanchayats(blockId)
 }

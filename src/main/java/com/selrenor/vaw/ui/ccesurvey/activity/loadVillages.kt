@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 /**
  * gpId must be set first; a null viewModel or gpId throws NullPointerException.
  */
-suspend fun ActivityCropPaddy.loadVillages(): List<CCEMasterLocationTable> = withContext(Dispatchers.IO){
+suspend fun ActivityCropPaddy.loadVillages(): List<CCEMasterLocationTable>? = withContext(Dispatchers.IO){
     viewModel!!.getSchemeVillages(gpId!!)
 }

@@ -81,7 +81,7 @@ class FragmentCCENonPaddyStatus : Fragment(), CCEAdapter.ICCEAdapterListener {
 
             if (apiResponse != null) {
                 if (apiResponse.data?.code == "200") {
-                    var cceDataList = apiResponse.data?.result
+                    var cceDataList = apiResponse.data?.result?.filterNotNull()
                     setDataToAdapter(cceDataList)
                     dialog.dismiss()
 

@@ -84,7 +84,7 @@ class FragmentCCEPaddyStatus : Fragment(), CCEAdapter.ICCEAdapterListener {
                 if (response != null) {
                     // Success is the string "200" in the response body, not a numeric value.
                     if (response.data?.code == "200") {
-                        setDataToAdapter(response.data?.result)
+                        setDataToAdapter(response.data?.result?.filterNotNull())
                         dialog.dismiss()
                     } else {
                         Toast.makeText(requireContext(), response.data?.message, Toast.LENGTH_LONG).show()

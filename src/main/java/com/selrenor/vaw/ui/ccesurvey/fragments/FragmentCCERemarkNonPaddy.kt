@@ -96,7 +96,7 @@ class FragmentCCERemarkNonPaddy(var remarkType: String) : Fragment() {
         }
         // Safe calls leave the list untouched when no binding is set.
         _fragmentCceCompleteBinding?.cceRecycler?.layoutManager = LinearLayoutManager(requireContext())
-        _fragmentCceCompleteBinding?.cceRecycler?.adapter = CCERemarkNonPaddyAdapter(requireContext(), cceRemarkNonPaddyResponse.data?.result)
+        _fragmentCceCompleteBinding?.cceRecycler?.adapter = CCERemarkNonPaddyAdapter(requireContext(), cceRemarkNonPaddyResponse.data?.result?.filterNotNull())
     }
 
 }

@@ -29,7 +29,7 @@ class CCEPaddyViewModel(application: Application) : AndroidViewModel(application
     private var retrofitApiService: RetrofitApiService? = null
     private var appDatabase: AppDatabase? = null
     private var ccePaddyRepository: CCEPaddyRepository? = null
-    private var cceSubmitResponse: MutableLiveData<CCESubmitResponse>? = null
+    private var cceSubmitResponse: MutableLiveData<CCESubmitResponse?>? = null
 
     init {
         // The application context is used so that the service, database and repository do not hold
@@ -60,7 +60,7 @@ class CCEPaddyViewModel(application: Application) : AndroidViewModel(application
         ccePaddyRepository?.saveDataToDB(ccePaddyDataTable)
     }
 
-    fun getCCEMasterData(token: String?): LiveData<CCEMasterData>? {
+    fun getCCEMasterData(token: String?): LiveData<CCEMasterData?>? {
         return ccePaddyRepository?.getCCEMasterData(token)
     }
 
@@ -83,13 +83,13 @@ class CCEPaddyViewModel(application: Application) : AndroidViewModel(application
     fun submitPaddyCropData(request: JsonObject, token: String?) {
         // Each submit replaces the held LiveData. Observers attached to an earlier result do not
         // see the new one, so getCCESubmitResponse must be called after submitting.
-        cceSubmitResponse = ccePaddyRepository?.submitPaddyCropData(request, token)
+        cceSubmitResponse = ccePaddyRepository?.submitPaddyCropData(request, token) as MutableLiveData<CCESubmitResponse?>?
     }
 
     /**
      * Returns null until a paddy or non-paddy submit has run.
      */
-    fun getCCESubmitResponse(): LiveData<CCESubmitResponse>? {
+    fun getCCESubmitResponse(): LiveData<CCESubmitResponse?>? {
         return cceSubmitResponse
     }
 
@@ -103,7 +103,7 @@ class CCEPaddyViewModel(application: Application) : AndroidViewModel(application
         ccePaddyRepository?.updatePaddySyncStatus(id, cceType, isSync)
     }
 
-    fun getCCEDraftData(): LiveData<List<CCEPaddyDataTable>>? {
+    fun getCCEDraftData(): LiveData<List<CCEPaddyDataTable?>?>? {
         return ccePaddyRepository?.getCCEDraftData()
     }
 
@@ -115,7 +115,7 @@ class CCEPaddyViewModel(application: Application) : AndroidViewModel(application
         ccePaddyRepository?.deleteCCEMasterLocationData()
     }
 
-    fun getCCEMasterLocation(token: String): MutableLiveData<CCELocationResponse>? {
+    fun getCCEMasterLocation(token: String): MutableLiveData<CCELocationResponse?>? {
         return ccePaddyRepository?.getCCEMasterLocation(token)
     }
 
@@ -123,19 +123,19 @@ class CCEPaddyViewModel(application: Application) : AndroidViewModel(application
         ccePaddyRepository?.insertCCEMasterLocationData(cceMasterLocationTable)
     }
 
-    fun getCCERemarkForPaddy(token: String, request: JsonObject): LiveData<CCERemarkPaddyResponse>? {
+    fun getCCERemarkForPaddy(token: String, request: JsonObject): LiveData<CCERemarkPaddyResponse?>? {
         return ccePaddyRepository?.getCCERemarkForPaddy(token, request)
     }
 
-    fun getCCERemarkForNonPaddy(token: String, request: JsonObject): LiveData<CCERemarkNonPaddyResponse>? {
+    fun getCCERemarkForNonPaddy(token: String, request: JsonObject): LiveData<CCERemarkNonPaddyResponse?>? {
         return ccePaddyRepository?.getCCERemarkForNonPaddy(token, request)
     }
 
-    fun getSyncedSurveyData(token: String, request: JsonObject): LiveData<CCESyncedSurveyDataResponse>? {
+    fun getSyncedSurveyData(token: String, request: JsonObject): LiveData<CCESyncedSurveyDataResponse?>? {
         return ccePaddyRepository?.getSyncedSurveyData(token, request)
     }
 
-    fun deleteSurveyData(token: String, request: JsonObject) : LiveData<CCEDeleteSurveyDataResponse>? {
+    fun deleteSurveyData(token: String, request: JsonObject) : LiveData<CCEDeleteSurveyDataResponse?>? {
         return ccePaddyRepository?.deleteSurveyData(token, request)
     }
 

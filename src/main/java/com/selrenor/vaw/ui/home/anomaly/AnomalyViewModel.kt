@@ -12,12 +12,13 @@ import com.selrenor.vaw.network.RetrofitApiService
 import com.selrenor.vaw.network.RetrofitClientInstance
 import com.selrenor.vaw.persistence.AppDatabase
 import com.selrenor.vaw.repository.AnomalyRepository
+import javax.inject.Inject
 
 /**
  * Every method hands off to one repository built in init. The repository gets the application
  * context, not an Activity, so it does not hold a screen past its lifecycle.
  */
-class AnomalyViewModel(application: Application) : AndroidViewModel(application) {
+class AnomalyViewModel @Inject constructor(application: Application) : AndroidViewModel(application) {
     private var anomalyRepository: AnomalyRepository?
     private var retrofitApiService: RetrofitApiService? =
         RetrofitClientInstance.getRetrofitService(application.applicationContext)

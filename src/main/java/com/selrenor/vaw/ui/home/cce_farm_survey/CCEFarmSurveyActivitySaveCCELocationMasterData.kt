@@ -38,9 +38,9 @@ suspend fun CCEFarmSurveyActivity.saveCCELocationMasterData(dataModel: CCEFarmLo
                         cceFarmMasterLocationTable.villageName = dataModel.data?.villageMasterApp!![i]!!.vchVillage.toString()
                         cceFarmMasterLocationTable.villageID = dataModel.data?.villageMasterApp!![i]!!.intVillageId!!
 
-                        cceFarmMasterLocationTable.imageRequired = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isImageRequired!!
-                        cceFarmMasterLocationTable.galleryAllowed = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
-                        cceFarmMasterLocationTable.userSpecific = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
+                        cceFarmMasterLocationTable.isImageRequired = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isImageRequired!!
+                        cceFarmMasterLocationTable.isGalleryAllowed = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
+                        cceFarmMasterLocationTable.isUserSpecific = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
                         cceFarmMasterLocationTable.offlineStatus = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isOffline!!
                         viewModel.insertCCEMasterLocationData(cceFarmMasterLocationTable)
                     }
@@ -70,9 +70,9 @@ suspend fun CCEFarmSurveyActivity.saveCCELocationMasterData(dataModel: CCEFarmLo
                         cceFarmMasterLocationTable.farmID = dataModel.data?.cceFarmData!![i]!!.farmId!!
 
 
-                        cceFarmMasterLocationTable.imageRequired = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isImageRequired!!
-                        cceFarmMasterLocationTable.galleryAllowed = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
-                        cceFarmMasterLocationTable.userSpecific = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
+                        cceFarmMasterLocationTable.isImageRequired = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isImageRequired!!
+                        cceFarmMasterLocationTable.isGalleryAllowed = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
+                        cceFarmMasterLocationTable.isUserSpecific = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
                         cceFarmMasterLocationTable.offlineStatus = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isOffline!!
                         viewModel.insertCCEMasterLocationData(cceFarmMasterLocationTable)
                     }

@@ -18,6 +18,7 @@ import com.selrenor.vaw.data.model.models.cce.FarmSurveyData
 import com.selrenor.vaw.network.RetrofitApiService
 import com.selrenor.vaw.network.RetrofitClientInstance
 import com.selrenor.vaw.persistence.AppDatabase
+import com.selrenor.vaw.ui.home.cce_farm_survey.saveCCELocationMasterData as saveCCELocationRows
 
 /**
  * Screen-level access to farm survey data. Every member forwards to the repository and yields null
@@ -45,13 +46,13 @@ class CCEFarmSurveyViewModel(application: Application) : AndroidViewModel(applic
      * than a snapshot.
      */
     val district: String?
-        get() = cceFarmSurveyRepository?.district
+        get() = cceFarmSurveyRepository?.getDistrict()
     val districtID:Int?
-        get() = cceFarmSurveyRepository?.districtID
+        get() = cceFarmSurveyRepository?.getDistrictID()
     val blockName:String?
-        get() = cceFarmSurveyRepository?.blockName
+        get() = cceFarmSurveyRepository?.getBlockName()
     val blockID:Int?
-        get() = cceFarmSurveyRepository?.blockID
+        get() = cceFarmSurveyRepository?.getBlockID()
 
     /**
      * Though blockId is nullable, a null throws NullPointerException at the !!, so callers must
@@ -80,7 +81,7 @@ class CCEFarmSurveyViewModel(application: Application) : AndroidViewModel(applic
 
     }
     val masterLocationCount:Int?
-        get() = cceFarmSurveyRepository?.masterLocationCount
+        get() = cceFarmSurveyRepository?.getMasterLocationCount()
     fun getCCEMasterData(token :String?): LiveData<CCEMasterData>? {
         return cceFarmSurveyRepository?.getCCEMasterData(token)
 
@@ -101,7 +102,7 @@ class CCEFarmSurveyViewModel(application: Application) : AndroidViewModel(applic
         cceFarmSurveyRepository?.saveSeedData(cceSeedDataList)
     }
     val cCEMasterDataCount: Int?
-        get() = cceFarmSurveyRepository?.cceMasterDataCount
+        get() = cceFarmSurveyRepository?.getCCEMasterDataCount()
     fun getCCECropDetails(season : Int): List<CCEFarmMasterDataTable>? {
         return cceFarmSurveyRepository?.getCCECropDetails(season)
     }
@@ -131,7 +132,7 @@ class CCEFarmSurveyViewModel(application: Application) : AndroidViewModel(applic
         cceFarmSurveyRepository?.saveSurveyData(cceFarmSurveyDataTable)
     }
     val surveyListOffline: List<CCEFarmSurveyDataTable>?
-        get() = cceFarmSurveyRepository?.surveyListOffline
+        get() = cceFarmSurveyRepository?.getSurveyListOffline()
 
     fun deleteSurveyData(recordID: String) {
         cceFarmSurveyRepository?.deleteSurveyData(recordID)
@@ -140,5 +141,13 @@ class CCEFarmSurveyViewModel(application: Application) : AndroidViewModel(applic
     fun getCCEFarmSurveyDataCount(recordID: String): Int? {
         return cceFarmSurveyRepository?.getCCEFarmSurveyDataCount(recordID)
 
+    }
+
+    /**
+     * Runs the screen's location-master save (the extension in
+     * CCEFarmSurveyActivitySaveCCELocationMasterData.kt) from the caller's background coroutine.
+     */
+    suspend fun saveCCELocationMasterDataInBackground(dataModel: CCEFarmLocationResponse, activity: CCEFarmSurveyActivity) {
+        activity.saveCCELocationRows(dataModel)
     }
 }

@@ -81,7 +81,7 @@ public abstract class BaseFarmerDetailFragment extends DaggerFragment {
                     // The loading dialog is always cancelled. The message shows only for a String
                     // value while a context exists and the state is not yet saved.
                     if (action.getLiveActionValue() != null && action.getLiveActionValue() instanceof String && getContext() != null && !isStateSaved()) {
-                        alertDialogManager.showAlertDialog(requireContext(), "", action.getLiveActionValue(), false);
+                        alertDialogManager.showAlertDialog(requireContext(), "", (String) action.getLiveActionValue(), false);
                     }
                     break;
                 }

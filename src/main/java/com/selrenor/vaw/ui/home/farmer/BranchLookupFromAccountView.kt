@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * Looks up branches for the IFSC code typed in the dialog. Results go back through the two refs,
  * so the caller sees both the full list and the chosen branch.
  */
-private suspend fun FarmerAddressBankDetailFragment.lookupBranchesFromAccountView(
+suspend fun FarmerAddressBankDetailFragment.lookupBranchesFromAccountView(
     bankBranches: Ref.ObjectRef<List<BankBranch>?>,
     bankBranch: Ref.ObjectRef<BankBranch?>
 ) {

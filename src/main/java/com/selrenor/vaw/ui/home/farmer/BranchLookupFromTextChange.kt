@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
  * This does the same lookup as lookupBranchesFromAccountView, but shows no alert when nothing
  * matches.
  */
-private suspend fun FarmerAddressBankDetailFragment.lookupBranchesFromTextChange(
+suspend fun FarmerAddressBankDetailFragment.lookupBranchesFromTextChange(
     bankBranches: Ref.ObjectRef<List<BankBranch>?>,
     bankBranch: Ref.ObjectRef<BankBranch?>
 ) {

@@ -5,7 +5,7 @@ import com.selrenor.vaw.ui.LoadingDialog
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun FarmerAddressBankDetailFragment.createVillageAndSubmit() {
+suspend fun FarmerAddressBankDetailFragment.createVillageAndSubmit() {
     // withContext suspends until this returns, so the dialog closes and submit runs only
     // afterwards.
     withContext(Dispatchers.IO) { insertVillageLocationMaster() }

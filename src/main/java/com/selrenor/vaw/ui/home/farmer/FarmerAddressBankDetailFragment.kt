@@ -400,7 +400,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
         var bankAccountApp: BankAccountApp? = null
         var bankMaster: BankMasterApp? = null
         // Shared with the branch lookup coroutines, which fill them in
-        val bankBranches = Ref.ObjectRef<BankBranch?>()
+        val bankBranches = Ref.ObjectRef<List<BankBranch>?>()
         val bankBranch = Ref.ObjectRef<BankBranch?>()
 
         val dialog = Dialog(requireContext(), R.style.full_screen_dialog)
@@ -511,7 +511,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
             // Loads the branch of the account being edited into bankBranch, so a save without a
             // new search keeps it.
             uiScope.launch {
-                loadBankBranch(bankBranch,this@FarmerAddressBankDetailFragment)
+                bankBranch.element = refreshBankBranch(bankBranch.element)
             }
 
             bankAccountApp = previousBankAccountApp
@@ -523,10 +523,10 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
 
         // Stays null until the relation listener sets it. The add button refuses to save while it
         // is null.
-        val relation = Ref.ObjectRef<Int?>()
+        val relation = FarmerAddressBankDetailFragmentRelationListener()
 
         dialogBinding.spinnerRelation.onItemSelectedListener =
-            RelationSelectionListener(relation)
+            relation
 
         dialogBinding.isJanDhanCheckBox.setOnCheckedChangeListener { buttonView: CompoundButton?, isChecked: Boolean ->
             natureOFAccountId = if (isChecked) {
@@ -538,7 +538,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
         dialogBinding.ivIFSCSearch.setOnClickListener {
             if (!dialogBinding.etIFSCode.text.isNullOrEmpty()) {
                 uiScope.launch {
-                   loadBankBranchesByIfsc(bankBranches, this@FarmerAddressBankDetailFragment, bankBranch)
+                   lookupBranchesFromAccountView(bankBranches, bankBranch)
                 }
             }
             else {
@@ -560,7 +560,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
                 // length. A shorter code only gets looked up through the search icon.
                 if (!s.isNullOrEmpty() && s.length == 11) {
                     uiScope.launch {
-                        loadBankBranchesOnTextChanged(bankBranches, this@FarmerAddressBankDetailFragment, bankBranch)
+                        lookupBranchesFromTextChange(bankBranches, bankBranch)
                     }
 
                 }
@@ -611,7 +611,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
                     getString(R.string.please_fill_valid_account_number), false
                 )
             }
-            else if (relation.element == null) {
+            else if (relation.relation == null) {
                 alertDialogManager.showAlertDialog(
                     context,
                     "",
@@ -620,7 +620,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
             } else {
                 finalBankAccountApp?.accountHolderName = dialogBinding.etAccountHolderName.text.toString()
                 finalBankAccountApp?.accountNumber = dialogBinding.etAccountNo.text.toString()
-                finalBankAccountApp?.relation = relation.element
+                finalBankAccountApp?.relation = relation.relation
                 try {
                     // natureOFAccountId stays "" when neither the spinner nor the check box has
                     // set it. toInt() then throws, the exception is swallowed, and natureOfAccount
@@ -770,7 +770,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
                     farmerApplication!!.addressApp.locationId = (locationIdResource.data!!.data as LocationMasterApp).id
                     farmerApplication!!.addressApp.locationMasterApp = locationIdResource.data!!.data as LocationMasterApp
                     uiScope.launch {
-                        onVillageCreated(this@FarmerAddressBankDetailFragment)
+                        createVillageAndSubmit()
                     }
 
 

@@ -342,14 +342,14 @@ class AddFarmerFragment : DaggerFragment() {
 
         uiScope.launch {
             gpListUserSpecific = withContext(Dispatchers.IO) {
-                loadUserGramPanchayats()
+                loadUserSpecificGramPanchayats()
             }
             // With no gram panchayats for the user, the block spinner keeps its disabled
             // placeholder.
             if (gpListUserSpecific.isEmpty())
                 return@launch
             userBlock = withContext(Dispatchers.IO) {
-                loadUserBlock()
+                loadBlockOfFirstGramPanchayat()
             }
             // blockList is not cleared here, so each call appends userBlock once more.
             blockList.add(userBlock)
@@ -380,7 +380,7 @@ class AddFarmerFragment : DaggerFragment() {
     private fun villageList(gramPanchayatId: String) {
         uiScope.launch {
             villageList = withContext(Dispatchers.Default) {
-                loadVillages(gramPanchayatId)
+                VillageListLambda(this@AddFarmerFragment, gramPanchayatId)(this)
             }
             // An empty result leaves the village spinner disabled with its placeholder.
             if (villageList.isNotEmpty()) {
@@ -467,7 +467,7 @@ class AddFarmerFragment : DaggerFragment() {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val intentFilter = IntentFilter()
-        intentFilter.addAction("com.selrenor.vaw.beneficiary")
+        intentFilter.addAction("beneficiary_submit_via_worker")
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(receiver, intentFilter)
     }
 
@@ -496,12 +496,12 @@ class AddFarmerFragment : DaggerFragment() {
     {
         uiScope.launch {
             gpListUserSpecific = withContext(Dispatchers.IO) {
-                loadUserGramPanchayats()
+                loadBlockListGramPanchayats()
             }
             if (gpListUserSpecific.isEmpty())
                 return@launch
             userBlock = withContext(Dispatchers.IO) {
-                loadUserBlock()
+                loadBlockOfFirstGramPanchayat()
             }
         }
     }
@@ -510,7 +510,7 @@ class AddFarmerFragment : DaggerFragment() {
     {
         uiScope.launch {
             branches = withContext(Dispatchers.IO) {
-                loadBankBranches()
+                loadAllBranches()
             }
         }
     }
@@ -669,7 +669,7 @@ class AddFarmerFragment : DaggerFragment() {
                 }
                 uiScope.launch {
                     val addFarmerList = withContext(Dispatchers.IO) {
-                        loadFarmersWithIds(farmerIds)
+                        loadFarmersByIds(ArrayList(farmerIds))
                     }
                     // A null or empty lookup adds nothing and shows no message.
                     if (!addFarmerList.isNullOrEmpty()) {
@@ -681,7 +681,7 @@ class AddFarmerFragment : DaggerFragment() {
             if (resultCode == Activity.RESULT_OK) {
                 val f: MasterFarmer? = data!!.getParcelableExtra<MasterFarmer>("result")
                 // f is null when the form returned no "result" extra.
-                uiScope.launch { handleSelectedFarmer( f, this@AddFarmerFragment) }
+                uiScope.launch { addResultFarmer(f) }
             }
         }
     }

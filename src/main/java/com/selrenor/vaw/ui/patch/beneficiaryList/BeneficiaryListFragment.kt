@@ -89,7 +89,7 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
     @Inject
     lateinit var syncManager: SyncManager
 
-    private lateinit var viewModelList: PatchListViewModel
+    internal lateinit var viewModelList: PatchListViewModel
     private lateinit var binding: FragmentBeneficiaryListBinding
     private lateinit var dialogBinding: FarmerFilterLayoutBinding
     private lateinit var farmerListAdapter: FarmerListAdapter
@@ -908,13 +908,13 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
     }
 
     /**
-     * The receiver listens for "com.selrenor.vaw.beneficiary" only while the fragment is attached.
+     * The receiver listens for "beneficiary_submit_via_worker" only while the fragment is attached.
      * onDetach unregisters it.
      */
     override fun onAttach(context: Context) {
         super.onAttach(context)
         val intentFilter = IntentFilter()
-        intentFilter.addAction("com.selrenor.vaw.beneficiary")
+        intentFilter.addAction("beneficiary_submit_via_worker")
         LocalBroadcastManager.getInstance(requireContext()).registerReceiver(receiver, intentFilter)
     }
 

@@ -1271,7 +1271,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
     private fun setUpDistrictSpinner() {
         uiScope.launch {
             districtInterimList = withContext(Dispatchers.IO) {
-                loadDistrictInterimList(
+                loadSchemeDistricts(
                     this@FilteredFarmerCoffeeMissionSchemeActivity
                 )
             }
@@ -1308,7 +1308,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
     private fun setUpBlockSpinner() {
         uiScope.launch {
             blockInterimList = withContext(Dispatchers.IO) {
-                loadBlockInterimList(
+                loadSchemeBlocks(
                     this@FilteredFarmerCoffeeMissionSchemeActivity
                 )
             }
@@ -1344,7 +1344,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
     private fun setUpGPSpinner() {
         uiScope.launch {
             gpInterimList = withContext(Dispatchers.IO) {
-                loadGpInterimList(
+                loadSchemeGramPanchayats(
                     this@FilteredFarmerCoffeeMissionSchemeActivity
                 )
             }
@@ -1374,7 +1374,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
     private fun setUpVilageSpinner() {
         uiScope.launch {
             villageInterimList = withContext(Dispatchers.IO) {
-                loadVillageInterimList(
+                loadSchemeVillages(
                     this@FilteredFarmerCoffeeMissionSchemeActivity
                 )
             }

@@ -18,6 +18,8 @@ internal class ObserverFunctionAdapter<T>(private val function: (T) -> Unit) : O
     override fun getFunctionDelegate(): Function<*> = function
 
     /**
+     * Equality and hash follow the wrapped function, so two adapters around one lambda are
+     * interchangeable.
      * Equality by wrapped function lets removeObserver match a different adapter instance around
      * the same lambda.
      */

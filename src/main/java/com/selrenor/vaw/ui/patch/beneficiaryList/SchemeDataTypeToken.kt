@@ -5,5 +5,6 @@ import com.selrenor.vaw.data.model.models.farmerdb.SchemeData
 
 /**
  * Subclassing keeps SchemeData as the type argument available at runtime.
+ * Subclassing keeps SchemeData in the type signature for runtime lookup.
  */
 class SchemeDataTypeToken : TypeToken<SchemeData>()

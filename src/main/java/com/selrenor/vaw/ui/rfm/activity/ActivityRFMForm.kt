@@ -205,7 +205,7 @@ class ActivityRFMForm : BaseActivity() {
         }
 
         val spinnerInteractionListener: SpinnerInteractionListener =
-            object : SpinnerInteractionListener {
+            object : SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View?) {
                     // position 0 is the "nothing selected" entry
                     if (position > 0) {
@@ -1063,122 +1063,122 @@ class ActivityRFMForm : BaseActivity() {
     private fun prepareSubmitRequest() {
         val rfmSubmitRequest = RFMSubmitRequest()
         // A missing user id is sent as "0".
-        rfmSubmitRequest.setUserID(mSharedPrefs.getIntValue(Constant.USER_ID, 0).toString())
-        rfmSubmitRequest.setName(activityRfmFormBinding.etName.text.toString().trim())
-        rfmSubmitRequest.setDesg(activityRfmFormBinding.etDesignation.text.toString().trim())
-        rfmSubmitRequest.setDateofVisit(activityRfmFormBinding.rfmDate.text.toString().trim())
+        rfmSubmitRequest.userID = mSharedPrefs.getIntValue(Constant.USER_ID, 0).toString()
+        rfmSubmitRequest.name = activityRfmFormBinding.etName.text.toString().trim()
+        rfmSubmitRequest.desg = activityRfmFormBinding.etDesignation.text.toString().trim()
+        rfmSubmitRequest.dateofVisit = activityRfmFormBinding.rfmDate.text.toString().trim()
         // Unchecked crops always send an empty image path, whatever path may still be stored.
         if(activityRfmFormBinding.chbBlackGram.isChecked){
-            rfmSubmitRequest.setBlackGramImg(mBlackGramPhotoPath)
+            rfmSubmitRequest.blackGramImg = mBlackGramPhotoPath
         }
         else{
-            rfmSubmitRequest.setBlackGramImg("")
+            rfmSubmitRequest.blackGramImg = ""
         }
         if(activityRfmFormBinding.chbBengalGram.isChecked){
-            rfmSubmitRequest.setBengalGramImg(mBengalGramPhotoPath)
+            rfmSubmitRequest.bengalGramImg = mBengalGramPhotoPath
         }
         else{
-            rfmSubmitRequest.setBengalGramImg("")
+            rfmSubmitRequest.bengalGramImg = ""
         }
         if(activityRfmFormBinding.chbLentil.isChecked){
-            rfmSubmitRequest.setLentil(mLentilPhotoPath)
+            rfmSubmitRequest.lentil = mLentilPhotoPath
         }
         else{
-            rfmSubmitRequest.setLentil("")
+            rfmSubmitRequest.lentil = ""
         }
         if(activityRfmFormBinding.chbMustard.isChecked){
-            rfmSubmitRequest.setMustard(mustardPhotoPath)
+            rfmSubmitRequest.mustard = mustardPhotoPath
         }
         else{
-            rfmSubmitRequest.setMustard("")
+            rfmSubmitRequest.mustard = ""
         }
         if(activityRfmFormBinding.chbGrassPea.isChecked){
-            rfmSubmitRequest.setGrassPea(mGrassPeaPhotoPath)
+            rfmSubmitRequest.grassPea = mGrassPeaPhotoPath
         }
         else{
-            rfmSubmitRequest.setGrassPea("")
+            rfmSubmitRequest.grassPea = ""
         }
         if(activityRfmFormBinding.chbSesamum.isChecked){
-            rfmSubmitRequest.setSesamum(mSesamumPhotoPath)
+            rfmSubmitRequest.sesamum = mSesamumPhotoPath
         }
         else{
-            rfmSubmitRequest.setSesamum("")
+            rfmSubmitRequest.sesamum = ""
         }
         if(activityRfmFormBinding.chbFieldPea.isChecked){
-            rfmSubmitRequest.setFieldPea(mFieldPeaPhotoPath)
+            rfmSubmitRequest.fieldPea = mFieldPeaPhotoPath
         }
         else{
-            rfmSubmitRequest.setFieldPea("")
+            rfmSubmitRequest.fieldPea = ""
         }
         if(activityRfmFormBinding.chbGreenGram.isChecked){
-            rfmSubmitRequest.setGreenGram(mGreenGramPhotoPath)
+            rfmSubmitRequest.greenGram = mGreenGramPhotoPath
         }
         else{
-            rfmSubmitRequest.setGreenGram("")
+            rfmSubmitRequest.greenGram = ""
         }
         // The first district and block are sent, the same entries shown in init.
-        rfmSubmitRequest.setDistrict(rfmMasterData.districtList!![0].districtCode.toString())
-        rfmSubmitRequest.setBlock(rfmMasterData.blockList!![0].blockCode.toString())
-        rfmSubmitRequest.setGp(selectedGPID.toString())
-        rfmSubmitRequest.setArea(activityRfmFormBinding.etVerifiedCropArea.text.toString().trim())
+        rfmSubmitRequest.district = rfmMasterData.districtList!![0].districtCode.toString()
+        rfmSubmitRequest.block = rfmMasterData.blockList!![0].blockCode.toString()
+        rfmSubmitRequest.gp = selectedGPID.toString()
+        rfmSubmitRequest.area = activityRfmFormBinding.etVerifiedCropArea.text.toString().trim()
         // Yes is sent as "1" with an empty reason. Anything else is sent as "0" with the entered
         // reason, untrimmed.
         if(activityRfmFormBinding.rgqualitySeeds.checkedRadioButtonId==R.id.radio_quality_seed_yes){
-            rfmSubmitRequest.setQualitySeedSupplied("1")
-            rfmSubmitRequest.setQualiySeedReason("")
+            rfmSubmitRequest.isQualitySeedSupplied = "1"
+            rfmSubmitRequest.qualiySeedReason = ""
         }
         else{
-            rfmSubmitRequest.setQualitySeedSupplied("0")
-            rfmSubmitRequest.setQualiySeedReason(activityRfmFormBinding.etQualitySeedReason.text.toString())
+            rfmSubmitRequest.isQualitySeedSupplied = "0"
+            rfmSubmitRequest.qualiySeedReason = activityRfmFormBinding.etQualitySeedReason.text.toString()
         }
         if(activityRfmFormBinding.rgqualityInput.checkedRadioButtonId==R.id.radio_quality_input_yes){
-            rfmSubmitRequest.setQualiyInputSupplied("1")
-            rfmSubmitRequest.setQualityInputReason("")
+            rfmSubmitRequest.isQualiyInputSupplied = "1"
+            rfmSubmitRequest.qualityInputReason = ""
         }
         else{
-            rfmSubmitRequest.setQualiyInputSupplied("0")
-            rfmSubmitRequest.setQualityInputReason(activityRfmFormBinding.etQualityInputReason.text.toString())
+            rfmSubmitRequest.isQualiyInputSupplied = "0"
+            rfmSubmitRequest.qualityInputReason = activityRfmFormBinding.etQualityInputReason.text.toString()
         }
         // The fertilizer reason is always sent empty.
         if(activityRfmFormBinding.rgfertilizers.checkedRadioButtonId==R.id.radio_fertilizer_yes){
-            rfmSubmitRequest.setFertilizerSupplied("1")
-            rfmSubmitRequest.setFertilizerSuppliedReason("")
+            rfmSubmitRequest.fertilizerSupplied = "1"
+            rfmSubmitRequest.fertilizerSuppliedReason = ""
         }
         else{
-            rfmSubmitRequest.setFertilizerSupplied("0")
-            rfmSubmitRequest.setFertilizerSuppliedReason("")
+            rfmSubmitRequest.fertilizerSupplied = "0"
+            rfmSubmitRequest.fertilizerSuppliedReason = ""
         }
         if(activityRfmFormBinding.rgcropStress.checkedRadioButtonId==R.id.radio_crop_stress_yes){
-            rfmSubmitRequest.setCropStress("1")
-            rfmSubmitRequest.setCropStressReason(activityRfmFormBinding.etCropStressReason.text.toString())
+            rfmSubmitRequest.isCropStress = "1"
+            rfmSubmitRequest.cropStressReason = activityRfmFormBinding.etCropStressReason.text.toString()
         }
         else{
-            rfmSubmitRequest.setCropStress("0")
-            rfmSubmitRequest.setCropStressReason("")
+            rfmSubmitRequest.isCropStress = "0"
+            rfmSubmitRequest.cropStressReason = ""
         }
         // Codes are "1" for yes, "2" for no, and "3" for any other checked option.
         if(activityRfmFormBinding.rgStatus.checkedRadioButtonId==R.id.radio_rfm_status_yes){
-            rfmSubmitRequest.setStatusPdm("1")
+            rfmSubmitRequest.statusPdm = "1"
         }
         else if(activityRfmFormBinding.rgStatus.checkedRadioButtonId==R.id.radio_rfm_status_no){
-            rfmSubmitRequest.setStatusPdm("2")
+            rfmSubmitRequest.statusPdm = "2"
         }
         else{
-            rfmSubmitRequest.setStatusPdm("3")
+            rfmSubmitRequest.statusPdm = "3"
         }
         // Codes are "1" for yes, "0" for no with its reason, and "3" when neither of those is
         // checked.
         if(activityRfmFormBinding.rgDolomite.checkedRadioButtonId==R.id.radio_dolomite_yes){
-            rfmSubmitRequest.setDolomiteSupplied("1")
-            rfmSubmitRequest.setDolomiteReason("")
+            rfmSubmitRequest.isDolomiteSupplied = "1"
+            rfmSubmitRequest.dolomiteReason = ""
         }
         else if (activityRfmFormBinding.rgDolomite.checkedRadioButtonId==R.id.radio_dolomite_no){
-            rfmSubmitRequest.setDolomiteSupplied("0")
-            rfmSubmitRequest.setDolomiteReason(activityRfmFormBinding.etDolomiteReason.text.toString())
+            rfmSubmitRequest.isDolomiteSupplied = "0"
+            rfmSubmitRequest.dolomiteReason = activityRfmFormBinding.etDolomiteReason.text.toString()
         }
         else{
-            rfmSubmitRequest.setDolomiteSupplied("3")
-            rfmSubmitRequest.setDolomiteReason("")
+            rfmSubmitRequest.isDolomiteSupplied = "3"
+            rfmSubmitRequest.dolomiteReason = ""
         }
         sendToServer(rfmSubmitRequest)
     }

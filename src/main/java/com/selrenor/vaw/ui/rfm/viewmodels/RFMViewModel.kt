@@ -17,7 +17,7 @@ class RFMViewModel(application: Application) : AndroidViewModel(application) {
      * Stays null until submitRFMData runs, so getRFMSubmitResponse returns null before the first
      * submit.
      */
-    private var rfmSubmitResponse: MutableLiveData<RFMSubmitResponse>? = null
+    private var rfmSubmitResponse: MutableLiveData<RFMSubmitResponse?>? = null
 
     private var rfmRepository: RFMRepository? = null
     private var retrofitApiService: RetrofitApiService? = null
@@ -45,7 +45,7 @@ class RFMViewModel(application: Application) : AndroidViewModel(application) {
         rfmSubmitResponse = rfmRepository?.submitRFMData(rfmSubmitRequest, token)
     }
 
-    fun getRFMSubmitResponse(): LiveData<RFMSubmitResponse>? {
+    fun getRFMSubmitResponse(): LiveData<RFMSubmitResponse?>? {
         return rfmSubmitResponse
     }
 

@@ -66,7 +66,7 @@ class ActivitySHCDraft : BaseActivity(), SHCDraftAdapter.SHCDraftAdapterListener
 
         initializeToolbar(
             getString(R.string.shc_draft), R.id.toolbar,
-            showBack = true
+            true
         )
         // Relies on initializeToolbar having installed a support action bar; the !! throws
         // otherwise.

@@ -185,7 +185,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         val mArgs: Bundle? = getIntent().getBundleExtra("shc_bundle")
         val tempData = mArgs!!.getSerializable("shc_farmer_data")
         shcFarmerData = tempData as ArrayList<SHCFarmerData>
-        recordID = shcFarmerData[0].recordID
+        recordID = shcFarmerData[0].recordID ?: ""
         mCurrentPhotoPath = shcFarmerData[0].plotimage.toString()
         init()
         setUpObserver()
@@ -201,7 +201,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
 
     fun setUpObserver() {
         // While loading, the progress bar is shown and the window ignores touches.
-        viewModel.loaderStatus?.observe(this@ActivitySHCFarmerDetails, {
+        viewModel.getLoaderStatus()?.observe(this@ActivitySHCFarmerDetails, {
             if (it) {
                 activityShcFarmerDetailsBinding.progressBar.visibility = View.VISIBLE
                 disableView()
@@ -214,7 +214,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         // Response handling decides what the dialog's OK does next. Code "200" and "210" count as
         // submitted ("2"); any other code, or no data at all, sets draftStatus to "1" so OK saves
         // the form locally as a draft instead.
-        viewModel.shcSubmitDetails?.observe(this@ActivitySHCFarmerDetails, {
+        viewModel.getSHCSubmitDetails()?.observe(this@ActivitySHCFarmerDetails, {
             it?.data?.let {
                 if (it.code == "200") {
                     var statusMsg = ""
@@ -291,7 +291,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         val nextYearDate = getDefaultNextYearDate()
         uiScope.launch(Dispatchers.IO) {
             val farmerSampleDetailsList =
-                withContext(Dispatchers.Default) { shcFarmerSampleDetails(this@ActivitySHCFarmerDetails) }
+                withContext(Dispatchers.Default) { SampleCollectionStatusLoader(this@ActivitySHCFarmerDetails).load() }
 
             if (farmerSampleDetailsList.isNotEmpty()) {
                 viewModel.updateSHCSampleDeatils(shcFarmerData[0].aadhaarNo!!,
@@ -572,7 +572,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
 
         // Position 0 counts as no choice. Position n maps to master entry n-1, so a list shorter
         // than the spinner falls into the catch and is only logged.
-        val farmerType = object : SpinnerInteractionListener {
+        val farmerType = object : SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View?) {
                 if (position > 0) {
                     try {
@@ -589,7 +589,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         activityShcFarmerDetailsBinding.spinnerFarmerType.setOnTouchListener(farmerType)
         activityShcFarmerDetailsBinding.spinnerFarmerType.setOnItemSelectedListener(farmerType)
 
-        val soilType = object : SpinnerInteractionListener {
+        val soilType = object : SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View?) {
                 if (position > 0) {
                     try {
@@ -607,7 +607,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         activityShcFarmerDetailsBinding.spinnerSoilType.setOnTouchListener(soilType)
         activityShcFarmerDetailsBinding.spinnerSoilType.setOnItemSelectedListener(soilType)
 
-        val soilColor = object : SpinnerInteractionListener {
+        val soilColor = object : SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View?) {
                 if (position > 0) {
                     try {
@@ -623,7 +623,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         activityShcFarmerDetailsBinding.spinnerSoilColor.setOnTouchListener(soilColor)
         activityShcFarmerDetailsBinding.spinnerSoilColor.setOnItemSelectedListener(soilColor)
 
-        val landType = object : SpinnerInteractionListener {
+        val landType = object : SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View?) {
                 if (position > 0) {
                     try {
@@ -640,7 +640,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         activityShcFarmerDetailsBinding.spinnerLandType.setOnTouchListener(landType)
         activityShcFarmerDetailsBinding.spinnerLandType.setOnItemSelectedListener(landType)
 
-        val irrigation = object : SpinnerInteractionListener {
+        val irrigation = object : SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View?) {
                 if (position > 0) {
                     try {
@@ -658,7 +658,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         activityShcFarmerDetailsBinding.spinnerIrrigation.setOnTouchListener(irrigation)
         activityShcFarmerDetailsBinding.spinnerIrrigation.setOnItemSelectedListener(irrigation)
 
-        val naturalFarming = object : SpinnerInteractionListener {
+        val naturalFarming = object : SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View?) {
                 if (position > 0) {
                     try {
@@ -686,7 +686,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     fun setUpFarmerTypeSpinner() {
         uiScope.launch(Dispatchers.IO) {
             farmerTypeNames.clear()
-            val resultFiltered = withContext(Dispatchers.Default) { fetchFarmerTypes(this@ActivitySHCFarmerDetails) }
+            val resultFiltered = withContext(Dispatchers.Default) { ArrayList(farmerTypes(this@ActivitySHCFarmerDetails)) }
             shcFarmerType = resultFiltered
             for (master in shcFarmerType) {
                 farmerTypeNames.add(master.value)
@@ -698,7 +698,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
                         R.layout.spinner_textview,
                         farmerTypeNames
                     )
-                withContext(Dispatchers.Main) { updateFarmerTypeSpinner(this@ActivitySHCFarmerDetails, staffAdapter) }
+                withContext(Dispatchers.Main) { setUpFarmerTypeSpinnerSelection(this@ActivitySHCFarmerDetails, staffAdapter) }
             }
         }
     }
@@ -707,7 +707,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         uiScope.launch(Dispatchers.IO) {
             cropTypeNames.clear()
             cropMap.clear()
-            val resultFiltered = withContext(Dispatchers.Default) { fetchCropTypes(this@ActivitySHCFarmerDetails) }
+            val resultFiltered = withContext(Dispatchers.Default) { ArrayList(cropTypes(this@ActivitySHCFarmerDetails)) }
             shcCropTypeMaster = resultFiltered
             for (master in shcCropTypeMaster) {
                 cropTypeNames.add(master.cropNameOdia)
@@ -715,7 +715,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
                 cropMap[master.cropID.toString()] = master.cropNameOdia
             }
             if (shcCropTypeMaster.isNotEmpty()) {
-                withContext(Dispatchers.Main) { updateCropTypeSpinner(this@ActivitySHCFarmerDetails) }
+                withContext(Dispatchers.Main) { setUpCropTypeSpinnerSelection(this@ActivitySHCFarmerDetails) }
             }
         }
     }
@@ -723,7 +723,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     fun setUpSoilTypeSpinner() {
         uiScope.launch(Dispatchers.IO) {
             soilTypeNames.clear()
-            val resultFiltered = withContext(Dispatchers.Default) { fetchSoilTypes(this@ActivitySHCFarmerDetails) }
+            val resultFiltered = withContext(Dispatchers.Default) { ArrayList(SoilTypeLoader(this@ActivitySHCFarmerDetails).load()) }
             shcSoilTypeMaster = resultFiltered
             for (master in shcSoilTypeMaster) {
                 soilTypeNames.add(master.soilTypeEnglish)
@@ -735,7 +735,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
                         R.layout.spinner_textview,
                         soilTypeNames
                     )
-                withContext(Dispatchers.Main) { updateSoilTypeSpinner(this@ActivitySHCFarmerDetails, staffAdapter) }
+                withContext(Dispatchers.Main) { SoilTypeSpinnerSetup(this@ActivitySHCFarmerDetails, staffAdapter).setUp() }
             }
         }
     }
@@ -743,7 +743,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     fun setUpSoilColorSpinner() {
         uiScope.launch(Dispatchers.IO) {
             soilColorNames.clear()
-            val resultFiltered = withContext(Dispatchers.Default) { fetchSoilColors(this@ActivitySHCFarmerDetails) }
+            val resultFiltered = withContext(Dispatchers.Default) { ArrayList(SoilColorLoader(this@ActivitySHCFarmerDetails).load()) }
             shcSoilColorMaster = resultFiltered
             for (master in shcSoilColorMaster) {
                 soilColorNames.add(master.soilColourEnglish)
@@ -755,7 +755,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
                         R.layout.spinner_textview,
                         soilColorNames
                     )
-                withContext(Dispatchers.Main) { updateSoilColorSpinner(this@ActivitySHCFarmerDetails, staffAdapter) }
+                withContext(Dispatchers.Main) { SoilColorSpinnerSetup(this@ActivitySHCFarmerDetails, staffAdapter).setUp() }
             }
         }
     }
@@ -763,7 +763,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     fun setUpLandTypeSpinner() {
         uiScope.launch(Dispatchers.IO) {
             landTypeNames.clear()
-            val resultFiltered = withContext(Dispatchers.Default) { fetchLandTypes(this@ActivitySHCFarmerDetails) }
+            val resultFiltered = withContext(Dispatchers.Default) { ArrayList(LandTypeLoader(this@ActivitySHCFarmerDetails).load()) }
             shcLandTypeMaster = resultFiltered
             for (master in shcLandTypeMaster) {
                 landTypeNames.add(master.value)
@@ -775,7 +775,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
                         R.layout.spinner_textview,
                         landTypeNames
                     )
-                withContext(Dispatchers.Main) { updateLandTypeSpinner(this@ActivitySHCFarmerDetails, staffAdapter) }
+                withContext(Dispatchers.Main) { LandTypeSpinnerSetup(this@ActivitySHCFarmerDetails, staffAdapter).setUp() }
             }
         }
     }
@@ -783,7 +783,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     fun setUpIrrigationSpinner() {
         uiScope.launch(Dispatchers.IO) {
             irrigationNames.clear()
-            val resultFiltered = withContext(Dispatchers.Default) { fetchIrrigationTypes(this@ActivitySHCFarmerDetails) }
+            val resultFiltered = withContext(Dispatchers.Default) { ArrayList(irrigationDetails(this@ActivitySHCFarmerDetails)) }
             shcIrrigationMaster = resultFiltered
             for (master in shcIrrigationMaster) {
                 irrigationNames.add(master.value)
@@ -795,7 +795,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
                         R.layout.spinner_textview,
                         irrigationNames
                     )
-                withContext(Dispatchers.Main) { updateIrrigationSpinner(this@ActivitySHCFarmerDetails, staffAdapter) }
+                withContext(Dispatchers.Main) { IrrigationSpinnerSetup(this@ActivitySHCFarmerDetails, staffAdapter).setUp() }
             }
         }
     }
@@ -1365,7 +1365,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
             viewModel.saveSHCDraft(shcData)
             updateFarmerCropDetails()
             updateFarmerSampleDetails()
-            withContext(Dispatchers.Main) { this@ActivitySHCFarmerDetails.showDraftSaved(this@ActivitySHCFarmerDetails) }
+            withContext(Dispatchers.Main) { showSaveToDraftSuccess(this@ActivitySHCFarmerDetails) }
         }
     }
 

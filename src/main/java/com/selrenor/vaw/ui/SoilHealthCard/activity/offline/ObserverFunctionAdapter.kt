@@ -12,7 +12,7 @@ class ObserverFunctionAdapter<T>(
     /**
      * A null value reaches the function as null.
      */
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         function(t)
     }
 

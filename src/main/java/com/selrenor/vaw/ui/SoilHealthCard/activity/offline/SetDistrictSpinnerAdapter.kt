@@ -10,7 +10,7 @@ import com.selrenor.vaw.utils.CustomSpinnerAdapter
  * Wraps the plain adapter so the spinner_nothing_selected_district layout fills position 0 until a
  * district is chosen.
  */
-fun ActivitySoilHealthCard.setDistrictSpinnerAdapter(districtListAdapter: ArrayAdapter<LandLocationMasterApp?>) {
+fun ActivitySoilHealthCard.setDistrictSpinnerAdapter(districtListAdapter: ArrayAdapter<LandLocationMasterApp>) {
     // Custom district spinner
     activitySoilHealthCardBinding.spinnerDistrictName.adapter = CustomSpinnerAdapter(
         districtListAdapter,

@@ -3,8 +3,8 @@ package com.selrenor.vaw.ui.SoilHealthCard.activity.offline
 import com.selrenor.vaw.data.model.models.shc.tables.SHCCropMasterTable
 
 /**
- * Returns the view model's crop list as is; it may be null.
+ * Returns the view model's crop list as is.
  */
-fun cropTypes(details: ActivitySHCFarmerDetails): List<SHCCropMasterTable?>? {
-    return details.viewModel.sHCCropType
+fun cropTypes(details: ActivitySHCFarmerDetails): List<SHCCropMasterTable> {
+    return details.viewModel.getSHCCropType()
 }

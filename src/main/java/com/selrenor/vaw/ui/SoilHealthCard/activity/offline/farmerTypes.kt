@@ -3,8 +3,8 @@ package com.selrenor.vaw.ui.SoilHealthCard.activity.offline
 import com.selrenor.vaw.data.model.models.shc.tables.SHCFarmerTypeMaster
 
 /**
- * Returns the view model's farmer type list as is; it may be null.
+ * Returns the view model's farmer type list as is.
  */
-fun farmerTypes(details: ActivitySHCFarmerDetails): List<SHCFarmerTypeMaster?>? {
-    return details.viewModel.sHCFarmerType
+fun farmerTypes(details: ActivitySHCFarmerDetails): List<SHCFarmerTypeMaster> {
+    return details.viewModel.getSHCFarmerType()
 }

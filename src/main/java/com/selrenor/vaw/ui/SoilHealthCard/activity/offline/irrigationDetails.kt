@@ -3,8 +3,8 @@ package com.selrenor.vaw.ui.SoilHealthCard.activity.offline
 import com.selrenor.vaw.data.model.models.shc.tables.SHCIrrigationMaster
 
 /**
- * Returns the view model's irrigation list as is; it may be null.
+ * Returns the view model's irrigation list as is.
  */
-fun irrigationDetails(details: ActivitySHCFarmerDetails): List<SHCIrrigationMaster?>? {
-    return details.viewModel.irrigationDetails
+fun irrigationDetails(details: ActivitySHCFarmerDetails): List<SHCIrrigationMaster> {
+    return details.viewModel.getIrrigationDetails()
 }

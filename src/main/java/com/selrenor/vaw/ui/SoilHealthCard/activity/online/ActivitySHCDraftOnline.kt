@@ -282,7 +282,7 @@ class ActivitySHCDraftOnline : BaseActivity(), SHCDraftAdapterOnline.SHCDraftAda
     // region Observer Setup
     fun setupObserver() {
         // Observation on Financial Year Response
-        viewModel.financialYear?.observe(this) { fincialYearResponse ->
+        viewModel.getFinancialYear()?.observe(this) { fincialYearResponse ->
             if (fincialYearResponse?.data != null) {
                 //financial year
                 this.fincialYearResponse = fincialYearResponse
@@ -379,7 +379,7 @@ class ActivitySHCDraftOnline : BaseActivity(), SHCDraftAdapterOnline.SHCDraftAda
 
 
         // Observation on Loader Status
-        viewModel.loaderStatus?.observe(this) { status ->
+        viewModel.getLoaderStatus()?.observe(this) { status ->
             if (status) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
@@ -390,7 +390,7 @@ class ActivitySHCDraftOnline : BaseActivity(), SHCDraftAdapterOnline.SHCDraftAda
         // Each farmer record is copied field by field into SHCFarmerData. The list is then put in
         // a Bundle under "shc_farmer_data", and that Bundle under extra "shc_bundle". The details
         // screen has to read both keys under these exact names.
-        viewModel.farmerDetails?.observe(this) { response ->
+        viewModel.getFarmerDetails()?.observe(this) { response ->
             if (response?.data != null) {
                 // A non-"200" code with data present does nothing: no screen is opened and no
                 // message is shown.

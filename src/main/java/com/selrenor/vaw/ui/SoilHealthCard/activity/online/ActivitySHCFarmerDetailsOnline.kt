@@ -227,7 +227,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
     fun setUpObserver() {
 
         // While loading, the progress bar is shown and the whole window stops taking touches.
-        viewModel.loaderStatus?.observe(this) { show ->
+        viewModel.getLoaderStatus()?.observe(this) { show ->
             if (show) {
                 activityShcFarmerDetailsBinding.progressBar.visibility = View.VISIBLE
                 disableView()
@@ -237,7 +237,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
             }
         }
 
-        viewModel.farmerTypeDetails?.observe(this) { farmerTypeDetails ->
+        viewModel.getFarmerTypeDetails()?.observe(this) { farmerTypeDetails ->
             if (farmerTypeDetails?.data != null) {
                 // Each lookup starts the next one only on code "200": farmer type, then crop, soil
                 // type, soil colour, land type, irrigation. Any other code or a null body stops
@@ -263,7 +263,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
             }
         }
 
-        viewModel.cropDetails?.observe(this) { cropTypeResp ->
+        viewModel.getCropDetails()?.observe(this) { cropTypeResp ->
             if (cropTypeResp?.data != null) {
                 when (cropTypeResp.data.code) {
                     "200" -> {
@@ -285,7 +285,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
             }
         }
 
-        viewModel.soilDetails?.observe(this) { soilDetails ->
+        viewModel.getSoilDetails()?.observe(this) { soilDetails ->
             if (soilDetails?.data != null) {
                 when (soilDetails.data.code) {
                     "200" -> {
@@ -307,7 +307,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
             }
         }
 
-        viewModel.soilColor?.observe(this) { soilColor ->
+        viewModel.getSoilColor()?.observe(this) { soilColor ->
             if (soilColor?.data != null) {
                 when (soilColor.data.code) {
                     "200" -> {
@@ -329,7 +329,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
             }
         }
 
-        viewModel.landType?.observe(this) { landType ->
+        viewModel.getLandType()?.observe(this) { landType ->
             if (landType?.data != null) {
                 when (landType.data.code) {
                     "200" -> {
@@ -351,7 +351,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
             }
         }
 
-        viewModel.irrigation?.observe(this) { irrigation ->
+        viewModel.getIrrigation()?.observe(this) { irrigation ->
             if (irrigation?.data != null) {
                 when (irrigation.data.code) {
                     "200" -> {
@@ -373,7 +373,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
             }
         }
 
-        viewModel.SHCSubmitDetails?.observe(this) { response ->
+        viewModel.getSHCSubmitDetails()?.observe(this) { response ->
             when {
                 null == response -> showSyncStatusDlg(getString(R.string.something_went_wrong_please_retry_after_sometime))
 
@@ -614,7 +614,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
         // GlobalScope is not tied to this activity, so the save continues after the activity
         // finishes.
         GlobalScope.launch {
-            saveServerImage(serverUrlString, this@ActivitySHCFarmerDetailsOnline)
+            saveServerImage(serverUrlString)
         }
     }
 

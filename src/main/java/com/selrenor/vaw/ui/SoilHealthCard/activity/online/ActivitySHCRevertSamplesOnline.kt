@@ -205,7 +205,7 @@ lateinit var viewModelProviderFactory: ViewModelProviderFactory
     }
 
     fun setupObserver() {
-        viewModel.financialYear?.observe(this, Observer {
+        viewModel.getFinancialYear()?.observe(this, Observer {
             if (it?.data != null) {
                 fincialYearResponse = it
 
@@ -233,7 +233,7 @@ lateinit var viewModelProviderFactory: ViewModelProviderFactory
             }
         })
 
-        viewModel.shcRevertedDetails?.observe(this, Observer {
+        viewModel.getSHCRevertedDetails()?.observe(this, Observer {
             if (it?.data != null) {
                 if (it.data.result != null) {
                     // Appends to whatever lstSHCRevert already holds. This relies on
@@ -295,7 +295,7 @@ lateinit var viewModelProviderFactory: ViewModelProviderFactory
 
         // The progress bar follows the view model's loader flag: visible while true, gone while
         // false.
-        viewModel.loaderStatus?.observe(this, Observer<Boolean> {
+        viewModel.getLoaderStatus()?.observe(this, Observer<Boolean> {
             if (it) {
                 binding.progressBar.visibility = View.VISIBLE
             } else {
@@ -303,7 +303,7 @@ lateinit var viewModelProviderFactory: ViewModelProviderFactory
             }
         })
 
-        viewModel.farmerDetails?.observe(this, Observer {
+        viewModel.getFarmerDetails()?.observe(this, Observer {
             if (it?.data != null) {
 
                 // Only code "200" opens the details screen. Any other code with data present does

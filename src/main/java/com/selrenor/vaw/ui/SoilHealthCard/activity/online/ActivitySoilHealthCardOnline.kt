@@ -247,7 +247,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
                 startActivity(Intent(this@ActivitySoilHealthCardOnline, ActivitySHCRevertSamplesOnline::class.java))
             }
 
-            val gpListener = object : SpinnerInteractionListener {
+            val gpListener = object : SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View?) {
                     if (position > 0) {
                         try {
@@ -266,7 +266,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
             spinnerGPName.setOnTouchListener(gpListener)
             spinnerGPName.onItemSelectedListener = gpListener
 
-            val financialYearListener = object : SpinnerInteractionListener {
+            val financialYearListener = object : SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View?) {
                     if (position > 0) {
                         try {
@@ -295,7 +295,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
             spinnerFinancialYear.setOnTouchListener(financialYearListener)
             spinnerFinancialYear.onItemSelectedListener = financialYearListener
 
-            val districtListener = object : SpinnerInteractionListener {
+            val districtListener = object : SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View?) {
                     if (position > 0) {
                         try {
@@ -319,7 +319,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
             spinnerDistrictName.setOnTouchListener(districtListener)
             spinnerDistrictName.onItemSelectedListener = districtListener
 
-            val tehsilListener = object : SpinnerInteractionListener {
+            val tehsilListener = object : SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View?) {
                     if (position > 0) {
                         try {
@@ -340,7 +340,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
             spinnerTahasilName.setOnTouchListener(tehsilListener)
             spinnerTahasilName.onItemSelectedListener = tehsilListener
 
-            val revenueCircleListener = object : SpinnerInteractionListener {
+            val revenueCircleListener = object : SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View?) {
                     if (position > 0) {
                         try {
@@ -361,7 +361,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
             spinnerRICircle.setOnTouchListener(revenueCircleListener)
             spinnerRICircle.onItemSelectedListener = revenueCircleListener
 
-            val villageListener = object : SpinnerInteractionListener {
+            val villageListener = object : SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View?) {
                     if (position > 0) {
                         try {
@@ -641,7 +641,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
         // entry. Otherwise indexing [0] throws during onCreate.
         val mMasterList = Paper.book().read<SHCMaster>(Constant.SHC_MASTER_DETAILS)
 
-        val mMasterData = mMasterList.shcMasterData[0]
+        val mMasterData = mMasterList!!.shcMasterData[0]
 
         for (i in mMasterData.gp.indices) {
             gpNames.add(mMasterData.gp[i].gpName)

@@ -11,7 +11,7 @@ internal class ObserverFunctionAdapter(private val function: Function1<Any?, Uni
        function.invoke(value)
     }
 
-    override val functionDelegate: Function<*> get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         // Both checks are needed; any observer that also exposes a function delegate equals this

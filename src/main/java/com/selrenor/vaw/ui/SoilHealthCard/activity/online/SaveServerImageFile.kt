@@ -4,7 +4,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.URL
 
-private suspend fun ActivitySHCFarmerDetailsOnline.saveServerImageFile(serverUrlString: String) {
+suspend fun ActivitySHCFarmerDetailsOnline.saveServerImage(serverUrlString: String) {
         try {
             // Suffix keeps the dot, e.g. "x/a.jpg" gives ".jpg"; without a dot, substring throws.
             val fileType: String =

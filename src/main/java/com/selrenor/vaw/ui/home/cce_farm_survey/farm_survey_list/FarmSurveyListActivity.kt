@@ -217,7 +217,7 @@ class FarmSurveyListActivity : BaseActivity(), FarmSurveyAdapter.FarmSurveyAdapt
     private fun getSurveyListOffline() {
         lifecycleScope.launch(Dispatchers.IO) {
             offlineSurveyDetails.clear()
-            offlineSurveyDetails.addAll(viewModel.getSurveyListOffline()!!)
+            offlineSurveyDetails.addAll(viewModel.surveyListOffline!!)
             withContext(Dispatchers.Main) {
                 // Pending local records are synced first, and the server list is fetched only
                 // after that. With none pending, the server list is fetched directly.
@@ -413,7 +413,7 @@ class FarmSurveyListActivity : BaseActivity(), FarmSurveyAdapter.FarmSurveyAdapt
      */
     private fun deleteSurveyFromDB(syncedRecordId: ArrayList<String?>) {
         for (id in syncedRecordId) {
-            viewModel.deleteSurveyData(id = id.toString())
+            viewModel.deleteSurveyData(id.toString())
         }
 
         binding.progressBar.visibility = View.VISIBLE

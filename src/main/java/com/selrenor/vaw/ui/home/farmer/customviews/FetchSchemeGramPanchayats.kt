@@ -6,6 +6,6 @@ internal suspend fun LocationAddressView.fetchSchemeGramPanchayats(): List<Schem
 	// Throws unless viewModel is set and a block is already selected.
 	return viewModel!!.getSchemeGramPanchayats(
 		selectedBlockId!!,
-		isUserSpecific()
+		isUserSpecific
 	)
 }

@@ -295,7 +295,7 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
     private fun setupDistrictSpinner() {
         uiScope!!.launch {
             if (type != TYPE.SCHEME) {
-                landDistrictList = withContext(Dispatchers.Default) { loadLandDistrictList(this@LocationAddressView) }
+                landDistrictList = withContext(Dispatchers.Default) { fetchLandDistricts() ?: listOf() }
                 // Each level stamps its items: 1 district, 2 block or tehsil, 3 GP or revenue
                 // circle, 4 village.
                 landDistrictList.forEach { it.usedFor = 1 }
@@ -328,7 +328,7 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                 setupBlockSpinner()
             } else {
 
-                districtList = withContext(Dispatchers.Default) { loadDistrictList(this@LocationAddressView) }
+                districtList = withContext(Dispatchers.Default) { fetchDistricts() ?: listOf() }
                 districtList.forEach { it.usedFor = 1 }
                 if (districtList.isNotEmpty()) {
                     val districtAdapter = ArrayAdapter(
@@ -381,7 +381,7 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
         }
         uiScope!!.launch {
             if (type != TYPE.SCHEME) {
-                landTehsilList = withContext(Dispatchers.Default) { loadLandTehsilList(this@LocationAddressView) }
+                landTehsilList = withContext(Dispatchers.Default) { fetchTehsils() ?: listOf() }
                 landTehsilList.forEach { it.usedFor = 2 }
                 if (landTehsilList.isNotEmpty()) {
                     // Stays disabled while restrictions apply or enableViews(false) is in effect,
@@ -405,7 +405,7 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                 }
                 setupGpSpinner()
             } else {
-                blockList = withContext(Dispatchers.Default) { loadBlockList(this@LocationAddressView) }
+                blockList = withContext(Dispatchers.Default) { fetchSchemeBlocks() ?: listOf() }
                 blockList.forEach { it.usedFor = 2 }
                 if (blockList.isNotEmpty()) {
                     if (canUpdate && !isRestrictionApplied) {
@@ -458,7 +458,7 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
         }
         uiScope!!.launch {
             if (type != TYPE.SCHEME) {
-                landRevenueCircleList = withContext(Dispatchers.Default) { loadLandRevenueCircleList(this@LocationAddressView) }
+                landRevenueCircleList = withContext(Dispatchers.Default) { fetchRevenueCircles() ?: listOf() }
                 landRevenueCircleList.forEach { it.usedFor = 3 }
                 if (landRevenueCircleList.isNotEmpty()) {
                     if (canUpdate && !isRestrictionApplied) {
@@ -482,7 +482,7 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                     setupVillageSpinner()
                 }
             } else {
-                gpList = withContext(Dispatchers.Default) { loadGpList(this@LocationAddressView) }
+                gpList = withContext(Dispatchers.Default) { fetchSchemeGramPanchayats() ?: listOf() }
                 gpList.forEach { it.usedFor = 3 }
                 if (gpList.isNotEmpty()) {
                     if (canUpdate && !isRestrictionApplied) {
@@ -530,7 +530,7 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
         if ((if (type == TYPE.SCHEME) selectedGpId == null else selectedRevenueCircleId == null)) return
         uiScope.launch {
             if (type != TYPE.SCHEME) {
-                landVillageList = withContext(Dispatchers.Default) { loadLandVillageList(this@LocationAddressView) }
+                landVillageList = withContext(Dispatchers.Default) { fetchLandVillages() ?: listOf() }
                 landVillageList.forEach { it.usedFor = 4 }
                 if (landVillageList.isNotEmpty()) {
                     if (canUpdate) {
@@ -552,7 +552,7 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                     }
                 }
             } else {
-                val newVillageList = withContext(Dispatchers.Default) { loadVillageTemp(this@LocationAddressView) }
+                val newVillageList = withContext(Dispatchers.Default) { schemeVillages() }
                 // villageList is reused and refilled in place, because setNewVillageData and the
                 // listener read it after this returns.
                 if (villageList == null) villageList = ArrayList()
@@ -668,12 +668,12 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
      */
     fun setDemographicsData(locationId: Int?, locationInterimId: Int?) {
         reset()
-        uiScope.launch { loadDemographicsData(locationId, this@LocationAddressView, locationInterimId) }
+        uiScope.launch { loadDemographicsData(locationId, locationInterimId) }
     }
 
     fun setLandData(landLocationId: Int?) {
         reset()
-        uiScope.launch { loadLandData(landLocationId, this@LocationAddressView) }
+        uiScope.launch { loadLandData(landLocationId) }
     }
 
     private fun reset(){
@@ -693,37 +693,37 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
      * at the first level with more than one option. Each lower level is checked only if the one
      * above it narrowed to exactly one entry.
      */
-    private fun restrictToLevel() {
+    internal fun restrictToLevel() {
         if (mLevel != null) {
             uiScope.launch {
                 if (type == TYPE.SCHEME) {
-                    val districtLevels = withContext(Dispatchers.Default) { loadDistrictList(this@LocationAddressView) }
+                    val districtLevels = withContext(Dispatchers.Default) { districtList() }
                     when (mLevel) {
                         LEVEL.DISTRICT -> {
                             restrictDistrict(districtLevels)
                         }
                         LEVEL.BLOCK -> {
                             if (restrictDistrict(districtLevels)) {
-                                val blockLevels = withContext(Dispatchers.Default) { loadBlockListForBlock(this@LocationAddressView) }
+                                val blockLevels = withContext(Dispatchers.Default) { blockList1() }
                                 restrictBlock(blockLevels)
                             }
                         }
                         LEVEL.GP -> {
                             if (restrictDistrict(districtLevels)) {
-                                val blockLevels = withContext(Dispatchers.Default) { loadBlockListForGp(this@LocationAddressView) }
+                                val blockLevels = withContext(Dispatchers.Default) { blockList2() }
                                 if (restrictBlock(blockLevels)) {
-                                    val gpLevels = withContext(Dispatchers.Default) { loadGpListForGp(this@LocationAddressView) }
+                                    val gpLevels = withContext(Dispatchers.Default) { gramPanchayatList1() }
                                     restrictGP(gpLevels)
                                 }
                             }
                         }
                         LEVEL.VILLAGE -> {
                             if (restrictDistrict(districtLevels)) {
-                                val blockLevels = withContext(Dispatchers.Default) { loadBlockListForVillage(this@LocationAddressView) }
+                                val blockLevels = withContext(Dispatchers.Default) { blockList3() }
                                 if (restrictBlock(blockLevels)) {
-                                    val gpLevels = withContext(Dispatchers.Default) { loadGpListForVillage(this@LocationAddressView) }
+                                    val gpLevels = withContext(Dispatchers.Default) { gramPanchayatList2() }
                                     if (restrictGP(gpLevels)) {
-                                        val villageLevels = withContext(Dispatchers.Default) { loadVillageList(this@LocationAddressView) }
+                                        val villageLevels = withContext(Dispatchers.Default) { restrictToLevelVillageList1() }
                                         restrictVillage(villageLevels)
                                     }
                                 }
@@ -732,33 +732,33 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                         null -> {}
                     }
                 } else {
-                    val districtLevels = withContext(Dispatchers.Default) { loadLandDistrictList(this@LocationAddressView) }
+                    val districtLevels = withContext(Dispatchers.Default) { landDistrictList() }
                     when (mLevel) {
                         LEVEL.DISTRICT -> {
                             restrictLandDistrict(districtLevels)
                         }
                         LEVEL.BLOCK -> {
                             if (restrictLandDistrict(districtLevels)) {
-                                val blockLevels = withContext(Dispatchers.Default) { loadLandBlockList(this@LocationAddressView) }
+                                val blockLevels = withContext(Dispatchers.Default) { tehsilList() }
                                 restrictLandTehsils(blockLevels)
                             }
                         }
                         LEVEL.GP -> {
                             if (restrictLandDistrict(districtLevels)) {
-                                val tehsilLevels = withContext(Dispatchers.Default) { loadLandTehsilList(this@LocationAddressView) }
+                                val tehsilLevels = withContext(Dispatchers.Default) { restrictToLevelTehsilList1() }
                                 if (restrictLandTehsils(tehsilLevels)) {
-                                    val riCircleLevels = withContext(Dispatchers.Default) { loadLandRevenueCircleList(this@LocationAddressView) }
+                                    val riCircleLevels = withContext(Dispatchers.Default) { revenueCircleList1() }
                                     restrictReveneueCircles(riCircleLevels)
                                 }
                             }
                         }
                         LEVEL.VILLAGE -> {
                             if (restrictLandDistrict(districtLevels)) {
-                                val tehsilLevels = withContext(Dispatchers.Default) { loadLandTehsilListForVillage(this@LocationAddressView) }
+                                val tehsilLevels = withContext(Dispatchers.Default) { restrictToLevelTehsilList2() }
                                 if (restrictLandTehsils(tehsilLevels)) {
-                                    val riCircleLevels = withContext(Dispatchers.Default) { loadLandRevenueCircleListForVillage(this@LocationAddressView) }
+                                    val riCircleLevels = withContext(Dispatchers.Default) { revenueCircleList2() }
                                     if (restrictReveneueCircles(riCircleLevels)) {
-                                        val villageLevels = withContext(Dispatchers.Default) { loadLandVillageList(this@LocationAddressView) }
+                                        val villageLevels = withContext(Dispatchers.Default) { restrictToLevelVillageList2() }
                                         restrictLandVillage(villageLevels)
                                     }
                                 }

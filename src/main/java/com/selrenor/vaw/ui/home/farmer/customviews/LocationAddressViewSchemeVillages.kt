@@ -6,5 +6,5 @@ import com.selrenor.vaw.data.model.models.farmerdb.SchemeLocationTable
 fun LocationAddressView.schemeVillages(): List<SchemeLocationTable>{
     // Both `!!` throw NullPointerException if no view model is attached or no gram panchayat is
     // selected, so call this only after a selection.
-    return viewModel!!.getSchemeVillages(getSelectedGpId()!!)
+    return viewModel!!.getSchemeVillages(selectedGpId!!)
 }

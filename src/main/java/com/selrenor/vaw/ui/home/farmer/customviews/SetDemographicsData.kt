@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * Below function loads the location master records for the given ids and fills the selected
  * district, block, GP and village from them.
  */
-suspend fun LocationAddressView.setDemographicsData(locationId: Int?, locationInterimId: Int?) {
+suspend fun LocationAddressView.loadDemographicsData(locationId: Int?, locationInterimId: Int?) {
     if (locationId != null) {
         locationMasterApp = withContext(Dispatchers.Default) { fetchLocationMasterApp(locationId) }
     }

@@ -3,7 +3,7 @@ package com.selrenor.vaw.ui.home.farmer.customviews
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun LocationAddressView.setLandData(landLocationId: Int?) {
+suspend fun LocationAddressView.loadLandData(landLocationId: Int?) {
 	// A null id skips the lookup, so any landLocationMasterApp already held still drives the
 	// selections below.
 	if (landLocationId != null) {

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Saves on the Default dispatcher; the caller suspends until saveFarmerDetails returns.
+ * Saves on the Default dispatcher; the caller suspends until updateFarmerDetailsOffline returns.
  */
 suspend fun DetailFragment2.updateFarmerDetails(farmer: MasterFarmer) = withContext(Dispatchers.Default) {
-    saveFarmerDetails(this@updateFarmerDetails, farmer)
+    updateFarmerDetailsOffline(farmer)
 }

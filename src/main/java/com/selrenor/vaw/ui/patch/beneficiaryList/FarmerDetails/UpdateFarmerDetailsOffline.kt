@@ -7,3 +7,8 @@ suspend fun DetailFragment2.updateFarmerDetailsOffline(farmer: MasterFarmer) {
     // dispatcher.
     viewModelList.updateFarmerOffline(farmer)
 }
+
+fun DetailFragment2.updateFarmerDetailsOffline() {
+    // Runs directly on the caller's thread, unlike updateFarmerDetails, which switches dispatcher.
+    viewModelList.updateFarmerOffline(farmer)
+}

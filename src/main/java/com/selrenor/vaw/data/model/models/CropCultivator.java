@@ -1,0 +1,37 @@
+package com.selrenor.vaw.data.model.models;
+
+import java.io.Serializable;
+
+/**
+ * A kind of crop cultivator (land holder, sharecropper, tenant), numbered from 1.
+ */
+public class CropCultivator implements Serializable {
+    private long id;
+    private String name;
+
+    public CropCultivator(long id, String name) {
+        this.id = id;
+        this.name = name;
+    }
+
+    public long getId() {
+        return id;
+    }
+
+    public void setId(long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,58 @@
+package com.selrenor.vaw.data.model.models.notification;
+
+import org.json.JSONObject;
+
+import java.util.List;
+
+/**
+ * The "data" of a notification: its title and body, the sub-category that picks its landing
+ * page, the workers a sync notification asks for, and the raw jsonBody it came with. jsonBody is
+ * kept out of Gson (the Notification table stores it in a column of its own).
+ */
+public class NotificationDataModel {
+    private String title;
+    private Body body;
+    private String subCategory;
+    private List<String> workers;
+    private transient JSONObject jsonBody;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public Body getBody() {
+        return body;
+    }
+
+    public void setBody(Body body) {
+        this.body = body;
+    }
+
+    public String getSubCategory() {
+        return subCategory;
+    }
+
+    public void setSubCategory(String subCategory) {
+        this.subCategory = subCategory;
+    }
+
+    public List<String> getWorkers() {
+        return workers;
+    }
+
+    public void setWorkers(List<String> workers) {
+        this.workers = workers;
+    }
+
+    public JSONObject getJsonBody() {
+        return jsonBody;
+    }
+
+    public void setJsonBody(JSONObject jsonBody) {
+        this.jsonBody = jsonBody;
+    }
+}

@@ -1,0 +1,47 @@
+package com.selrenor.vaw.utils;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
+import com.selrenor.vaw.data.model.response.ApiResponse;
+
+/**
+ * Runs one server call and reports it as loading, then success with the answer, or error with the
+ * message and HTTP code. Nothing is stored.
+ */
+public abstract class NetworkBoundResourceWithoutRoom<T> {
+
+    private final MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
+
+    public NetworkBoundResourceWithoutRoom() {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            start();
+        } else {
+            new Handler(Looper.getMainLooper()).post(this::start);
+        }
+    }
+
+    private void start() {
+        result.setValue(Resource.loading(null));
+        LiveData<ApiResponse<T>> apiResponse = createCall();
+        result.addSource(apiResponse, response -> {
+            result.removeSource(apiResponse);
+            if (response != null && response.isSuccessful()) {
+                result.setValue(Resource.success(response.body));
+            } else {
+                String message = response == null ? null : response.errorMessage;
+                Integer code = response == null ? null : response.code;
+                result.setValue(Resource.error(message, null, code));
+            }
+        });
+    }
+
+    public LiveData<Resource<T>> asLiveData() {
+        return result;
+    }
+
+    protected abstract LiveData<ApiResponse<T>> createCall();
+}
