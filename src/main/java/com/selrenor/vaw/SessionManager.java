@@ -10,7 +10,12 @@ import com.selrenor.vaw.data.model.response.LoginResponse;
 import com.selrenor.vaw.utils.Resource;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
+/**
+ * One per app (@Singleton), so a log out seen anywhere reaches every screen's observer.
+ */
+@Singleton
 public class SessionManager {
 
     private static final String TAG = "SessionManager";
@@ -46,7 +51,8 @@ public class SessionManager {
 
     public void logOut() {
         Log.d(TAG, "logOut: logging out...");
-        cachedUser.setValue(Resource.<LoginResponse>logout());
+        // postValue, so a log out can come from any thread (e.g. a 401 seen by HttpInterceptor).
+        cachedUser.postValue(Resource.<LoginResponse>logout());
     }
 
     public LiveData<Resource<LoginResponse>> observeLogin(){

@@ -53,8 +53,11 @@ public abstract class BaseActivity extends DaggerAppCompatActivity
 
     @Inject
     DispatchingAndroidInjector<Object> androidInjector;
+    /**
+     * Protected so that LoginActivity can publish a new login through it.
+     */
     @Inject
-    SessionManager sessionManager;
+    protected SessionManager sessionManager;
 
 
     protected abstract int layoutRes();
@@ -83,6 +86,9 @@ public abstract class BaseActivity extends DaggerAppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(layoutRes());
         ButterKnife.bind(this);
+        // A NOT_AUTHENTICATED from the session (an authenticated call answered 401, or a log out)
+        // takes the user to the login screen.
+        subscribeObservers();
         // Content is drawn behind the system bars, and the listener below puts back padding equal
         // to the bar sizes.
         WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
@@ -124,7 +130,13 @@ public abstract class BaseActivity extends DaggerAppCompatActivity
     }
 
     private void navLoginScreen() {
+        // The login screen itself stays: the session keeps its NOT_AUTHENTICATED value until the
+        // next login.
+        if (this instanceof LoginActivity) {
+            return;
+        }
         Intent intent = new Intent(this, LoginActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         finish();
     }

@@ -17,6 +17,9 @@ import androidx.multidex.MultiDex;
 import androidx.room.Room;
 import androidx.work.Worker;
 
+import com.google.firebase.FirebaseApp;
+
+import com.selrenor.vaw.SessionManager;
 import com.selrenor.vaw.di.HasWorkerInjector;
 import com.selrenor.vaw.di.component.AppComponent;
 import com.selrenor.vaw.di.component.DaggerAppComponent;
@@ -54,7 +57,7 @@ import timber.log.Timber;
  * The Application holds the Room database, the Dagger component and the event bus, and tracks the
  * currently resumed activity.
  */
-public class BaseApplication extends Application implements MainApplication, LifecycleObserver, HasAndroidInjector, HasWorkerInjector {
+public class BaseApplication extends Application implements MainApplication, LifecycleObserver, HasAndroidInjector, HasWorkerInjector, androidx.work.Configuration.Provider {
 
 
     /**
@@ -81,6 +84,9 @@ public class BaseApplication extends Application implements MainApplication, Lif
     @Inject
     SyncManager syncManager;
 
+    @Inject
+    SessionManager sessionManager;
+
     /**
      * Injector factories of the workers bound in WorkerModule, keyed by worker class.
      */
@@ -95,6 +101,9 @@ public class BaseApplication extends Application implements MainApplication, Lif
         baseApplication = this;
         // Must exist before initBus(), which subscribes through getEventBus().
         eventBus = new RxBus();
+        // Firebase's own start-up provider normally does this; where it has not run (e.g. under
+        // Robolectric) the default app is made here from the google_services values.
+        FirebaseApp.initializeApp(this);
         FirebaseManager.getInstance().initFirebaseRemoteConfigSettings();
         setupActivityLifecycleListeners();
         InternetMonitor.init(this);
@@ -170,7 +179,7 @@ public class BaseApplication extends Application implements MainApplication, Lif
                         DbMigrations.MIGRATION_53_56,
                         DbMigrations.MIGRATION_56_57, DbMigrations.MIGRATION_57_58,
                         DbMigrations.MIGRATION_58_59, DbMigrations.MIGRATION_59_60,
-                        DbMigrations.MIGRATION_60_61, DbMigrations.MIGRATION_61_62
+                        DbMigrations.MIGRATION_54_55, DbMigrations.MIGRATION_55_56
                 )
                 .fallbackToDestructiveMigration()
                 .build();
@@ -297,6 +306,15 @@ public class BaseApplication extends Application implements MainApplication, Lif
         };
     }
 
+    /**
+     * Lets WorkManager start on first use when its start-up provider has not run (e.g. under
+     * Robolectric); the default configuration.
+     */
+    @Override
+    public androidx.work.Configuration getWorkManagerConfiguration() {
+        return new androidx.work.Configuration.Builder().build();
+    }
+
     public static boolean isActivityVisible() {
         return isActive;
     }
@@ -327,5 +345,12 @@ public class BaseApplication extends Application implements MainApplication, Lif
 
     public SyncManager getSyncManager() {
         return syncManager;
+    }
+
+    /**
+     * The app's one session (the same instance the activities get).
+     */
+    public SessionManager getSessionManager() {
+        return sessionManager;
     }
 }

@@ -6,6 +6,7 @@ import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.Worker;
 
+import com.selrenor.vaw.Worker.sync.AllFormsDownloadWorker;
 import com.selrenor.vaw.Worker.sync.BankBranchesSyncWorker;
 import com.selrenor.vaw.Worker.sync.BeneficiaryMappingWorker;
 import com.selrenor.vaw.Worker.sync.FDBLandLocationSyncWorker;
@@ -29,6 +30,7 @@ import com.selrenor.vaw.Worker.sync.PatchSyncWorker;
 import com.selrenor.vaw.Worker.sync.RegisteredFarmerSyncWorker;
 import com.selrenor.vaw.Worker.sync.SchemeConfigurationsSyncWorker;
 import com.selrenor.vaw.Worker.sync.SchemeFormComponentSyncWorker;
+import com.selrenor.vaw.Worker.sync.SchemeOdkFormSyncWorker;
 import com.selrenor.vaw.Worker.sync.SchemeProcessesSyncWorker;
 import com.selrenor.vaw.Worker.sync.SchemeVillageSyncWorker;
 import com.selrenor.vaw.Worker.sync.SchemesComponentsSyncWorker;
@@ -47,7 +49,7 @@ import java.util.List;
 public class SyncWorkerHelper {
 
     /**
-     * Returns null for actions that have no case here, such as ALL_FORMS_SYNC. A null action
+     * Returns null for actions that have no case here. A null action
      * throws NullPointerException from the switch.
      */
     public static Class<? extends Worker> getWorkerClass(SyncAction syncAction) {
@@ -140,6 +142,12 @@ public class SyncWorkerHelper {
 
             case FARMER_SCHEME_VILLAGES_SYNC:
                 return SchemeVillageSyncWorker.class;
+
+            case ODK_FORMS_SYNC:
+                return SchemeOdkFormSyncWorker.class;
+
+            case ALL_FORMS_SYNC:
+                return AllFormsDownloadWorker.class;
 
             // getWorkRequests skips null, so an action left out here is dropped without error.
             default:
@@ -284,8 +292,7 @@ public class SyncWorkerHelper {
 
 
     /**
-     * ALL_FORMS_SYNC has no case in getWorkerClass, so turning this list into work requests yields
-     * none.
+     * The form sync: ALL_FORMS_SYNC, run by AllFormsDownloadWorker.
      */
     public static List<SyncAction> getFormSyncList() {
 

@@ -278,7 +278,7 @@ public class FCMService extends FirebaseMessagingService {
                     if(response.isSuccessful() && response.body() != null && response.body().data != null){
                         Patch instancePatch = response.body().data;
                         DataSyncRepository dataSyncRepository = new DataSyncRepository(this, retrofitApiService, appDatabase);
-                        Patch localPatch = dataSyncRepository.getPatchByServerId(instancePatch.getServerId());
+                        Patch localPatch = dataSyncRepository.getPatchByServerId(instancePatch.getServerId() != null ? Long.valueOf(instancePatch.getServerId()) : null);
                         if(localPatch != null) {
                             PatchStep localPatchStep = dataSyncRepository.getBeneficiaryStepByPatchId(localPatch.getPatchId());
                             if(localPatchStep != null && localPatchStep.getValues() != null && localPatchStep.getValues().size() > 0) {

@@ -208,7 +208,10 @@ public class DbMigrations {
         }
     };
 
-    public static final Migration MIGRATION_52_56 = new Migration(53, 54) {
+    /**
+     * Runs the 52 to 53 and the 53 to 54 steps in one go, so it is the migration from 52 to 54.
+     */
+    public static final Migration MIGRATION_52_56 = new Migration(52, 54) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             migrateTo52_56(database);
@@ -224,21 +227,21 @@ public class DbMigrations {
 
 
 
-    public static final Migration MIGRATION_56_57 = new Migration(54, 55) {
+    public static final Migration MIGRATION_54_55 = new Migration(54, 55) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             migrateTo56_57(database);
         }
     };
 
-    public static final Migration MIGRATION_57_58 = new Migration(55, 56) {
+    public static final Migration MIGRATION_55_56 = new Migration(55, 56) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             migrateTo56(database);
         }
     };
 
-    public static final Migration MIGRATION_58_59 = new Migration(56, 57) {
+    public static final Migration MIGRATION_56_57 = new Migration(56, 57) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             migrateTo57(database);
@@ -246,7 +249,7 @@ public class DbMigrations {
     };
 
 
-    public static final Migration MIGRATION_59_60 = new Migration(57, 58) {
+    public static final Migration MIGRATION_57_58 = new Migration(57, 58) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             migrateTo58(database);
@@ -254,14 +257,14 @@ public class DbMigrations {
     };
 
 
-    public static final Migration MIGRATION_60_61 = new Migration(58, 59) {
+    public static final Migration MIGRATION_58_59 = new Migration(58, 59) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             migrateTo59(database);
         }
     };
 
-    public static final Migration MIGRATION_61_62 = new Migration(59, 60) {
+    public static final Migration MIGRATION_59_60 = new Migration(59, 60) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
             migrateTo60(database);

@@ -206,7 +206,7 @@ class CCEPaddyRepository(
     }
 
     fun getCCEDraftData(): LiveData<List<CCEPaddyDataTable?>?>? {
-        return cceCropPaddyDao?.getCCEDraftData()
+        return cceCropPaddyDao?.getCCEDraftData() as LiveData<List<CCEPaddyDataTable?>?>?
     }
 
     /**

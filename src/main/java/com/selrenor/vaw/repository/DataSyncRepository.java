@@ -57,6 +57,7 @@ import com.selrenor.vaw.data.model.models.sync.patch.PatchStep;
 import com.selrenor.vaw.data.model.models.sync.patch.PatchStepValue;
 import com.selrenor.vaw.data.model.models.sync.patch.PatchWithSteps;
 import com.selrenor.vaw.data.model.models.sync.patch.PendingSyncModules;
+import com.selrenor.vaw.data.model.models.sync.patch.StepLog;
 import com.selrenor.vaw.data.model.models.sync.patch.StepWithValue;
 import com.selrenor.vaw.data.model.models.sync.schemeconfig.SchemeProcessConfiguration;
 import com.selrenor.vaw.data.model.requests.BulkBeneficiarySubmitRequest;
@@ -616,7 +617,7 @@ public class DataSyncRepository {
         }
         Patch dbPatch = patchDao.getPatchByServerIdOrInstance(patchServerId.longValue(), "");
         PatchStep dbStep = patchStepDao.findPatchStepByAchIdAndProcessId(dbPatch.getPatchId(), Farmer.PROCESS_ID);
-        List<PatchStep> dbPatchSteps = patchStepDao.findPatchStepsByAchIdAndProcessId(dbPatch.getPatchId(), Farmer.PROCESS_ID);
+        List<StepLog> dbPatchSteps = patchStepDao.findPatchStepsByAchIdAndProcessId(dbPatch.getPatchId(), Farmer.PROCESS_ID);
         if (dbPatchSteps != null) {
             BeneficiaryLogs.logFlow("updateBeneficiaries - dataRepo - patchSteps (" + dbPatchSteps.size() + ") , steps - "
                     + Arrays.toString(dbPatchSteps.toArray()));
@@ -1308,7 +1309,7 @@ public class DataSyncRepository {
         }
         Patch dbPatch = patchDao.getPatchByServerId(updatedPatchStep.getSchemeTransDataAchievementId());
         PatchStep dbStep = patchStepDao.findPatchStepByAchIdAndProcessId(dbPatch.getPatchId(), Farmer.PROCESS_ID);
-        List<PatchStep> dbPatchSteps = patchStepDao.findPatchStepsByAchIdAndProcessId(dbPatch.getPatchId(), Farmer.PROCESS_ID);
+        List<StepLog> dbPatchSteps = patchStepDao.findPatchStepsByAchIdAndProcessId(dbPatch.getPatchId(), Farmer.PROCESS_ID);
         if (dbPatchSteps != null) {
             BeneficiaryLogs.logFlow("updateBeneficiaries - dataRepo - patchSteps (" + dbPatchSteps.size() + ") , steps - "
                     + Arrays.toString(dbPatchSteps.toArray()));
@@ -1383,7 +1384,7 @@ public class DataSyncRepository {
         }
         Patch dbPatch = patchDao.getPatchByServerId(updatedPatchStep.getSchemeTransDataAchievementId());
         PatchStep dbStep = patchStepDao.findPatchStepByAchIdAndProcessId(dbPatch.getPatchId(), Farmer.PROCESS_ID);
-        List<PatchStep> dbPatchSteps = patchStepDao.findPatchStepsByAchIdAndProcessId(dbPatch.getPatchId(), Farmer.PROCESS_ID);
+        List<StepLog> dbPatchSteps = patchStepDao.findPatchStepsByAchIdAndProcessId(dbPatch.getPatchId(), Farmer.PROCESS_ID);
         if (dbPatchSteps != null) {
             BeneficiaryLogs.logFlow("updateBeneficiaries - dataRepo - patchSteps (" + dbPatchSteps.size() + ") , steps - "
                     + Arrays.toString(dbPatchSteps.toArray()));
@@ -1471,7 +1472,7 @@ public class DataSyncRepository {
      * Uploads a file as multipart part "file", with type "Normal" and category
      * "TRANSACTIONAL_DATA". Returns null on an unsuccessful response or an IOException.
      */
-    private UploadImageResponse uploadImage(String absolutePath) {
+    public UploadImageResponse uploadImage(String absolutePath) {
         File file = new File(absolutePath);
         RequestBody requestFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);

@@ -23,7 +23,7 @@ import com.selrenor.vaw.utils.DataState
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONObject
 
-class PatchDetailsCollector<T>(
+class PatchDetailsCollector(
     private val patch: Patch,
     private val schemeProcesses: List<SchemeProcess>,
     private val repository: SchemesRepository,
@@ -423,9 +423,9 @@ class PatchDetailsCollector<T>(
         var index = 0
 
         for (achStep in processes.processes) {
-            achStep.schemeTransConfigProcesses.approvalStageStarted = false
-            achStep.schemeTransConfigProcesses.approvalPending = false
-            achStep.schemeTransConfigProcesses.havingBeneficiaryStep = havingBeneficiaryStep
+            achStep.schemeTransConfigProcesses.isApprovalStageStarted = false
+            achStep.schemeTransConfigProcesses.isApprovalPending = false
+            achStep.schemeTransConfigProcesses.isHavingBeneficiaryStep = havingBeneficiaryStep
 
 
             if (index == 0) achStep.schemeTransConfigProcesses.patchStepValues = selectedPatchStepValues

@@ -1519,8 +1519,8 @@ class SchemesRepository @Inject constructor(
             schemeTransConfigProcesses.formId = procedure.formId
             schemeTransConfigProcesses.patchName = patch.patch.name
             schemeTransConfigProcesses
-                .ordered = schemeProcessConfiguration.isOrdered
-            schemeTransConfigProcesses.galleryUploadAllowed =
+                .isOrdered = schemeProcessConfiguration.isOrdered
+            schemeTransConfigProcesses.isGalleryUploadAllowed =
                 procedure.isGalleryUploadAllowed
             schemeTransConfigProcesses.name = procedure.name
             schemeTransConfigProcesses.formName = "Patch Form"
@@ -1536,7 +1536,7 @@ class SchemesRepository @Inject constructor(
             schemeTransConfigProcesses.patchServerId = patch.patch.serverId!!.toLong()
             schemeTransConfigProcesses.configId = patch.patch.configId
                 .toString()
-            schemeTransConfigProcesses.approvalRequired = procedure.isIsApprovalRequired
+            schemeTransConfigProcesses.isApprovalRequired = procedure.isIsApprovalRequired
             // Every local step with the same processId is copied in turn, so when there are
             // several, the last one wins.
             for (patchStepDetails in patch.steps) {

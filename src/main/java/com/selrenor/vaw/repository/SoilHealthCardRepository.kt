@@ -232,7 +232,7 @@ class SoilHealthCardRepository(
         blnIsLoading.value = true
         val apiService = RetrofitClientInstance.getRetrofitService(context)
         // The JSON object is sent as the request body unchanged.
-        val call = apiService.searchSHCFarmerDetails(header = getHeader(token!!), request = jsonObject)
+        val call = apiService.searchSHCFarmerDetails(getHeader(token!!), jsonObject)
         call.enqueue(object : Callback<SHCFarmerDetailsResponse> {
             override fun onResponse(call: Call<SHCFarmerDetailsResponse>, response: Response<SHCFarmerDetailsResponse>) {
                 if (response.isSuccessful) {
@@ -364,17 +364,16 @@ class SoilHealthCardRepository(
             sampleID: String
     ) {
         val apiService = RetrofitClientInstance.getRetrofitService(context)
-        // The values go into server fields whose names differ from these parameters: currentPage
-        // as retailerID, perPage as toSlNo, year as fromSlNo, month as mobileNo and sampleID as
-        // village. Each is sent as a text/plain part. Reordering these arguments changes what the
-        // server reads.
+        // The values go into the parts page, perpage, year, month and sampleCode, by position.
+        // Each is sent as a text/plain part. Reordering these arguments changes what the server
+        // reads.
         val call = apiService.getSHCReport(
-                header = getHeader(token!!),
-                retailerID = currentPage.toString().toRequestBody("text/plain".toMediaType()),
-                toSlNo = perPage.toString().toRequestBody("text/plain".toMediaType()),
-                fromSlNo = year.toString().toRequestBody("text/plain".toMediaType()),
-                mobileNo = month.toString().toRequestBody("text/plain".toMediaType()),
-                village = sampleID.toString().toRequestBody("text/plain".toMediaType())
+                getHeader(token!!),
+                currentPage.toString().toRequestBody("text/plain".toMediaType()),
+                perPage.toString().toRequestBody("text/plain".toMediaType()),
+                year.toString().toRequestBody("text/plain".toMediaType()),
+                month.toString().toRequestBody("text/plain".toMediaType()),
+                sampleID.toString().toRequestBody("text/plain".toMediaType())
 
         )
         call.enqueue(object : Callback<SHCReportResponse?> {
@@ -409,8 +408,8 @@ class SoilHealthCardRepository(
         blnIsLoading.value = true
         val apiService = RetrofitClientInstance.getRetrofitService(context)
         val call = apiService.getReportDownloadURL(
-                header = getHeader(token!!),
-                shcNo = id.toString().toRequestBody("text/plain".toMediaType())
+                getHeader(token!!),
+                id.toString().toRequestBody("text/plain".toMediaType())
         )
         call.enqueue(object : Callback<SHCDownloadReportResponse?> {
             override fun onResponse(call: Call<SHCDownloadReportResponse?>, response: Response<SHCDownloadReportResponse?>) {
@@ -496,42 +495,42 @@ class SoilHealthCardRepository(
         // as "", while " yes " goes untrimmed. Numbers go as their toString form, so a latitude of
         // 20.5 is sent as "20.5".
         val call = apiService.submitSampleCollectionData(
-                header = getHeader(token!!),
-                multiPartRequestBody = multiPartPlotImage,
-                usergpid = shcSubmitRequest.usergpid!!.toRequestBody("text/plain".toMediaType()),
-                aadhaarNo = shcSubmitRequest.aadhaarNo!!.toRequestBody("text/plain".toMediaType()),
-                applicationNo = shcSubmitRequest.applicationNo!!.toRequestBody("text/plain".toMediaType()),
-                mobileNo = if (shcSubmitRequest.mobileNo.isNullOrEmpty()) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.mobileNo!!.toRequestBody("text/plain".toMediaType()),
-                areaundercultivation = shcSubmitRequest.areaundercultivation!!.toString().toRequestBody("text/plain".toMediaType()),
-                bhulekhDistrictId = shcSubmitRequest.bhulekhDistrictId!!.toString().toRequestBody("text/plain".toMediaType()),
-                bhulekhRevenueId = shcSubmitRequest.bhulekhRevenueId!!.toString().toRequestBody("text/plain".toMediaType()),
-                bhulekhTahsilId = shcSubmitRequest.bhulekhTahsilId!!.toString().toRequestBody("text/plain".toMediaType()),
-                bhulekhVillageId = shcSubmitRequest.bhulekhVillageId!!.toString().toRequestBody("text/plain".toMediaType()),
-                blockid = shcSubmitRequest.blockId!!.toString().toRequestBody("text/plain".toMediaType()),
-                categoryId = shcSubmitRequest.categoryId!!.toString().toRequestBody("text/plain".toMediaType()),
-                collectiondate = shcSubmitRequest.collectiondate!!.toRequestBody("text/plain".toMediaType()),
-                districtId = shcSubmitRequest.districtId!!.toString().toRequestBody("text/plain".toMediaType()),
-                farmerName = shcSubmitRequest.farmerName!!.toRequestBody("text/plain".toMediaType()),
-                fatherName = if (shcSubmitRequest.fatherName.isNullOrEmpty()) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.fatherName!!.toRequestBody("text/plain".toMediaType()),
-                genderid = shcSubmitRequest.genderId!!.toString().toRequestBody("text/plain".toMediaType()),
-                gpId = shcSubmitRequest.gpId!!.toString().toRequestBody("text/plain".toMediaType()),
-                khataNo = shcSubmitRequest.khataNo!!.toRequestBody("text/plain".toMediaType()),
-                plotNo = shcSubmitRequest.plotNo!!.toRequestBody("text/plain".toMediaType()),
-                plotarea = shcSubmitRequest.plotarea!!.toString().toRequestBody("text/plain".toMediaType()),
-                farmertypeid = selectedFarmerTypeID?.let { selectedFarmerTypeID.toRequestBody("text/plain".toMediaType()) } ?: "".toRequestBody("text/plain".toMediaType()),
-                soiltypeid = selectedSoilTypeID?.let { selectedSoilTypeID.toString().toRequestBody("text/plain".toMediaType()) } ?: "".toRequestBody("text/plain".toMediaType()),
-                currentcropid = selectedCropID1.toRequestBody("text/plain".toMediaType()),
-                currentcropid2 = selectedCropID2.toRequestBody("text/plain".toMediaType()),
-                latitude = latitude.toString().toRequestBody("text/plain".toMediaType()),
-                longitude = longitude.toString().toRequestBody("text/plain".toMediaType()),
-                accessIrrigationId = if (shcSubmitRequest.accessIrrigationId == null) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.accessIrrigationId!!.toString().toRequestBody("text/plain".toMediaType()),
-                landtypeid = if (shcSubmitRequest.landtypeId == null) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.landtypeId!!.toString().toRequestBody("text/plain".toMediaType()),
-                soilcolourid = if (shcSubmitRequest.soilcolourId.isNullOrEmpty()) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.soilcolourId!!.toRequestBody("text/plain".toMediaType()),
-                villageId = if (shcSubmitRequest.villageId == null) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.villageId!!.toString().toRequestBody("text/plain".toMediaType()),
-                address = shcSubmitRequest.address!!.toRequestBody("text/plain".toMediaType()),
-                fyear = shcSubmitRequest.fyear!!.toString().toRequestBody("text/plain".toMediaType()),
-                draftstatus = draftStatus.toRequestBody("text/plain".toMediaType()),
-                naturalfarming = if (shcSubmitRequest.naturalFarming.isNullOrEmpty() || shcSubmitRequest.naturalFarming?.trim().toString().isEmpty()) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.naturalFarming!!.toRequestBody("text/plain".toMediaType())
+                getHeader(token!!),
+                multiPartPlotImage,
+                shcSubmitRequest.usergpid!!.toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.aadhaarNo!!.toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.applicationNo!!.toRequestBody("text/plain".toMediaType()),
+                if (shcSubmitRequest.mobileNo.isNullOrEmpty()) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.mobileNo!!.toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.areaundercultivation!!.toString().toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.bhulekhDistrictId!!.toString().toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.bhulekhRevenueId!!.toString().toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.bhulekhTahsilId!!.toString().toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.bhulekhVillageId!!.toString().toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.blockId!!.toString().toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.categoryId!!.toString().toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.collectiondate!!.toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.districtId!!.toString().toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.farmerName!!.toRequestBody("text/plain".toMediaType()),
+                if (shcSubmitRequest.fatherName.isNullOrEmpty()) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.fatherName!!.toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.genderId!!.toString().toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.gpId!!.toString().toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.khataNo!!.toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.plotNo!!.toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.plotarea!!.toString().toRequestBody("text/plain".toMediaType()),
+                selectedFarmerTypeID?.let { selectedFarmerTypeID.toRequestBody("text/plain".toMediaType()) } ?: "".toRequestBody("text/plain".toMediaType()),
+                selectedSoilTypeID?.let { selectedSoilTypeID.toString().toRequestBody("text/plain".toMediaType()) } ?: "".toRequestBody("text/plain".toMediaType()),
+                selectedCropID1.toRequestBody("text/plain".toMediaType()),
+                selectedCropID2.toRequestBody("text/plain".toMediaType()),
+                latitude.toString().toRequestBody("text/plain".toMediaType()),
+                longitude.toString().toRequestBody("text/plain".toMediaType()),
+                if (shcSubmitRequest.accessIrrigationId == null) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.accessIrrigationId!!.toString().toRequestBody("text/plain".toMediaType()),
+                if (shcSubmitRequest.landtypeId == null) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.landtypeId!!.toString().toRequestBody("text/plain".toMediaType()),
+                if (shcSubmitRequest.soilcolourId.isNullOrEmpty()) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.soilcolourId!!.toRequestBody("text/plain".toMediaType()),
+                if (shcSubmitRequest.villageId == null) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.villageId!!.toString().toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.address!!.toRequestBody("text/plain".toMediaType()),
+                shcSubmitRequest.fyear!!.toString().toRequestBody("text/plain".toMediaType()),
+                draftStatus.toRequestBody("text/plain".toMediaType()),
+                if (shcSubmitRequest.naturalFarming.isNullOrEmpty() || shcSubmitRequest.naturalFarming?.trim().toString().isEmpty()) "".toRequestBody("text/plain".toMediaType()) else shcSubmitRequest.naturalFarming!!.toRequestBody("text/plain".toMediaType())
 
         )
         call.enqueue((object : Callback<SHCSubmitResponse> {
@@ -567,7 +566,7 @@ class SoilHealthCardRepository(
         // posts happen before delivery, observers see only the last one.
         blnIsLoading.postValue(true)
         val apiService = RetrofitClientInstance.getRetrofitService(context)
-        val call = apiService.getFinancialYear(header = getHeader(token))
+        val call = apiService.getFinancialYear(getHeader(token))
         call.enqueue(object : Callback<SHCFinancialYearResponse?> {
             override fun onResponse(call: Call<SHCFinancialYearResponse?>, response: Response<SHCFinancialYearResponse?>) {
                 if (response.isSuccessful) {
@@ -691,13 +690,13 @@ class SoilHealthCardRepository(
         // aadhaarNum are ignored even if given. With a year, month and aadhaarNum are passed along
         // as given, possibly null.
         val apiService = if (selectedFinancialYear == null) {
-            RetrofitClientInstance.getRetrofitService(context).getSHCDraft(header = getHeader(token))
+            RetrofitClientInstance.getRetrofitService(context).getSHCDraft(getHeader(token))
         } else {
             RetrofitClientInstance.getRetrofitService(context).getSHCDraft(
-                    header = getHeader(token),
-                    fyear = selectedFinancialYear,
-                    month = month,
-                    aadhaarNo = aadhaarNum
+                    getHeader(token),
+                    selectedFinancialYear,
+                    month,
+                    aadhaarNum
             )
         }
 
@@ -727,7 +726,7 @@ class SoilHealthCardRepository(
     fun getSHCRevertSamples(token: String, year: String?, month: String?) {
         blnIsLoading.postValue(true)
         val apiService = RetrofitClientInstance.getRetrofitService(context)
-        val call = apiService.getSHCRevertedSamples(header = getHeader(token), year = year, month = month)
+        val call = apiService.getSHCRevertedSamples(getHeader(token), year, month)
         call.enqueue(object : Callback<SHCRevertSampleResponse?> {
             override fun onResponse(call: Call<SHCRevertSampleResponse?>, response: Response<SHCRevertSampleResponse?>) {
                 if (response.isSuccessful) {
@@ -858,7 +857,7 @@ class SoilHealthCardRepository(
     fun loadSHCMasterData(token: String, request: JsonObject) {
         blnIsLoading.value = true
         val apiService = RetrofitClientInstance.getRetrofitService(context)
-        val call = apiService.getSHCMasterData(header = getHeader(token), request = request)
+        val call = apiService.getSHCMasterData(getHeader(token), request)
         call.enqueue(object : Callback<SHCMasterDataResponse?> {
             override fun onResponse(call: Call<SHCMasterDataResponse?>, response: Response<SHCMasterDataResponse?>) {
                 if (response.isSuccessful) {
@@ -884,7 +883,7 @@ class SoilHealthCardRepository(
     fun loadSHCFarmerMaster(token: String?, gpID: Int) {
         blnIsLoading.postValue(true)
         val apiService = RetrofitClientInstance.getRetrofitService(context)
-        val call = apiService.loadSHCFarmerMaster(header = getHeader(token!!), gpId = gpID)
+        val call = apiService.loadSHCFarmerMaster(getHeader(token!!), gpID)
         call.enqueue(object : Callback<SHCFarmerMasterResponse> {
             // Both values are posted, so observers receive them on a later pass of the main loop,
             // not inside this callback. Any thread may run this callback.
@@ -1081,7 +1080,7 @@ class SoilHealthCardRepository(
         // The result reaches observers on the main thread later.
         blnIsLoading.postValue(true)
         val apiService = RetrofitClientInstance.getRetrofitService(context)
-        val call = apiService.deleteOnlineDraftData(header = getHeader(token!!), request = jsonObject)
+        val call = apiService.deleteOnlineDraftData(getHeader(token!!), jsonObject)
         call.enqueue((object : Callback<SHCOnlineDraftDeleteResponse> {
             override fun onResponse(call: Call<SHCOnlineDraftDeleteResponse>, response: Response<SHCOnlineDraftDeleteResponse?>) {
                 if (response.isSuccessful) {

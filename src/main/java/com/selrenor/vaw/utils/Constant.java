@@ -120,4 +120,9 @@ public class Constant {
   public static String DESIGNATION = "DESIGNATION";
   public static String EMAIL_ID = "email_id";
   public static String DEPARTMENT = "DEPARTMENT";
+  /**
+   * isFDBVillage of the scheme locations that are not yet in the farmer database (the interim
+   * locations the beneficiary filter lists).
+   */
+  public static final boolean INTERIM = false;
 }

@@ -95,7 +95,12 @@ public class HttpInterceptor implements Interceptor {
                 .withWriteTimeout(writeTimeout, TimeUnit.MILLISECONDS).proceed(request);
 
 
-        response.code();
+        // A call that carried the user's token and was refused ends the session: every screen's
+        // session observer then goes to the login screen.
+        if (response.code() == 401 && request.header("Authorization") != null
+                && BaseApplication.getApplication() != null && BaseApplication.getApplication().getSessionManager() != null) {
+            BaseApplication.getApplication().getSessionManager().logOut();
+        }
 		return response;
 
     }

@@ -22,13 +22,10 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
 
     private final MediatorLiveData<Resource<ResultType>> result = new MediatorLiveData<>();
 
+    private boolean started = false;
+
     public NetworkBoundResource(AppExecutors appExecutors) {
         this.appExecutors = appExecutors;
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            start();
-        } else {
-            new Handler(Looper.getMainLooper()).post(this::start);
-        }
     }
 
     private void start() {
@@ -74,7 +71,19 @@ public abstract class NetworkBoundResource<ResultType, RequestType> {
     protected void onFetchFailed() {
     }
 
+    /**
+     * The work starts at the first call, on the main thread, so that a subclass's own fields (e.g.
+     * Kotlin constructor properties) are set when loadFromDb and createCall run.
+     */
     public LiveData<Resource<ResultType>> asLiveData() {
+        if (!started) {
+            started = true;
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                start();
+            } else {
+                new Handler(Looper.getMainLooper()).post(this::start);
+            }
+        }
         return result;
     }
 

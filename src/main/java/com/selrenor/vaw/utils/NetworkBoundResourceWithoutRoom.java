@@ -16,13 +16,7 @@ public abstract class NetworkBoundResourceWithoutRoom<T> {
 
     private final MediatorLiveData<Resource<T>> result = new MediatorLiveData<>();
 
-    public NetworkBoundResourceWithoutRoom() {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            start();
-        } else {
-            new Handler(Looper.getMainLooper()).post(this::start);
-        }
-    }
+    private boolean started = false;
 
     private void start() {
         result.setValue(Resource.loading(null));
@@ -39,7 +33,18 @@ public abstract class NetworkBoundResourceWithoutRoom<T> {
         });
     }
 
+    /**
+     * The call starts at the first call, on the main thread, once a subclass is fully built.
+     */
     public LiveData<Resource<T>> asLiveData() {
+        if (!started) {
+            started = true;
+            if (Looper.myLooper() == Looper.getMainLooper()) {
+                start();
+            } else {
+                new Handler(Looper.getMainLooper()).post(this::start);
+            }
+        }
         return result;
     }
 

@@ -25,7 +25,7 @@ public class SharedPrefs {
         putString(key, value);
     }
 
-    public int getIntValue(String key, int defaultValue) {
+    public Integer getIntValue(String key, int defaultValue) {
         return mSharedPreferences.getInt(key, defaultValue);
     }
 

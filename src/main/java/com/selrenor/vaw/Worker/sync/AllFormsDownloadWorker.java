@@ -3,22 +3,24 @@ package com.selrenor.vaw.Worker.sync;
 import android.content.Context;
 
 import androidx.annotation.NonNull;
-import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
+import com.selrenor.vaw.manager.SyncAction;
+
 /**
- * Does nothing and always reports success, so any work chained after it runs at once.
+ * Registered as ALL_FORMS_SYNC. Downloads nothing and always reports success, so the sync table
+ * marks the forms sync completed and any work chained after it runs at once.
  */
-public class AllFormsDownloadWorker extends Worker {
+public class AllFormsDownloadWorker extends BaseSyncWorker {
 
 
     public AllFormsDownloadWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
-        super(context, workerParams);
+        super(context, workerParams, SyncAction.ALL_FORMS_SYNC);
     }
 
     @NonNull
     @Override
-    public Result doWork() {
+    public Result performWork(double lastSyncedAt) {
         return Result.success();
     }
 }

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import androidx.work.WorkerParameters;
 
 import com.google.gson.Gson;
+import com.selrenor.vaw.data.model.BaseResponse;
 import com.selrenor.vaw.data.model.models.UploadImageFile;
 import com.selrenor.vaw.data.model.models.VillageRequest;
 import com.selrenor.vaw.data.model.models.farmerdb.AddressApp;
@@ -16,6 +17,7 @@ import com.selrenor.vaw.data.model.models.farmerdb.FarmerApplicationApprovedResp
 import com.selrenor.vaw.data.model.models.farmerdb.LocationMasterApp;
 import com.selrenor.vaw.data.model.models.farmerdb.Photograph;
 import com.selrenor.vaw.data.model.models.farmerdb.RejectFarmerRequest;
+import com.selrenor.vaw.data.model.response.ApiResponse;
 import com.selrenor.vaw.logging.FirebaseManager;
 import com.selrenor.vaw.manager.SyncAction;
 import com.selrenor.vaw.manager.exceptions.SyncException;
@@ -120,7 +122,7 @@ public class FarmerApplicationActionSyncWorker extends BaseSyncWorker {
         RejectFarmerRequest rejectFarmerRequest = new RejectFarmerRequest();
         rejectFarmerRequest.setReasonId(farmerApplication.getGpVerificationStatusReason());
         try {
-            Response<ResponseBody> responseBodyResponse = retrofitApiService.rejectFarmerApplicationSynchronous(rejectFarmerRequest, farmerApplication.getApplicationId()).execute();
+            Response<ApiResponse<BaseResponse>> responseBodyResponse = retrofitApiService.rejectFarmerApplicationSynchronous(rejectFarmerRequest, farmerApplication.getApplicationId()).execute();
             if (responseBodyResponse.isSuccessful()) {
                 farmerApplicationRepository.markSynced(farmerApplication.getApplicationId());
                 return true;

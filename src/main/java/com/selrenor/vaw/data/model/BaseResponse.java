@@ -13,6 +13,9 @@ public class BaseResponse {
     @SerializedName("message")
     private String message;
 
+    @SerializedName("id")
+    private String id;
+
     public String getError() {
         return error;
     }
@@ -27,5 +30,12 @@ public class BaseResponse {
 
     public void setMessage(String message) {
         this.message = message;
+    }
+
+    /**
+     * Id of the record the call created, when it created one (e.g. a patch step).
+     */
+    public String getId() {
+        return id;
     }
 }

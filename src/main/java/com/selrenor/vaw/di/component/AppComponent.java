@@ -19,6 +19,10 @@ import dagger.android.AndroidInjectionModule;
 import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerApplication;
 
+import javax.inject.Singleton;
+
+// @Singleton: SessionManager is one per app.
+@Singleton
 @Component(modules = {AndroidInjectionModule.class, AndroidWorkerInjectionModule.class, ActivityBindingModule.class, AppModule.class, ViewModelFactoryModule.class, RoomModule.class, ContextModule.class, SharedPreferencesModule.class, WorkerModule.class, ServiceModule.class})
 public interface AppComponent extends AndroidInjector<DaggerApplication> {
 

@@ -157,7 +157,7 @@ abstract public class ActivityBindingModule {
      * Dagger keys the injector on the return type, PatchActivity, not on the method name. The name
      * can be anything but must be unique in this class.
      */
-    @ContributesAndroidInjector(modules = {NFSMFragmentModule.class, NFSMViewModelModule.class, PatchSubmitViewModelModule.class, PatchFormViewModelModule.class})
+    @ContributesAndroidInjector(modules = {NFSMFragmentModule.class, NFSMViewModelModule.class, PatchSubmitViewModelModule.class, PatchFormViewModelModule.class, FormViewModelModule.class})
     abstract PatchActivity nfsmPulseActivity();
 
     /**
@@ -199,7 +199,7 @@ abstract public class ActivityBindingModule {
     @ContributesAndroidInjector(modules = {NFSMViewModelModule.class, FarmersViewModelModule.class})
     abstract FilteredFarmerCDPActivity filteredFarmerCDPActivity();
 
-    @ContributesAndroidInjector(modules = {HomeViewModelModule.class, HomeModule.class, MainFragmentBuildersModule.class, FarmersViewModelModule.class, AnomalyViewModelModule.class})
+    @ContributesAndroidInjector(modules = {HomeViewModelModule.class, HomeModule.class, MainFragmentBuildersModule.class, FarmersViewModelModule.class, AnomalyViewModelModule.class, PerformanceFragmentModule.class})
     abstract HomeActivity contributeHomeActivity();
 
     @ContributesAndroidInjector(modules = ProfileFragmentModule.class)
@@ -264,13 +264,9 @@ abstract public class ActivityBindingModule {
     @ContributesAndroidInjector(modules = DepartmentFragmentBuilderModule.class)
     abstract DepartmentNewsActivity contributeDepartmentNewsActivity();
 
-    /**
-     * HistoryFragment is contributed at this level, so its subcomponent sits beside the activity
-     * subcomponents rather than inside one. It sees only parent bindings plus
-     * HistoryViewModelModule and HistoryModule, never modules installed for an activity.
-     */
-    @ContributesAndroidInjector(modules = {HistoryViewModelModule.class, HistoryModule.class})
-    abstract HistoryFragment contributeHistoryFragment();
+    // HistoryFragment is shown only inside HomeActivity, whose injector is the one asked for it:
+    // its subcomponent (ActivityBindingModule_ContributeHistoryFragment, with HistoryViewModelModule
+    // and HistoryModule) is installed through MainFragmentBuildersModule.
 
     //Farmers section
 

@@ -5,6 +5,7 @@ import com.selrenor.vaw.di.module.home.HomeViewModelModule;
 import com.selrenor.vaw.di.module.home.anomaly.AnomalyViewModelModule;
 import com.selrenor.vaw.di.module.home.farmerapplication.FarmersViewModelModule;
 import com.selrenor.vaw.di.module.main.MainFragmentBuildersModule;
+import com.selrenor.vaw.di.module.performance.PerformanceFragmentModule;
 import com.selrenor.vaw.ui.home.HomeActivity;
 
 import dagger.Binds;
@@ -44,7 +45,8 @@ public abstract class ActivityBindingModule_ContributeHomeActivity {
             HomeModule.class,
             MainFragmentBuildersModule.class,
             FarmersViewModelModule.class,
-            AnomalyViewModelModule.class
+            AnomalyViewModelModule.class,
+            PerformanceFragmentModule.class
     })
     public interface HomeActivitySubcomponent extends AndroidInjector<HomeActivity> {
 

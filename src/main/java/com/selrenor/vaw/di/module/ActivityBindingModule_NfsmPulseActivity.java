@@ -2,6 +2,7 @@ package com.selrenor.vaw.di.module;
 
 import com.selrenor.vaw.di.module.Scheme.Patch.NFSMFragmentModule;
 import com.selrenor.vaw.di.module.Scheme.Patch.NFSMViewModelModule;
+import com.selrenor.vaw.di.module.Scheme.FormViewModelModule;
 import com.selrenor.vaw.di.module.Scheme.Patch.PatchFormViewModelModule;
 import com.selrenor.vaw.di.module.Scheme.Patch.PatchSubmitViewModelModule;
 import com.selrenor.vaw.ui.patch.PatchActivity;
@@ -29,14 +30,16 @@ public abstract class ActivityBindingModule_NfsmPulseActivity
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PatchActivitySubcomponent.Factory factory);
 
     /**
-     * Four patch modules. Unlike FormActivity's set, no FormViewModelModule or
-     * FarmersViewModelModule bindings are available here.
+     * The patch modules and FormViewModelModule (OutcomeFormFragment takes FormViewModel from the
+     * activity's factory). Unlike FormActivity's set, no FarmersViewModelModule bindings are
+     * available here.
      */
     @Subcomponent(modules = {
             NFSMFragmentModule.class ,
             NFSMViewModelModule.class,
             PatchSubmitViewModelModule.class,
-            PatchFormViewModelModule.class
+            PatchFormViewModelModule.class,
+            FormViewModelModule.class
     })
     public interface PatchActivitySubcomponent extends AndroidInjector<PatchActivity>
     {

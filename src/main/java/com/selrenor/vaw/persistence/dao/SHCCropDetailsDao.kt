@@ -40,13 +40,13 @@ interface SHCCropDetailsDao {
      */
     @Query("select * from shc_crop_details where app_no = :aadhaarNum and (bh_district = :bhulekhDistrictId or bhulekh_district = :bhulekhDistrictId) and (bh_tahsil = :bhulekhTahsilId or bhulekh_tahsil = :bhulekhTahsilId) and (bh_revenue = :bhulekhRevenueId or bhulekh_revenue = :bhulekhRevenueId) and (bh_village = :bhulekhVillageId or bhulekh_village = :bhulekhVillageId) and (bh_khatti_no = :khataNo or bhulekh_khatti_no = :khataNo) and (bh_plot_no = :plotNo or bhulekh_plot_no = :plotNo) and draft_rec_status = 'offline'")
     fun getSampleDraftDetails(
-        aadhaarNum: String,
+        aadhaarNum: String?,
         bhulekhDistrictId: Int?,
         bhulekhTahsilId: Int?,
         bhulekhRevenueId: Int?,
         bhulekhVillageId: Int?,
-        khataNo: String,
-        plotNo: String
+        khataNo: String?,
+        plotNo: String?
     ): List<SHCCropDetailsTable>
 
 
@@ -66,7 +66,7 @@ interface SHCCropDetailsDao {
      * they drop out of this update and of checkFarmerEligibilityOffline.
      */
     @Query("Update shc_crop_details Set draft_rec_status = :draftStatus, is_total_land_eligible = :currentDate where app_no = :applicationNo and draft_rec_status = 'offline' and is_total_land_eligible = '1'")
-    fun updateFarmerCropDetails(applicationNo : String, draftStatus: String, currentDate : String)
+    fun updateFarmerCropDetails(applicationNo : String?, draftStatus: String, currentDate : String?)
 
 
 }

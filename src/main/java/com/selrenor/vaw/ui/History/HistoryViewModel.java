@@ -43,11 +43,11 @@ public class HistoryViewModel extends ViewModel {
      */
     private static final String TAG = "AttendanceMarkViewModel";
     @Inject
-    RetrofitApiService retrofitApiService;
+    AppDatabase appDatabase;
     @Inject
     Context context;
     @Inject
-    AppDatabase appDatabase;
+    RetrofitApiService retrofitApiService;
     SharedPrefs mSharedPrefs;
     private AttendanceHistoryListRepository attendanceHistoryListRepository;
     private LiveData<Resource<AttendanceHistoryResponsePagination>> filterHistoryList;

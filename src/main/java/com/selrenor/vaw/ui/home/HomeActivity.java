@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.Environment;
+import android.os.Parcelable;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
@@ -835,6 +836,7 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
             }
 
         }
+        new GetGPList().execute();
 
         //clear token
         mSharedPrefs.remove(Constant.TOKEN);
@@ -919,7 +921,7 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
         map.put("IS_ONLINE", Utility.checkInternetConnectivity(this));
         LoggingManager.getInstance().logLazy("MASTER_COMPONENT_SELECTION",map);
         Intent intent = new Intent(HomeActivity.this, SchemeListActivity.class);
-        intent.putExtra("SCHEME_COMPONENT", schemeComponent);
+        intent.putExtra("SCHEME_COMPONENT", (Parcelable) schemeComponent);
         intent.putExtra("FINANCIAL_YEAR",financialYear);
         startActivity(intent);
     }

@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -229,12 +230,13 @@ public class LoginActivity extends BaseActivity {
         loginRequest.setUsername(usernameET.getText().toString());
         // FirebaseMessaging.getInstance needs the default Firebase app to be initialized.
         FirebaseApp.initializeApp(getApplicationContext());
-        // The login request is sent only after the messaging token arrives, so the token is always
-        // set on the request that goes out.
+        // The login request is sent only after the messaging token call answers, so a token that
+        // arrives is always set on the request that goes out. When no token can be had (no
+        // messaging service), the login still goes out, without one.
         FirebaseMessaging.getInstance().getToken()
-                .addOnSuccessListener(token -> {
+                .addOnCompleteListener(task -> {
 
-                    loginRequest.setDeviceToken(token);
+                    loginRequest.setDeviceToken(task.isSuccessful() ? task.getResult() : null);
 
                     // Connectivity is checked again because the token callback can arrive some
                     // time after the first check.
@@ -251,9 +253,9 @@ public class LoginActivity extends BaseActivity {
     }
 
     private void getSelfData() {
-        // The observer is attached before the request starts.
-        subscribeSelfObservers();
+        // The request starts first; the observer then gets its current state and what follows.
         viewModel.getSelf();
+        subscribeSelfObservers();
     }
 
     private void subscribeSelfObservers() {
@@ -351,6 +353,9 @@ public class LoginActivity extends BaseActivity {
         // different user and triggers the wipe in proceedFlow.
         isSameUser = username.equals(oldUsername);
         loginResponse = loginResponseAuthResource;
+        // The session now holds this login, replacing a NOT_AUTHENTICATED left by a 401 or logout,
+        // so the next screens do not send the user back here.
+        sessionManager.getLoginData(new MutableLiveData<>(loginResponseAuthResource));
         sendDeviceDetails();
         getSelfData();
 

@@ -41,14 +41,15 @@ public class LoginViewModel extends ViewModel {
     private final static String TAG = "LoginViewModel";
     Context context;
     @Inject
-    RetrofitApiService retrofitApiService;
+    LoginRequest loginRequest;
 
     @Inject
-    LoginRequest loginRequest;
+    RetrofitApiService retrofitApiService;
 
     private SessionManager sessionManager;
     private AppDatabase appDatabase;
     private LiveData<Resource<LoginResponse>> loginData;
+    private LiveData<Resource<SelfResponse>> selfData;
 
     @Inject
     public LoginViewModel(SessionManager sessionManager, Context context, AppDatabase appDatabase) {
@@ -59,8 +60,9 @@ public class LoginViewModel extends ViewModel {
     }
 
     /**
-     * Each call builds a new resource, so every call sends a new login request and returns a fresh
-     * LiveData. The field is overwritten with the argument, and the call itself uses the argument.
+     * Each call builds a new resource, so every call sends a new login request; its LiveData is
+     * kept in loginData for observeLoginState. The field is overwritten with the argument, and the
+     * call itself uses the argument.
      */
     public LiveData<Resource<LoginResponse>> getLoginData(LoginRequest loginRequest) {
         this.loginRequest = loginRequest;
@@ -71,14 +73,15 @@ public class LoginViewModel extends ViewModel {
                 return retrofitApiService.login(loginRequest);
             }
         };
-        return networkBoundResourceWithoutRoom.asLiveData();
+        loginData = networkBoundResourceWithoutRoom.asLiveData();
+        return loginData;
     }
 
     /**
-     * Same as getLoginData, so calling it twice sends two requests.
+     * Returns the login that getLoginData sent; only when none was sent yet does it send one.
      */
     public LiveData<Resource<LoginResponse>> observeLoginState(LoginRequest loginRequest) {
-        return getLoginData(loginRequest);
+        return loginData != null ? loginData : getLoginData(loginRequest);
     }
 
     public Single<List<SyncAction>> syncDbActionsSingle() {
@@ -97,7 +100,7 @@ public class LoginViewModel extends ViewModel {
     }
 
     /**
-     * A new request goes out on every call; the result is not cached here.
+     * A new request goes out on every call; its LiveData is kept in selfData for observeSelf.
      */
     public LiveData<Resource<SelfResponse>> getSelf() {
 
@@ -107,14 +110,15 @@ public class LoginViewModel extends ViewModel {
                 return retrofitApiService.getSelf();
             }
         };
-        return networkBoundResourceWithoutRoom.asLiveData();
+        selfData = networkBoundResourceWithoutRoom.asLiveData();
+        return selfData;
     }
 
     /**
-     * Delegates to getSelf, so every call issues its own request.
+     * Returns the request getSelf sent; only when none was sent yet does it send one.
      */
     public LiveData<Resource<SelfResponse>> observeSelf() {
-        return getSelf();
+        return selfData != null ? selfData : getSelf();
     }
 
     public void insertCCEMasterLocationData(CCEMasterLocationTable cceMasterLocationTable) {

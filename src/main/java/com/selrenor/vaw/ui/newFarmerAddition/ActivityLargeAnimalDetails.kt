@@ -57,7 +57,7 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
             }
             activityLargeAnimalProductionViewBinding.btnCancel.setOnClickListener { finish() }
 
-            activityLargeAnimalProductionViewBinding.btnSave.setOnClickListener {
+            activityLargeAnimalProductionViewBinding.btnSave?.setOnClickListener {
                 hideKeyboard()
 
                 try {

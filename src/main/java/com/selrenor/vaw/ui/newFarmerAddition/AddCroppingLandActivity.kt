@@ -746,7 +746,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
 
         // One listener instance serves both touch and selection events
         val districtListener = object :
-            SpinnerInteractionListener {
+            SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View) {
                 if (position > 0) {
                     try {
@@ -768,7 +768,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         binding.spinnerDistrictName.onItemSelectedListener = districtListener
 
         val tehsilListener = object :
-            SpinnerInteractionListener {
+            SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View) {
                 if (position > 0) {
                     try {
@@ -792,7 +792,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         binding.spinnerTehsil.onItemSelectedListener = tehsilListener
 
         val revenueCircleListener = object :
-            SpinnerInteractionListener {
+            SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View) {
                 if (position > 0) {
                     try {
@@ -816,7 +816,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         binding.spinnerRICircle.onItemSelectedListener = revenueCircleListener
 
         val villageListener = object :
-            SpinnerInteractionListener {
+            SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View) {
                 if (position > 0) {
                     try {
@@ -894,7 +894,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         uiScope!!.launch {
 
             kharifCrop = withContext(Dispatchers.IO) {
-                CropTypeOneQuery(this@AddCroppingLandActivity)()
+                CropTypeOneQuery(this@AddCroppingLandActivity)().toMutableList()
             }
             kharifCropNameList.clear()
             for (s in kharifCrop) {
@@ -909,7 +909,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                 binding.spinnerKharifCrops.setItems(ArrayList(kharifCrop), true)
 
             rabiCrop = withContext(Dispatchers.Default) {
-                CropTypeTwoQuery(this@AddCroppingLandActivity)()
+                CropTypeTwoQuery(this@AddCroppingLandActivity)().toMutableList()
             }
 
             rabiCropNameList.clear()
@@ -923,7 +923,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                 binding.spinnerRabiCrops.setItems(ArrayList(rabiCrop), true)
 
             zaidCrop = withContext(Dispatchers.Default) {
-                CropTypeThreeQuery(this@AddCroppingLandActivity)()
+                CropTypeThreeQuery(this@AddCroppingLandActivity)().toMutableList()
             }
 
             zaidCropNameList.clear()

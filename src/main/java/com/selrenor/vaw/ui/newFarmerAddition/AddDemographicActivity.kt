@@ -89,7 +89,7 @@ class AddDemographicActivity : BaseActivity() {
     var day: String = ""
     private var mCurrentPhotoPath: String = ""
 
-    private var mCurrentCastPhotoPath:String=""
+    var mCurrentCastPhotoPath:String=""
     var farmer = MasterFarmer()
     var imageString = ""
     var castImageString = ""
@@ -288,7 +288,7 @@ class AddDemographicActivity : BaseActivity() {
                 .listener(object : RequestListener<Drawable?> {
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
+                        model: Any?,
                         target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -342,7 +342,7 @@ class AddDemographicActivity : BaseActivity() {
                 .listener(object : RequestListener<Drawable?> {
                     override fun onLoadFailed(
                         e: GlideException?,
-                        model: Any,
+                        model: Any?,
                         target: Target<Drawable?>,
                         isFirstResource: Boolean
                     ): Boolean {
@@ -639,7 +639,7 @@ class AddDemographicActivity : BaseActivity() {
 
         //district
         val districtSpinnerListener: SpinnerInteractionListener =
-            object : SpinnerInteractionListener {
+            object : SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View) {
                     if (position > 0) {
                         try {
@@ -662,7 +662,7 @@ class AddDemographicActivity : BaseActivity() {
 
         //block
         val blockSpinnerListener: SpinnerInteractionListener =
-            object : SpinnerInteractionListener {
+            object : SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View) {
                     if (position > 0) {
                         try {
@@ -685,7 +685,7 @@ class AddDemographicActivity : BaseActivity() {
 
         //gram panchayat
         val gpSpinnerListener: SpinnerInteractionListener =
-            object : SpinnerInteractionListener {
+            object : SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View) {
                     if (position > 0) {
                         try {
@@ -708,7 +708,7 @@ class AddDemographicActivity : BaseActivity() {
 
         // village
         val villageSpinnerListener: SpinnerInteractionListener =
-            object : SpinnerInteractionListener {
+            object : SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View) {
                     if (position > 0) {
                         try {
@@ -1169,7 +1169,7 @@ class AddDemographicActivity : BaseActivity() {
         // With no GP the village spinner stays on its disabled nothing-selected item.
         if (selectedGpId == null) return
         uiScope.launch{
-            val locationMasterAppList = withContext(Dispatchers.Default) { villageTemp(this@AddDemographicActivity) }
+            val locationMasterAppList = withContext(Dispatchers.Default) { loadVillages() }
 
             // The same list object is cleared and refilled, so the village listener always indexes
             // the latest load.

@@ -345,7 +345,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
     }
 
     private fun setListeners() {
-        val districtListener = object:SpinnerInteractionListener {
+        val districtListener = object:SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View) {
                 if (position > 0) {
                     try {
@@ -367,7 +367,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
         activityAddForestryBinding.spinnerDistrictName.setOnTouchListener(districtListener)
         activityAddForestryBinding.spinnerDistrictName.onItemSelectedListener = districtListener
 
-        val blockListener = object : SpinnerInteractionListener{
+        val blockListener = object : SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View) {
                 if (position > 0) {
                     try {
@@ -386,7 +386,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
         activityAddForestryBinding.spinnerBlock.setOnTouchListener(blockListener)
         activityAddForestryBinding.spinnerBlock.onItemSelectedListener = blockListener
 
-        val gpListener =object : SpinnerInteractionListener{
+        val gpListener =object : SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View) {
                 if (position > 0) {
                     try {
@@ -406,7 +406,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
         activityAddForestryBinding.spinnerGPName.setOnTouchListener(gpListener)
         activityAddForestryBinding.spinnerGPName.onItemSelectedListener = gpListener
 
-        val villageListener = object : SpinnerInteractionListener{
+        val villageListener = object : SpinnerInteractionListener() {
             override fun onItemSelected(position: Int, view: View) {
                 if (position > 0) {
                     try {

@@ -17,7 +17,7 @@ class CastPhotoLoadListener constructor(private val activity: AddDemographicActi
     override fun onLoadFailed(
         e: GlideException?,
         model: Any?,
-        target: Target<Drawable?>?,
+        target: Target<Drawable>,
         isFirstResource: Boolean
     ): Boolean {
         activity.activityAddDemoGraphBinding.ivCastPhotograph.scaleType = ImageView.ScaleType.CENTER
@@ -34,10 +34,10 @@ class CastPhotoLoadListener constructor(private val activity: AddDemographicActi
     }
 
     override fun onResourceReady(
-        resource: Drawable?,
-        model: Any?,
-        target: Target<Drawable?>?,
-        dataSource: DataSource?,
+        resource: Drawable,
+        model: Any,
+        target: Target<Drawable>,
+        dataSource: DataSource,
         isFirstResource: Boolean
     ): Boolean {
         // Returning false lets Glide put the loaded image into the target as usual.

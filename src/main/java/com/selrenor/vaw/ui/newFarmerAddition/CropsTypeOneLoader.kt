@@ -6,5 +6,5 @@ import com.selrenor.vaw.data.model.models.farmerdb.CropsDataTbl
  * Crop list for type id 1, read through viewModelList.getCropByType.
  */
 suspend fun AddForestryActivity.loadCropsTypeOne(): List<CropsDataTbl> {
-    return viewModelList.getCropByType(typeId = 1)
+    return viewModelList.getCropByType(season = 1)
 }

@@ -6,5 +6,5 @@ import com.selrenor.vaw.data.model.models.farmerdb.CropsDataTbl
  * Crop list for type id 2, read through viewModelList.getCropByType.
  */
 suspend fun AddForestryActivity.loadCropsTypeTwo(): List<CropsDataTbl> {
-    return viewModelList.getCropByType(typeId = 2)
+    return viewModelList.getCropByType(season = 2)
 }

@@ -34,7 +34,7 @@ class DateSetupItemSelectedListener constructor(
             activity.days.clear()
             var i = 1
             while (i <= numDays) {
-                (activity.days as MutableList).add(i.toString() + "")
+                (activity.days as MutableList<String>).add(i.toString() + "")
                 i++
             }
             val adapterDay: ArrayAdapter<*> = ArrayAdapter<Any?>(

@@ -116,10 +116,10 @@ class InputLargeAnimalTagDlg(
                         return@setOnClickListener
                     } else if (strTag.trim { it <= ' ' }.length != 0) {
                         val animalTag = AnimalTag()
-                        animalTag.setTagName(strTag)
+                        animalTag.tagName = strTag
                         // Ids are 1-based row positions, so skipped rows leave gaps. For example,
                         // tags in rows 0 and 2 get ids 1 and 3.
-                        animalTag.setTagId(i + 1)
+                        animalTag.tagId = i + 1
                         tags.add(animalTag)
                     }
                 } catch (e: java.lang.Exception) {

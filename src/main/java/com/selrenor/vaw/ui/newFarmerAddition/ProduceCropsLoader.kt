@@ -6,5 +6,5 @@ import com.selrenor.vaw.data.model.models.farmerdb.CropsDataTbl
  * Produce crops are the crops stored under type id 4.
  */
 suspend fun AddForestryActivity.loadProduceCrops(): List<CropsDataTbl> {
-    return viewModelList.getCropByType(typeId = 4)
+    return viewModelList.getCropByType(season = 4)
 }

@@ -3,6 +3,7 @@ package com.selrenor.vaw.ui.notifications;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -17,7 +18,8 @@ import com.selrenor.vaw.adapters.TabAdapter;
 import com.selrenor.vaw.base.BaseActivity;
 
 /**
- * Hosts the notification screens. onCreate puts AllNotificationsFragment into the container.
+ * Hosts the notification screens. onCreate puts AllNotificationsFragment into the container and
+ * the category tabs into the pager.
  */
 public class NotificationActivity extends BaseActivity {
 
@@ -63,6 +65,7 @@ public class NotificationActivity extends BaseActivity {
 
         AllNotificationsFragment allNotificationsFragment = new AllNotificationsFragment();
         getSupportFragmentManager().beginTransaction().add(R.id.container, allNotificationsFragment).commit();
+        setUpViewPager();
 
     }
 
@@ -72,12 +75,16 @@ public class NotificationActivity extends BaseActivity {
         IssuesNotificationsFragment issuesNotificationsFragment = new IssuesNotificationsFragment();
         OthersNotificationsFragment othersNotificationsFragment = new OthersNotificationsFragment();
 
+        adapter = new TabAdapter(getSupportFragmentManager());
         // Tab order follows insertion order: the department tab first, then issues.
         adapter.addFragment(othersNotificationsFragment, getString(R.string.notification_department));
         adapter.addFragment(issuesNotificationsFragment, getString(R.string.issue_text));
 
         viewPagerNotifications.setAdapter(adapter);
         tabLayoutNotifications.setupWithViewPager(viewPagerNotifications);
+        // The shared layout hides the tabs for the show-cause screens; this screen shows them.
+        tabLayoutNotifications.setVisibility(View.VISIBLE);
+        viewPagerNotifications.setVisibility(View.VISIBLE);
 
         // Keeps up to three pages on each side of the current one alive, so switching tabs keeps
         // their loaded lists.

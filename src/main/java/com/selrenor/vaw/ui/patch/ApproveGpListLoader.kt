@@ -6,7 +6,7 @@ internal class ApproveGpListLoader(private val fragment: PatchLIstFragment) {
     /**
      * Passes the view model result through unchanged, including a null list or null entries.
      */
-    suspend fun load(): List<MasterGramPanchayat?>? {
+    suspend fun load(): List<MasterGramPanchayat> {
         return fragment.viewModelList.getUserSpecificGramPanchayat()
     }
 }

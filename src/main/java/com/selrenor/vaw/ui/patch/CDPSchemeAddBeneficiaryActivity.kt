@@ -948,7 +948,7 @@ class CDPSchemeAddBeneficiaryActivity :
 
                 // locationID has to be set before the offline save, because the saved request
                 // carries it.
-                createRequestObject.setLocationMasterId(locationID)
+                createRequestObject.locationMasterId = locationID
 
                 val isFarmerSavedLiveData: LiveData<Boolean> =
                     viewModel.createFarmerOffline(createRequestObject)

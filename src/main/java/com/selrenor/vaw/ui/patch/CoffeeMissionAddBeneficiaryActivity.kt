@@ -425,8 +425,7 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
     private fun setUpDistrictSpinner() {
         uiScope.launch {
             val masterDistrictList = withContext(Dispatchers.IO) {
-                return@withContext patchDatabase.getSchemeLocationTableDao()
-                    .getAllDistrictInterim()
+                return@withContext loadDistricts()
             }
             // districtInterimList and districtList must stay in the same order, because the
             // district listener maps positions back by index. districtList is filled only here,
@@ -454,8 +453,7 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
     private fun setUpBlockSpinner() {
         uiScope.launch {
             val masterBlockList = withContext(Dispatchers.IO) {
-                return@withContext patchDatabase.getSchemeLocationTableDao()
-                    .getAllBlockInterim()
+                return@withContext loadBlocks()
             }
             blockInterimList = masterBlockList
             // Block rows are marked with usedFor 2, as district rows are with 1. GP and village
@@ -483,8 +481,7 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
     private fun setUpGPSpinner() {
         uiScope.launch {
             val masterGPList = withContext(Dispatchers.IO) {
-                return@withContext patchDatabase.getSchemeLocationTableDao()
-                    .getAllGpInterim()
+                return@withContext loadGramPanchayats()
             }
             gpInterimList = masterGPList
 
@@ -508,8 +505,7 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
     private fun setUpVilageSpinner() {
         uiScope.launch {
             val masterVillageList = withContext(Dispatchers.IO) {
-                return@withContext patchDatabase.getSchemeLocationTableDao()
-                    .getAllVillageInterim()
+                return@withContext fetchVillages()
             }
             villageInterimList = masterVillageList
             // villageList must mirror villageInterimList index for index for the village

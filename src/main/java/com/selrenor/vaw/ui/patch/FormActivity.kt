@@ -134,10 +134,10 @@ class FormActivity : BaseBindingActivity<FormActivityBinding>(){
                         villageView?.let {
                             // The newVillage flag is written whenever the location view exists.
                             // The location id is written only for an existing village; a new
-                            // village gets its id later through setLocationMasterId.
-                            jsonObject.put("newVillage",it.isNewVillageAddedNewLogic)
-                            if (!it.isNewVillageAddedNewLogic) {
-                                jsonObject.put(field.key,it.getSchemeLocation()!!.id)
+                            // village gets its id later through locationMasterId.
+                            jsonObject.put("newVillage",it.isNewVillageAddedNewLogic())
+                            if (!it.isNewVillageAddedNewLogic()) {
+                                jsonObject.put(field.key,it.schemeLocation!!.id)
                             }
                         }
                     }
@@ -220,7 +220,7 @@ class FormActivity : BaseBindingActivity<FormActivityBinding>(){
             // No "anonymousDropdown" field in the config means no village, and submission stops
             // without a message.
             if (newLocationMasterApp ==null) return@launch
-            request.setLocationMasterId(newLocationMasterApp!!.id)
+            request.locationMasterId = newLocationMasterApp!!.id
             processCreateRequest(request)
         }
     }
@@ -397,7 +397,7 @@ class FormActivity : BaseBindingActivity<FormActivityBinding>(){
                             farmerViewModel.insertLocationMasterApp(locationMasterApp)
                         }
                         LoadingDialog.cancelLoadingDialog()
-                        request.setLocationMasterId(locationMasterApp!!.id)
+                        request.locationMasterId = locationMasterApp!!.id
                         processCreateRequest(request)
                     }
                 }
@@ -419,7 +419,7 @@ class FormActivity : BaseBindingActivity<FormActivityBinding>(){
 
             // villageCode is copied from id after setLocationMasterAppLocal, so it takes whatever
             // id that call leaves.
-            locMasterApp.sync = false
+            locMasterApp.isSync = false
             Utility.setLocationMasterAppLocal(locMasterApp)
             locMasterApp.villageCode = locMasterApp.id
             farmerViewModel.insertLocationMasterApp(locMasterApp)

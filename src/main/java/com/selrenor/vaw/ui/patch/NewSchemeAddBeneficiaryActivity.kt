@@ -60,7 +60,7 @@ class NewSchemeAddBeneficiaryActivity :
     BaseBindingActivity<NewSchemeAddBeneficiaryBinding?>() {
     var uiScope: CoroutineScope = CoroutineScope(Dispatchers.Main)
 
-    private lateinit var viewModel: FormViewModel
+    internal lateinit var viewModel: FormViewModel
 
     @Inject
     lateinit var providerFactory: ViewModelProviderFactory
@@ -122,7 +122,7 @@ class NewSchemeAddBeneficiaryActivity :
     var strAadhaarNumber = ""
 
 
-    override fun init(binding: NewSchemeAddBeneficiaryBinding) {
+    override fun init(binding: NewSchemeAddBeneficiaryBinding?) {
         viewModel = ViewModelProvider(this, providerFactory).get(FormViewModel::class.java)
         farmerViewModel = ViewModelProvider(this, providerFactory).get(
             FarmerApplicationViewModel::class.java
@@ -158,7 +158,7 @@ class NewSchemeAddBeneficiaryActivity :
 
         // Position 0 of every spinner is the hint entry, so list items are offset by one
         val districtListener =
-            object : OnItemSelectedListener, SpinnerInteractionListener {
+            object : OnItemSelectedListener, SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View) {
                     if (position > 0) {
                         try {
@@ -182,7 +182,7 @@ class NewSchemeAddBeneficiaryActivity :
         binding!!.spinnerDistrict.onItemSelectedListener = districtListener
 
         val blockListener =
-            object : OnItemSelectedListener, SpinnerInteractionListener {
+            object : OnItemSelectedListener, SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View) {
                     if (position > 0) {
                         try {
@@ -205,7 +205,7 @@ class NewSchemeAddBeneficiaryActivity :
         binding!!.spinnerBlock.onItemSelectedListener = blockListener
 
         val gpListener =
-            object : OnItemSelectedListener, SpinnerInteractionListener {
+            object : OnItemSelectedListener, SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View) {
                     if (position > 0) {
                         try {
@@ -227,7 +227,7 @@ class NewSchemeAddBeneficiaryActivity :
         binding!!.spinnerGP.onItemSelectedListener = gpListener
 
         val villageListener =
-            object : OnItemSelectedListener, SpinnerInteractionListener {
+            object : OnItemSelectedListener, SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View) {
                     if (position > 0) {
                         try {
@@ -255,7 +255,7 @@ class NewSchemeAddBeneficiaryActivity :
         binding!!.spinnerVillage.onItemSelectedListener = villageListener
 
         val genderListener =
-            object : OnItemSelectedListener, SpinnerInteractionListener {
+            object : OnItemSelectedListener, SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View) {
                     try {
                         // Position 0 is the hint entry and maps to -1; any other position is
@@ -274,7 +274,7 @@ class NewSchemeAddBeneficiaryActivity :
         binding!!.spinnerGender.onItemSelectedListener = genderListener
 
         val categoryListener =
-            object : OnItemSelectedListener, SpinnerInteractionListener {
+            object : OnItemSelectedListener, SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View) {
                     try {
                         if (position > 0)
@@ -291,7 +291,7 @@ class NewSchemeAddBeneficiaryActivity :
         binding!!.spinnerCategory.onItemSelectedListener = categoryListener
 
         val farmerTypeListener =
-            object : OnItemSelectedListener, SpinnerInteractionListener {
+            object : OnItemSelectedListener, SpinnerInteractionListener() {
                 override fun onItemSelected(position: Int, view: View) {
                     try {
                         if (position > 0)
@@ -413,7 +413,7 @@ class NewSchemeAddBeneficiaryActivity :
             districtInterimList = withContext(Dispatchers.IO) { fetchDistricts() }
 
             for(location in districtInterimList) {
-                location.setUsedFor(1)
+                location.usedFor = 1
             }
 
             for (location in districtInterimList) {
@@ -448,7 +448,7 @@ class NewSchemeAddBeneficiaryActivity :
             blockInterimList = withContext(Dispatchers.IO) { fetchBlocks() }
 
             for (location in blockInterimList)
-                location.setUsedFor(2)
+                location.usedFor = 2
 
             for (location in blockInterimList)
                 blockList.add(location.blockUlb!!)
@@ -570,8 +570,8 @@ class NewSchemeAddBeneficiaryActivity :
                     // so every other request field keeps its default until set below.
                     val obj = createRequestObject(applicationJson.toString())
 
-                    obj.setPrimaryMobile(binding!!.etMob.text.toString().trim());
-                    obj.setAadharNumber(binding!!.etAadhaar.text.toString().trim());
+                    obj.primaryMobile = binding!!.etMob.text.toString().trim();
+                    obj.aadharNumber = binding!!.etAadhaar.text.toString().trim();
 
                     processCreateRequest(obj);
                 }
@@ -599,7 +599,7 @@ class NewSchemeAddBeneficiaryActivity :
                 locationID = withContext(Dispatchers.IO) {
                     fetchLocationId()
                 }
-                createRequestObject.setLocationMasterId(locationID)
+                createRequestObject.locationMasterId = locationID
                 viewModel.createFarmerOffline(createRequestObject)
                 .observe(this@NewSchemeAddBeneficiaryActivity, { isInserted ->
                     LoadingDialog.cancelLoadingDialog()

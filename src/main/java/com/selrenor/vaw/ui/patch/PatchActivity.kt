@@ -340,7 +340,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
     /**
      * Item types other than the three below are ignored, but the selection screen is still popped.
      */
-    override fun onItemSelection(item: Any) {
+    override fun onItemSelection(item: Any?) {
         when (item) {
             is Village -> (patchCreateViewModel.selectedVillage as MutableLiveData<Any?>).value =
                     item as Village
@@ -384,7 +384,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
     override fun patchCreated(patch: Patch) {
         supportFragmentManager.popBackStack()
         val fragment = supportFragmentManager.findFragmentByTag("patch_list_fragment") as? PatchLIstFragment
-        val patches = fragment?.patches
+        val patches = fragment?.viewModelList?.patches
     }
 
     override fun layoutRes(): Int {
@@ -513,7 +513,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
                 if (!c.isDuplicated && c.type == "IMAGE" && (c.status != null || count <= position + 1)) {
                     // Gallery upload is turned off for every image step when blnIsDugWelScheme is
                     // set.
-                    c.galleryUploadAllowed = !blnIsDugWelScheme
+                    c.isGalleryUploadAllowed = !blnIsDugWelScheme
                     imageSteps.add(c)
                 }
             }
@@ -651,7 +651,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
             }
             if (tagName == "beneficiary_list_fragment") {
                 // A null isListSaved is treated as nothing to save, so no prompt is shown.
-                if (viewModelList.isListSaved != null && !viewModelList.isListSaved!!) {
+                if (viewModelList.isListSaved() != null && !viewModelList.isListSaved()!!) {
 
                     // Works because the beneficiary list is added with the same string as its
                     // fragment tag and its back stack name.
@@ -666,7 +666,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
                     ) { dialog, _ ->
                         dialog.dismiss()
                         // Marks the save as coming from a back press before starting it.
-                        currentFragment.setFromBack(true)
+                        currentFragment.fromBack = true
                         currentFragment.onListSave()
                     }
                     builder.setNeutralButton(
@@ -746,7 +746,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
     fun getFilteredData(aadhaar: String, isOnlineChecked: Boolean, component: SchemeComponent) {
         LoadingDialog.showLoadingDialog(this as FragmentActivity)
         val query: SimpleSQLiteQuery = Utility.getFarmerFilterQuery(null, null, null, aadhaar)
-        val farmerDetails: LiveData<List<FarmerSurveyRegistrationTable?>> =
+        val farmerDetails: LiveData<List<FarmerSurveyRegistrationTable>> =
             viewModelList.getFilteredFarmer(query)
         farmerDetails.observe((this as LifecycleOwner)
         ) { farmerSurveyRegistrationTables ->
@@ -822,15 +822,14 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
                 if (cropDemonstrationSearchResult.details!!.code == "200") {
                     if (cropDemonstrationSearchResult.details!!.schemeDetails != null) {
                         val schemeUserDetails = SchemeUserDetails()
-                        schemeUserDetails.setAadhaar(cropDemonstrationSearchResult.details!!.schemeDetails.aadhaar)
-                        schemeUserDetails.setName(cropDemonstrationSearchResult.details!!.schemeDetails.name)
-                        schemeUserDetails.setGender(cropDemonstrationSearchResult.details!!.schemeDetails.gender)
-                        schemeUserDetails.setTypeofFarmer(cropDemonstrationSearchResult.details!!.schemeDetails.typeofFarmer)
-                        schemeUserDetails.setCatagory(cropDemonstrationSearchResult.details!!.schemeDetails.catagory)
-                        schemeUserDetails.setPrimaryMobileNumber(
+                        schemeUserDetails.aadhaar = cropDemonstrationSearchResult.details!!.schemeDetails.aadhaar
+                        schemeUserDetails.name = cropDemonstrationSearchResult.details!!.schemeDetails.name
+                        schemeUserDetails.gender = cropDemonstrationSearchResult.details!!.schemeDetails.gender
+                        schemeUserDetails.typeofFarmer = cropDemonstrationSearchResult.details!!.schemeDetails.typeofFarmer
+                        schemeUserDetails.catagory = cropDemonstrationSearchResult.details!!.schemeDetails.catagory
+                        schemeUserDetails.primaryMobileNumber =
                             cropDemonstrationSearchResult.details!!.schemeDetails.primaryMobileNumber.toString()
-                        )
-                        schemeUserDetails.setRelativeName(cropDemonstrationSearchResult.details!!.schemeDetails.relativeName)
+                        schemeUserDetails.relativeName = cropDemonstrationSearchResult.details!!.schemeDetails.relativeName
 
                         val patchFormFragment =
                             PatchFormFragment.Companion.newInstance(

@@ -177,7 +177,7 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
         // has already finished.
         uiScope.launch {
             val result = withContext(Dispatchers.Default) {
-                viewModelList.schemeSchemeTransConfigProcess(scheme!!.schemeId, scheme!!.id, "", "")
+                SchemeProcessLoader(this@PatchLIstFragment).load()
             }
             schemeTransConfigProcesses = result
         }
@@ -432,7 +432,7 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
     private fun approveGPList() {
         uiScope.launch {
             val result = withContext(Dispatchers.Default) {
-                viewModelList.getApproverAllGps(scheme!!.blockId)
+                ApproveGpListLoader(this@PatchLIstFragment).load()
             }
             gpList = result
             setupSpinner()
@@ -442,15 +442,7 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
     private fun getPatchesByFilter() {
         uiScope.launch {
             val result = withContext(Dispatchers.Default) {
-                viewModelList.getPatchesByFilterOffLine(scheme!!.schemeId,
-                    scheme!!.id,
-                    gpId,
-                    financialYear,
-                    fromDate,
-                    toDate,
-                    isApproved,
-                    processId,
-                    showAllPatches)
+                PatchesByFilterLoader(this@PatchLIstFragment).load()
             }
             filterPatchMutableList = result
             // The filtered result replaces the shared list in the view model. The tab counts are
@@ -563,7 +555,7 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
         } else {
             uiScope.launch {
                 withContext(Dispatchers.IO) {
-                    viewModelList.deletePatchOffline(patch)
+                    PatchDeleteOfflineTask(this@PatchLIstFragment, patch).run()
                 }
                 syncManager.scheduleSync(context, SyncAction.USER_PATCH_SYNC,null)
             }
@@ -606,7 +598,7 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
         alertDialogBuilder.show()
     }
 
-    override fun onSegmentSync(patch: Patch?) {
+    override fun onSegmentSync(patch: Patch) {
         onPatchSync(patch!!)
     }
 

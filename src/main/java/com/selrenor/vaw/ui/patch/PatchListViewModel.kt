@@ -221,17 +221,17 @@ class PatchListViewModel @Inject constructor(
         this.farmers.value!!.forEach {
             if (farmer.referenceId == null) {
                 if (farmer.id != null && farmer.id!! == it.id) {
-                    it.profileCompleted = true
-                    it.updated = true
+                    it.isProfileCompleted = true
+                    it.isUpdated = true
                     it.clientSubmittedAt = farmer.clientSubmittedAt
-                    it.sync = false
+                    it.isSync = false
                 }
             } else {
                 if (farmer.referenceId!! == it.referenceId) {
-                    it.profileCompleted = true
-                    it.updated = true
+                    it.isProfileCompleted = true
+                    it.isUpdated = true
                     it.clientSubmittedAt = farmer.clientSubmittedAt
-                    it.sync = false
+                    it.isSync = false
                 }
             }
         }
@@ -341,36 +341,36 @@ class PatchListViewModel @Inject constructor(
         return repository.getPatchesByFilter(
             schemeId, componentId, gramPanchayatId, isApproved,
             processId, fromDate, toDate, showAllPatches
-        )
+        ) as List<Patch>
     }
 
     fun getProcesses(
         componentId: String,
         subSchemeId: String
     ): LiveData<Resource<BasePaginationListResponse<PatchProcess>>> {
-        return repository.getProcesses(componentId, subSchemeId)
+        return repository.getProcesses(componentId, subSchemeId) as LiveData<Resource<BasePaginationListResponse<PatchProcess>>>
     }
 
     fun getPatchProcesses(patchId: String): LiveData<Resource<BaseDataResponse<PatchProcess>>> {
-        return repository.getPatchProcesses(patchId)
+        return repository.getPatchProcesses(patchId) as LiveData<Resource<BaseDataResponse<PatchProcess>>>
     }
 
     fun uploadImage(picturePath: String?, uploadTime: String): LiveData<Resource<UploadImageFile>> {
-        return repository.uploadImage(picturePath, uploadTime)
+        return repository.uploadImage(picturePath, uploadTime) as LiveData<Resource<UploadImageFile>>
     }
 
     fun submitProcessImage(
         processImageRequest: ProcessImageRequest,
         patchId: Int
     ): LiveData<Resource<BaseDataResponse<PatchStepValue>>> {
-        return repository.submitProcessImage(processImageRequest, patchId)
+        return repository.submitProcessImage(processImageRequest, patchId) as LiveData<Resource<BaseDataResponse<PatchStepValue>>>
     }
 
     fun approveProcess(
         patchId: Int,
         approveProcessRequest: ApproveProcessRequest
     ): LiveData<Resource<BaseDataResponse<BaseResponse>>> {
-        return repository.approveProcess(patchId, approveProcessRequest)
+        return repository.approveProcess(patchId, approveProcessRequest) as LiveData<Resource<BaseDataResponse<BaseResponse>>>
     }
 
     fun searchFarmer(
@@ -392,33 +392,33 @@ class PatchListViewModel @Inject constructor(
             gramPanchayatId,
             blockId,
             villageId
-        )
+        ) as LiveData<Resource<BaseListResponse<MasterFarmer>>>
     }
 
     fun blockList(): LiveData<Resource<BasePaginationListResponse<Block>>> {
-        return repository.blockList()
+        return repository.blockList() as LiveData<Resource<BasePaginationListResponse<Block>>>
     }
 
     fun gpListByBlock(blockId: String): LiveData<Resource<BasePaginationListResponse<GramPanchayat>>> {
-        return repository.gpListByBlock(blockId)
+        return repository.gpListByBlock(blockId) as LiveData<Resource<BasePaginationListResponse<GramPanchayat>>>
     }
 
     fun villageList(gramPanchayatId: String): LiveData<Resource<BasePaginationListResponse<Village>>> {
-        return repository.villageList(gramPanchayatId)
+        return repository.villageList(gramPanchayatId) as LiveData<Resource<BasePaginationListResponse<Village>>>
     }
 
     fun updataFarmerDetails(
         farmer: MasterFarmer,
         farmerId: String
     ): LiveData<Resource<BaseResponse>> {
-        return repository.updataFarmerDetails(farmer, farmerId)
+        return repository.updataFarmerDetails(farmer, farmerId) as LiveData<Resource<BaseResponse>>
     }
 
     fun submitBeneficiary(
         beneficiarySubmitRequest: BeneficiarySubmitRequest,
         patchId: Int
     ): LiveData<Resource<BaseDataResponse<PatchStep>>> {
-        return repository.submitBeneficiary(beneficiarySubmitRequest, patchId)
+        return repository.submitBeneficiary(beneficiarySubmitRequest, patchId) as LiveData<Resource<BaseDataResponse<PatchStep>>>
     }
 
     fun patchProcesses(
@@ -430,37 +430,37 @@ class PatchListViewModel @Inject constructor(
             masterComponentGroupId,
             subSchemeId,
             componentId
-        )
+        ) as LiveData<Resource<BasePaginationListResponse<SchemeTransConfigProcesses>>>
     }
 
     fun approveGP(): LiveData<Resource<BasePaginationListResponse<GramPanchayat>>> {
-        return repository.approvalGP()
+        return repository.approvalGP() as LiveData<Resource<BasePaginationListResponse<GramPanchayat>>>
     }
 
     fun approveProcess(
         approverMessage: ApproverMessage,
         processId: Int
     ): LiveData<Resource<BaseResponse>> {
-        return repository.approveProcess(approverMessage, processId)
+        return repository.approveProcess(approverMessage, processId) as LiveData<Resource<BaseResponse>>
     }
 
     fun rejectProcess(
         approverMessage: ApproverMessage,
         processId: Int
     ): LiveData<Resource<BaseResponse>> {
-        return repository.rejectProcess(approverMessage, processId)
+        return repository.rejectProcess(approverMessage, processId) as LiveData<Resource<BaseResponse>>
     }
 
     fun deletProcessImage(stepId: String): LiveData<Resource<BaseResponse>> {
-        return repository.deletProcessImage(stepId)
+        return repository.deletProcessImage(stepId) as LiveData<Resource<BaseResponse>>
     }
 
     suspend fun insertPatch(patch: Patch?) {
-        repository.insertPatch(patch)
+        repository.insertPatch(patch!!)
     }
 
     suspend fun updatePatch(patch: Patch?) {
-        repository.updatePatch(patch)
+        repository.updatePatch(patch!!)
     }
 
     fun getPatchesOffline(
@@ -469,11 +469,11 @@ class PatchListViewModel @Inject constructor(
         gramPanchayatId: String,
         financialYear: Int
     ): LiveData<List<Patch>> {
-        return repository.getPatchesOffline(schemeId, componentId, gramPanchayatId, financialYear)
+        return repository.getPatchesOffline(schemeId, componentId, gramPanchayatId, financialYear) as LiveData<List<Patch>>
     }
 
     suspend fun globalSyncMasterGP(): List<MasterGramPanchayat> {
-        return repository.globalSyncMasterGP()
+        return repository.globalSyncMasterGP() as List<MasterGramPanchayat>
     }
 
     suspend fun getUserSpecificGramPanchayat(): List<MasterGramPanchayat> {
@@ -486,17 +486,17 @@ class PatchListViewModel @Inject constructor(
         gramPanchayatId: String,
         patch: Patch
     ): LiveData<Resource<Patch>> {
-        return repository.onPatchSync(schemeId, componentId, gramPanchayatId, patch)
+        return repository.onPatchSync(schemeId, componentId, gramPanchayatId, patch) as LiveData<Resource<Patch>>
     }
 
-    fun onPatchSync(patch: Patch): LiveData<Resource<Patch>> = repository.onPatchSync(patch)
+    fun onPatchSync(patch: Patch): LiveData<Resource<Patch>> = repository.onPatchSync(patch) as LiveData<Resource<Patch>>
 
     fun getPatchById(patchId: Long): Patch {
-        return repository.getPatchById(patchId)
+        return repository.getPatchById(patchId) as Patch
     }
 
     fun getPatchByDBId(patchId: Long): Patch {
-        return repository.getPatchByDBId(patchId)
+        return repository.getPatchByDBId(patchId) as Patch
     }
 
     suspend fun deleteStepValue(processImageId: Int) {
@@ -624,7 +624,7 @@ class PatchListViewModel @Inject constructor(
     }
 
     fun getBlocks(): List<Block> {
-        return repository.getBlocks()
+        return repository.getBlocks() as List<Block>
     }
 
     fun getBlocksByUserDistrict(): List<Block>{
@@ -632,11 +632,11 @@ class PatchListViewModel @Inject constructor(
     }
 
     fun getFile(patchId: String): LiveData<Resource<BaseDataResponse<FileDownload>>> {
-        return repository.getFile(patchId)
+        return repository.getFile(patchId) as LiveData<Resource<BaseDataResponse<FileDownload>>>
     }
 
     fun getOdKForm(schemeComponent: SchemeComponent): SchemeOdkForm {
-        return repository.getOdkFormViaSchemeComponent(schemeComponent)
+        return repository.getOdkFormViaSchemeComponent(schemeComponent) as SchemeOdkForm
     }
 
     fun getSchemeComponentCrops(schemeComponent: SchemeComponent): List<Crop> {
@@ -693,23 +693,23 @@ class PatchListViewModel @Inject constructor(
         patchId: Long,
         schemeFormConfigProcesses: ArrayList<SchemeTransConfigProcesses>
     ): ArrayList<SchemeTransConfigProcesses> {
-        return repository.getLatestUpdatesOfSchemeConfigProcesses(patchId, schemeFormConfigProcesses)
+        return repository.getLatestUpdatesOfSchemeConfigProcesses(patchId, schemeFormConfigProcesses) as ArrayList<SchemeTransConfigProcesses>
     }
 
     fun getBankDetailsByIFSCCode(ifscCode: String): BankBranch {
-        return repository.getBankDetailsByIFSC(ifscCode)
+        return repository.getBankDetailsByIFSC(ifscCode) as BankBranch
     }
 
     fun getBankDetailsById(id: String): BankBranch {
-        return repository.getBankDetailsById(id)
+        return repository.getBankDetailsById(id) as BankBranch
     }
 
     fun addNewFarmer(farmer: MasterFarmer): LiveData<Resource<BaseDataResponse<MasterFarmer>>> {
-        return repository.addNewFarmer(farmer)
+        return repository.addNewFarmer(farmer) as LiveData<Resource<BaseDataResponse<MasterFarmer>>>
     }
 
     fun getDistricts(): List<MasterDistrict> {
-        return repository.getDistricts()
+        return repository.getDistricts() as List<MasterDistrict>
     }
 
     fun getCropBySeason(season: String): List<Crop> {
@@ -765,7 +765,7 @@ class PatchListViewModel @Inject constructor(
     }
 
     fun getAllBranches(): List<BankBranch> {
-        return repository.getBankBranches()
+        return repository.getBankBranches() as List<BankBranch>
     }
 
     fun getFarmerListById(ids: List<Int>): List<MasterFarmer> {
@@ -796,7 +796,7 @@ class PatchListViewModel @Inject constructor(
     }
 
     fun getPatchByLocalId(patchId: Long): Patch {
-        return repository.getPatchByLocalId(patchId)
+        return repository.getPatchByLocalId(patchId) as Patch
     }
 
     fun getFarmerDetailsByAadharForCropDemonstration(token : String? ,  request: JsonObject?) : LiveData<CropDemonstrationSearchResult>{
@@ -880,6 +880,7 @@ class PatchListViewModel @Inject constructor(
                                         it.data.processes.clear()
                                         it.data.processes.addAll(steps)
                                     }
+                                    else -> {}
                                 }
                                 return@map it
                             }

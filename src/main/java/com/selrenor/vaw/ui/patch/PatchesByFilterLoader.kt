@@ -4,7 +4,7 @@ import com.selrenor.vaw.data.model.models.Patch
 import com.selrenor.vaw.utils.Utility
 
 internal class PatchesByFilterLoader(private val fragment: PatchLIstFragment) {
-    suspend fun load(): List<Patch?>? {
+    suspend fun load(): List<Patch> {
         // Throws if scheme or isApproved is null; the to-date uses its own formatter, separate
         // from the from-date one.
         return fragment.viewModelList.getPatchesByFilter(

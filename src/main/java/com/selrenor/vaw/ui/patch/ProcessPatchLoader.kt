@@ -9,5 +9,5 @@ class ProcessPatchLoader(
     /**
      * The process must carry a patch ID; a null throws NullPointerException.
      */
-    suspend operator fun invoke() = activity.viewModelList.getPatchByDBId(transProcess.patchId!!)
+    suspend operator fun invoke() = activity.viewModelList.getPatchByDBId(transProcess.patchId!!.toLong())
 }

@@ -9,5 +9,5 @@ class ProcessPatchLoaderTwo(
     /**
      * Same lookup as ProcessPatchLoader; a null patchId throws NullPointerException.
      */
-    suspend operator fun invoke() = activity.viewModelList.getPatchByDBId(transProcess.patchId!!)
+    suspend operator fun invoke() = activity.viewModelList.getPatchByDBId(transProcess.patchId!!.toLong())
 }

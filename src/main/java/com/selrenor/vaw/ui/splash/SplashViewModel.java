@@ -60,25 +60,24 @@ public class SplashViewModel extends ViewModel {
     }
 
     /**
-     * Each call builds a new NetworkBoundResourceWithoutRoom, so every call issues a fresh request
-     * and returns a new LiveData.
+     * Each call builds a new NetworkBoundResourceWithoutRoom, so every call issues a fresh request;
+     * its LiveData is kept in versionResonse for observeVersion.
      */
     public LiveData<Resource<VersionResponse>> getVersionData() {
-        return new NetworkBoundResourceWithoutRoom<VersionResponse>() {
+        versionResonse = new NetworkBoundResourceWithoutRoom<VersionResponse>() {
             @Override
             protected LiveData<ApiResponse<VersionResponse>> createCall() {
                 return retrofitApiService.getVersion();
             }
         }.asLiveData();
+        return versionResonse;
     }
 
     /**
-     * Each call replaces versionResonse with a new request. Observers of an earlier LiveData keep
-     * that one and do not see the new result.
+     * Returns the request getVersionData sent; only when none was sent yet does it send one.
      */
     public LiveData<Resource<VersionResponse>> observeVersion() {
-        versionResonse = getVersionData();
-        return versionResonse;
+        return versionResonse != null ? versionResonse : getVersionData();
     }
 
     /**
@@ -94,20 +93,20 @@ public class SplashViewModel extends ViewModel {
     }
 
     public LiveData<Resource<SelfResponse>> getSelf() {
-        return new NetworkBoundResourceWithoutRoom<SelfResponse>() {
+        seffResponse = new NetworkBoundResourceWithoutRoom<SelfResponse>() {
             @Override
             protected LiveData<ApiResponse<SelfResponse>> createCall() {
                 return retrofitApiService.getSelf();
             }
         }.asLiveData();
+        return seffResponse;
     }
 
     /**
-     * Like observeVersion, each call starts a new request and overwrites seffResponse.
+     * Like observeVersion, it returns the request getSelf sent, or sends one if none was.
      */
     public LiveData<Resource<SelfResponse>> observeSelf() {
-        seffResponse = getSelf();
-        return seffResponse;
+        return seffResponse != null ? seffResponse : getSelf();
     }
 
     public LiveData<Resource<BaseDataResponse<PatchForm>>> patchForm() {

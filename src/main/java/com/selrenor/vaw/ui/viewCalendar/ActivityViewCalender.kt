@@ -10,6 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.selrenor.vaw.R
 import com.selrenor.vaw.adapters.CalendarAdapter
 import com.selrenor.vaw.base.BaseActivity
+import com.selrenor.vaw.data.model.models.meeting.MeetingModel
 import com.selrenor.vaw.databinding.ActivityCalendarBinding
 import com.selrenor.vaw.ui.viewcalender.meetingviewmodel.MeetingViewModel
 import com.selrenor.vaw.utils.Constant
@@ -25,6 +26,7 @@ class ActivityViewCalender : BaseActivity() {
 
     private lateinit var viewModel: MeetingViewModel
     private lateinit var calViewAdapter: CalendarAdapter
+    private val meetings = ArrayList<MeetingModel>()
     private var toolbar: Toolbar? = null
     private val reviewMeetingObj = HashMap<Any, Any>()
     private lateinit var token: String
@@ -50,8 +52,9 @@ class ActivityViewCalender : BaseActivity() {
         getMeetingData()
 
 
+        calViewAdapter = CalendarAdapter(meetings)
         activityCalenderbinding.calRv.adapter = calViewAdapter
-        calViewAdapter.setOnItemClick {
+        calViewAdapter.onItemClick = {
             val mBottomSheetDialog = BottomSheetDialog(calender, R.style.BottomSheetDialogTheme)
             // Inflated with no parent because setContentView supplies the dialog's container.
             val sheetView = layoutInflater.inflate(R.layout.cal_bottomsheet, null)
@@ -81,6 +84,8 @@ class ActivityViewCalender : BaseActivity() {
                 // The status is compared as the string "200". A null data or status reaches the
                 // else branch and shows the server message.
                 if (meetingList?.status.equals("200")) {
+                    meetings.add(model)
+                    calViewAdapter.notifyDataSetChanged()
                     Toast.makeText(this, getString(R.string.forestry_synced_successfully), Toast.LENGTH_LONG)
                         .show()
                 } else {

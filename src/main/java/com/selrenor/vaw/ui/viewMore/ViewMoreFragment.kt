@@ -26,7 +26,7 @@ class ViewMoreFragment : DaggerFragment(), ViewMoreImageAdpater.ImageItemClickCa
 
     private val images: ArrayList<String> = arrayListOf()
 
-    private val viewMoreImageAdpater = ViewMoreImageAdpater(arrayListOf(), this)
+    private val viewMoreImageAdpater = ViewMoreImageAdpater(arrayListOf<String>(), this)
 
     companion object {
         @JvmStatic

@@ -10,6 +10,8 @@ import java.io.Serializable;
 public class Component implements Parcelable, Serializable {
     private Integer id;
     private String name;
+    private Crop crop;
+    private Unit unit;
 
     public Component() {
     }
@@ -17,6 +19,8 @@ public class Component implements Parcelable, Serializable {
     protected Component(Parcel in) {
         id = in.readByte() == 0 ? null : in.readInt();
         name = in.readString();
+        crop = (Crop) in.readSerializable();
+        unit = (Unit) in.readSerializable();
     }
 
     public static final Creator<Component> CREATOR = new Creator<Component>() {
@@ -36,6 +40,8 @@ public class Component implements Parcelable, Serializable {
         dest.writeByte((byte) (id == null ? 0 : 1));
         if (id != null) dest.writeInt(id);
         dest.writeString(name);
+        dest.writeSerializable(crop);
+        dest.writeSerializable(unit);
     }
 
     @Override
@@ -59,8 +65,45 @@ public class Component implements Parcelable, Serializable {
         this.name = name;
     }
 
+    /**
+     * The crop the component is for.
+     */
+    public Crop getCrop() {
+        return crop;
+    }
+
+    public void setCrop(Crop crop) {
+        this.crop = crop;
+    }
+
+    /**
+     * The unit the component's area or quantity is counted in.
+     */
+    public Unit getUnit() {
+        return unit;
+    }
+
+    public void setUnit(Unit unit) {
+        this.unit = unit;
+    }
+
     @Override
     public String toString() {
         return name;
+    }
+
+    /**
+     * A unit of measure, by name (e.g. Ha.).
+     */
+    public static class Unit implements Serializable {
+        private String name;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
     }
 }

@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 
 /**
  * A gram panchayat as embedded in attendance, leave and GP office rows (columns gid, name,
@@ -20,6 +21,7 @@ public class GramPanchayat implements Parcelable, Serializable {
     private int isAcim;
     private int isDss;
     public String odiyaName;
+    private ArrayList<Village> villages;
 
     public GramPanchayat() {
     }
@@ -31,6 +33,7 @@ public class GramPanchayat implements Parcelable, Serializable {
         isAcim = in.readInt();
         isDss = in.readInt();
         odiyaName = in.readString();
+        villages = in.createTypedArrayList(Village.CREATOR);
     }
 
     public static final Creator<GramPanchayat> CREATOR = new Creator<GramPanchayat>() {
@@ -55,6 +58,7 @@ public class GramPanchayat implements Parcelable, Serializable {
         dest.writeInt(isAcim);
         dest.writeInt(isDss);
         dest.writeString(odiyaName);
+        dest.writeTypedList(villages);
     }
 
     @Override
@@ -108,6 +112,17 @@ public class GramPanchayat implements Parcelable, Serializable {
 
     public void setOdiyaName(String odiyaName) {
         this.odiyaName = odiyaName;
+    }
+
+    /**
+     * The villages of the gram panchayat, when the server lists them with it.
+     */
+    public ArrayList<Village> getVillages() {
+        return villages;
+    }
+
+    public void setVillages(ArrayList<Village> villages) {
+        this.villages = villages;
     }
 
     @Override

@@ -19,7 +19,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-@Entity(tableName = "patch_table")
+@Entity(tableName = "patches")
 public class Patch implements Parcelable {
     /**
      * Status values are compared as strings. The unapproved state is stored as "SUBMITTED", so

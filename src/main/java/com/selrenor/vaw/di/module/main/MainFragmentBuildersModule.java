@@ -1,5 +1,6 @@
 package com.selrenor.vaw.di.module.main;
 
+import com.selrenor.vaw.di.module.ActivityBindingModule_ContributeHistoryFragment;
 import com.selrenor.vaw.di.module.home.Scheme.SchemeComponentViewModelModule;
 import com.selrenor.vaw.di.module.home.attendance_mark.AttendanceMarkViewModelModule;
 import com.selrenor.vaw.ui.home.AttendanceMark.AttendanceMarkFragment;
@@ -14,9 +15,10 @@ import dagger.android.ContributesAndroidInjector;
 /**
  * Each method makes Dagger build a subcomponent that injects the returned fragment type. The
  * method names are only labels and are never called, so verificationFragment serving
- * FarmersSummaryFragment changes nothing.
+ * FarmersSummaryFragment changes nothing. HistoryFragment, also shown in HomeActivity, comes
+ * with the included ActivityBindingModule_ContributeHistoryFragment.
  */
-@Module
+@Module(includes = ActivityBindingModule_ContributeHistoryFragment.class)
 public abstract class MainFragmentBuildersModule {
 
     /**

@@ -984,7 +984,7 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
     private fun saveDataToTable(){
 
         val cceDataTable = CCEPaddyDataTable()
-        cceDataTable.cce_type="Paddy"
+        cceDataTable.CCE_type="Paddy"
         // These non-null assertions rely on district and block having loaded and on validateFields
         // having required a GP and village selection.
         cceDataTable.districtid = districtId!!

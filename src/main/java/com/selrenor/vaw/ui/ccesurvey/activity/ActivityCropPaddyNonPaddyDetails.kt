@@ -62,13 +62,13 @@ class ActivityCropPaddyNonPaddyDetails : BaseActivity()  {
      * earlier ones.
      */
     private fun setOnlineDetails(cceData: CCESyncedSurveyDataResponse.Data.Result) {
-        activityCropDetailsBinding.etDistrict.text = cceData.intDistrictValue
-        activityCropDetailsBinding.etBlockName.text = cceData.intBlockValue
-        activityCropDetailsBinding.etGPName.text = cceData.intGpValue
-        activityCropDetailsBinding.etVillageName.text = cceData.intVillageValue
-        activityCropDetailsBinding.etseason.text = cceData.intSeasonValue
-        activityCropDetailsBinding.etcropName.text = cceData.intCropnameValue
-        activityCropDetailsBinding.cceDate.text = cceData.dtmCce
+        activityCropDetailsBinding.etDistrict.setText(cceData.intDistrictValue)
+        activityCropDetailsBinding.etBlockName.setText(cceData.intBlockValue)
+        activityCropDetailsBinding.etGPName.setText(cceData.intGpValue)
+        activityCropDetailsBinding.etVillageName.setText(cceData.intVillageValue)
+        activityCropDetailsBinding.etseason.setText(cceData.intSeasonValue)
+        activityCropDetailsBinding.etcropName.setText(cceData.intCropnameValue)
+        activityCropDetailsBinding.cceDate.setText(cceData.dtmCce)
 
         // This is an exact, case-sensitive match. A null or differently cased cropType takes the
         // non-paddy branch and hides the plot type and category.
@@ -77,15 +77,15 @@ class ActivityCropPaddyNonPaddyDetails : BaseActivity()  {
             activityCropDetailsBinding.tvPlotType.visibility = View.VISIBLE
             activityCropDetailsBinding.etPlotType.visibility = View.VISIBLE
             activityCropDetailsBinding.etPlotCat.visibility = View.VISIBLE
-            activityCropDetailsBinding.etPlotType.text = cceData.intPlotTypeValue
-            activityCropDetailsBinding.etPlotCat.text = cceData.intPlotCategoryValue
+            activityCropDetailsBinding.etPlotType.setText(cceData.intPlotTypeValue)
+            activityCropDetailsBinding.etPlotCat.setText(cceData.intPlotCategoryValue)
         } else {
             activityCropDetailsBinding.tvPlotCat.visibility = View.GONE
             activityCropDetailsBinding.tvPlotType.visibility = View.GONE
             activityCropDetailsBinding.etPlotType.visibility = View.GONE
             activityCropDetailsBinding.etPlotCat.visibility = View.GONE
         }
-        activityCropDetailsBinding.etPlotNumber.text = cceData.vchPlotNumber
+        activityCropDetailsBinding.etPlotNumber.setText(cceData.vchPlotNumber)
         // This gives text such as "Longitude:85.8, Latitude:20.2". A null coordinate is
         // concatenated as the text "null".
         activityCropDetailsBinding.etLocation.text = "Longitude:" + cceData.vchGeoLongitude + ", Latitude:" + cceData.vchGeoLatitude
@@ -119,7 +119,7 @@ class ActivityCropPaddyNonPaddyDetails : BaseActivity()  {
                 activityCropDetailsBinding.noCceObserve.isChecked = true
                 activityCropDetailsBinding.tvCCENotObserveReason.visibility = View.VISIBLE
                 activityCropDetailsBinding.etReasonByInsurance.visibility = View.VISIBLE
-                activityCropDetailsBinding.etReasonByInsurance.text = cceData.intCceObserveReasonValue
+                activityCropDetailsBinding.etReasonByInsurance.setText(cceData.intCceObserveReasonValue)
                 activityCropDetailsBinding.tvSignature.visibility = View.GONE
                 activityCropDetailsBinding.rgSignatureTaken.visibility = View.GONE
                 activityCropDetailsBinding.layoutReasonSignature.visibility = View.GONE
@@ -133,7 +133,7 @@ class ActivityCropPaddyNonPaddyDetails : BaseActivity()  {
                 activityCropDetailsBinding.etReasonCceNonConduct.visibility = View.GONE
                 activityCropDetailsBinding.tvCCENotConductReason.visibility = View.GONE
                 activityCropDetailsBinding.layoutWeight.visibility = View.VISIBLE
-                activityCropDetailsBinding.etWeight.text = cceData.vchCceGrainWeight
+                activityCropDetailsBinding.etWeight.setText(cceData.vchCceGrainWeight)
                 activityCropDetailsBinding.tvUnit.text = cceData.intCceConductUnitValue
 
             }
@@ -142,7 +142,7 @@ class ActivityCropPaddyNonPaddyDetails : BaseActivity()  {
                 activityCropDetailsBinding.noCCEConductSuccess.isChecked = true
                 activityCropDetailsBinding.tvCCENotConductReason.visibility = View.VISIBLE
                 activityCropDetailsBinding.etReasonCceNonConduct.visibility = View.VISIBLE
-                activityCropDetailsBinding.etReasonCceNonConduct.text = cceData.vchCceConductReasonValue
+                activityCropDetailsBinding.etReasonCceNonConduct.setText(cceData.vchCceConductReasonValue)
                 activityCropDetailsBinding.layoutWeight.visibility = View.GONE
                 activityCropDetailsBinding.tvFillForm.visibility = View.GONE
                 activityCropDetailsBinding.rgForm8Success.visibility = View.GONE
@@ -170,7 +170,7 @@ class ActivityCropPaddyNonPaddyDetails : BaseActivity()  {
                         activityCropDetailsBinding.yesForm8Success.isChecked = true }
                     2 -> { activityCropDetailsBinding.noForm8Success.isChecked = true
                         activityCropDetailsBinding.layoutReasonFormFill.visibility = View.VISIBLE
-                        activityCropDetailsBinding.etReasonofformfill.text = cceData.vchForm8Reason
+                        activityCropDetailsBinding.etReasonofformfill.setText(cceData.vchForm8Reason)
                     }
                 }
             }// not visible when reason is not success
@@ -195,8 +195,8 @@ class ActivityCropPaddyNonPaddyDetails : BaseActivity()  {
                 {
                     activityCropDetailsBinding.noSignature.isChecked = true
                     activityCropDetailsBinding.layoutReasonSignature.visibility = View.VISIBLE
-                    activityCropDetailsBinding.etReasonofsignature.text =
-                        cceData.vchSignatureReason
+                    activityCropDetailsBinding.etReasonofsignature.setText(
+                        cceData.vchSignatureReason)
                 }
 
             }
@@ -222,7 +222,7 @@ class ActivityCropPaddyNonPaddyDetails : BaseActivity()  {
                 {
                     activityCropDetailsBinding.noDataCaptured.isChecked = true
                     activityCropDetailsBinding.layoutReasonDataCapture.visibility = View.VISIBLE
-                    activityCropDetailsBinding.etReasonDataCapture.text = cceData.vchDataCapturedReasonValue
+                    activityCropDetailsBinding.etReasonDataCapture.setText(cceData.vchDataCapturedReasonValue)
                 }
 
             }

@@ -66,18 +66,18 @@ public class AttendanceMarkViewModel extends ViewModel {
      */
     SharedPrefs mSharedPrefs;
     /**
+     * Written only by member injection after construction. The constructor never assigns these
+     * fields, and the repositories get the constructor arguments instead.
+     */
+    @Inject AppDatabase appDatabase;
+    @Inject Context context;
+    /**
      * Package-private so the members injector can assign it. The factory reassigns it after
      * construction. The network methods below read this field when they run, while the
      * repositories keep the constructor argument.
      */
     @Inject
     RetrofitApiService retrofitApiService;
-    /**
-     * Written only by member injection after construction. The constructor never assigns these
-     * fields, and the repositories get the constructor arguments instead.
-     */
-    @Inject AppDatabase appDatabase;
-    @Inject Context context;
 
     /**
      * Runs before member injection, so the appDatabase and context fields are still null here.

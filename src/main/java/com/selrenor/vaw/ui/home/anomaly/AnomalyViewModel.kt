@@ -41,7 +41,7 @@ class AnomalyViewModel @Inject constructor(application: Application) : AndroidVi
     }
 
     fun getGPList(): List<SchemeLocationTable> {
-        return anomalyRepository!!.gpList
+        return anomalyRepository!!.getGPList()
     }
 
     fun getVillageList(gpWardCode: Int): List<SchemeLocationTable> {

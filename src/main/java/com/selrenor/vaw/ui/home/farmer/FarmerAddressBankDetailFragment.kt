@@ -315,7 +315,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
             if (isUpdate) {
                 if (!binding.locationView.isDataValidated)
                     return@setOnClickListener
-                else if (!binding.locationView.isLocationSelectedForNewFarmer)
+                else if (!binding.locationView.isLocationSelectedForNewFarmer())
                     return@setOnClickListener
                 else if (farmerBankAccounts.isEmpty()) {
                     alertDialogManager.showAlertDialog(
@@ -338,7 +338,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
                 }
                 // The new-village path returns here. Submitting continues once the village exists:
                 // through onVillageCreated online, or performSubmit offline.
-                if(binding.locationView.isNewVillageAddedNewLogic) {
+                if(binding.locationView.isNewVillageAddedNewLogic()) {
                     try {
                         if (Utility.isInternetExist(context)) {
                             createVillage(binding.locationView.newVillage)
@@ -633,7 +633,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
                 // code.
                 if (bankBranch.element != null) {
                     finalBankAccountApp?.ifscCode = bankBranch.element!!.ifscCode
-                    finalBankAccountApp?.bankMaster = bankBranch.element!!.id
+                    bankMaster?.id = bankBranch.element!!.id
                     bankBranch.element = bankBranch.element
                 } else {
                     finalBankAccountApp?.ifscCode = dialogBinding.etIFSCode.text.toString()
@@ -704,7 +704,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
      * Requires farmerApplicationReadOnly.bankAccountApps to be non-null. Returns null when no
      * read-only account has this id.
      */
-    private fun getCorrespondingBankAccountApp(id: Long): BankAccountApp? {
+    private fun getCorrespondingBankAccountApp(id: Int): BankAccountApp? {
         farmerApplicationReadOnly.bankAccountApps!!.let {
             for(bankAccounts in it){
                 if(bankAccounts.id!=null&&id==bankAccounts.id){
@@ -793,7 +793,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
         uiScope.launch {
 
             val newLocation = withContext(Dispatchers.IO) {
-                createLocationMasterApp(this@FarmerAddressBankDetailFragment)
+                villageLocationMasterApp()
             }
             saveData()
             farmerApplication!!.addressApp.locationId = newLocation.id
@@ -812,7 +812,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
       */
      internal fun addVillageLocally():LocationMasterApp{
         val newLocationMasterApp=binding.locationView.newLocationMasterApp
-        newLocationMasterApp.sync=false
+        newLocationMasterApp.isSync=false
         Utility.setLocationMasterAppLocal(newLocationMasterApp)
       newLocationMasterApp.villageCode=newLocationMasterApp.id
         farmerApplicationViewModel.insertLocationMasterApp(newLocationMasterApp)
@@ -833,7 +833,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
             }
 
             if (binding.locationView.isDataValidated) {
-                if (binding.locationView.isLocationSelectedForNewFarmer) {
+                if (binding.locationView.isLocationSelectedForNewFarmer()) {
 
                     val addressApp = farmerApplication!!.addressApp
                     addressApp.locationId = binding.locationView.locationId
@@ -852,8 +852,8 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
                 }
             }
             // A blank new-village name clears villageToAdd, so an abandoned entry is not kept.
-            if (!binding.locationView.newVillageName.trim().isBlank()) {
-                farmerApplication!!.addressApp.villageToAdd =   binding.locationView.newVillageName
+            if (!binding.locationView.getNewVillageName().trim().isBlank()) {
+                farmerApplication!!.addressApp.villageToAdd =   binding.locationView.getNewVillageName()
             }else
                 farmerApplication!!.addressApp.villageToAdd =  null
 

@@ -56,7 +56,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
     var farmerApplication: FarmerApplication =
         FarmerApplication()
 
-    private lateinit var binding: FragmentFarmerDetailedBinding
+    lateinit var binding: FragmentFarmerDetailedBinding
     private lateinit var viewModelList: FarmerApplicationViewModel
     var genders: ArrayList<String> = ArrayList()
     var categories: ArrayList<String> = ArrayList()
@@ -517,7 +517,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
+                        resource: Drawable,
                         model: Any,
                         target: Target<Drawable>,
                         dataSource: DataSource,
@@ -583,10 +583,10 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         return false
@@ -1186,7 +1186,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
             }
 
         if (!farmerApplication.otherProfessionApps.isNullOrEmpty()) {
-            var preSelectProfessions: MutableList<Profession> = ArrayList()
+            var preSelectProfessions: ArrayList<Profession> = ArrayList()
 
             farmerApplication.otherProfessionApps.forEach { farmerProfession ->
 

@@ -281,7 +281,7 @@ class FarmerFamilyMemberListFragment : BaseFarmerDetailFragment(),
         val fragment = FarmerRelativeDetailFragment.newInstance(
                 familyMember, familyMember != null
             )
-        fragment.isRestrictionApplied = isRestrictionApplied
+        fragment.setRestrictionApplied(isRestrictionApplied)
         fragment.setActionListener(object : FarmerRelativeDetailFragment.ActionListener {
             // Returning a string rejects the submission with that message. Returning null accepts
             // it and updates the list.

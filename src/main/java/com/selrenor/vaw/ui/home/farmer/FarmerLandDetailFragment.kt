@@ -415,7 +415,7 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
                 // construction was empty.
                 landListAdapter.setRelations(relations.toTypedArray())
                 landListAdapter.setIsRestrictionApplied(restrictionApplied)
-                landListAdapter.setData(data = croppingLandDetails)
+                landListAdapter.setData(croppingLandDetails)
             }
         }
 

@@ -166,7 +166,7 @@ class FarmerRelativeDetailFragment : DialogFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance(farmer: FamilyMember, isUpdate: Boolean) : FarmerRelativeDetailFragment{
+        fun newInstance(farmer: FamilyMember?, isUpdate: Boolean) : FarmerRelativeDetailFragment{
             val modalBottomSheet = FarmerRelativeDetailFragment()
             val bundle = Bundle()
             // Only these two values survive recreation; the listener and the restriction flag must

@@ -118,7 +118,7 @@ class FarmersSummaryFragment : DaggerFragment() {
             binding.tvCurrentAch.text = currentAchievement.toString()
 
             binding.tvCurrentAchPer.setShape(CustomCaptionView.Shape.CIRCLE_WITH_PROGRESS)
-            binding.tvCurrentAchPer.setData("",currentAchievementPer, false)
+            binding.tvCurrentAchPer.setData("",currentAchievementPer.toFloat(), false)
 
             binding.cvHistoricalAch.visibility = View.GONE
             binding.cvRelativePerf.visibility = View.GONE

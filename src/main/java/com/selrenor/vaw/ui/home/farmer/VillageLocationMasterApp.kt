@@ -5,6 +5,6 @@ import com.selrenor.vaw.data.model.models.farmerdb.LocationMasterApp
 /**
  * Only delegates; the result is whatever addVillageLocally returns.
  */
-private fun FarmerAddressBankDetailFragment.villageLocationMasterApp(): LocationMasterApp {
+fun FarmerAddressBankDetailFragment.villageLocationMasterApp(): LocationMasterApp {
     return addVillageLocally()
 }

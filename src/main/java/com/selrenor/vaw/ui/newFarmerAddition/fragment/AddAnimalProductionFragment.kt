@@ -514,11 +514,11 @@ class AddAnimalProductionFragment : Fragment() {
         // The egg spinner uses eggsArray and the meat spinner uses birdsArray. The selected
         // position, not the displayed value, is what gets saved as noOfAnimal. For example,
         // picking the second listed count stores 2.
-        val eggsAdapter: ArrayAdapter<String?> =
+        val eggsAdapter: ArrayAdapter<String> =
             ArrayAdapter(requireContext(), R.layout.spinner_textview, eggsArray)
         binding.noOfBirdsEggSpinner.adapter = eggsAdapter
 
-        val birdsAdapter: ArrayAdapter<String?> =
+        val birdsAdapter: ArrayAdapter<String> =
             ArrayAdapter(requireContext(), R.layout.spinner_textview, birdsArray)
         binding.noOfBirdsMeatSpinner.adapter = birdsAdapter
 

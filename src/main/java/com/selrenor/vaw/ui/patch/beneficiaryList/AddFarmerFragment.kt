@@ -65,7 +65,7 @@ class AddFarmerFragment : DaggerFragment() {
 
     private var blnIsWshg = false
 
-    private lateinit var viewModelList: PatchListViewModel
+    internal lateinit var viewModelList: PatchListViewModel
 
     private lateinit var dialogBinding: DailogAddFarmerBinding
     var onNewFarmer = false
@@ -92,8 +92,8 @@ class AddFarmerFragment : DaggerFragment() {
     var selectedDistrictId = ""
     var schemeTransConfigProcesses: SchemeTransConfigProcesses = SchemeTransConfigProcesses()
     var updateAndAddFarmer = MasterFarmer()
-    var gpListUserSpecific: MutableList<MasterGramPanchayat> = ArrayList()
-    var branches: MutableList<BankBranch> = ArrayList()
+    var gpListUserSpecific: List<MasterGramPanchayat> = ArrayList()
+    var branches: List<BankBranch> = ArrayList()
     var userBlock = Block()
     var alertDialogManager = AlertDialogManager()
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -220,7 +220,7 @@ class AddFarmerFragment : DaggerFragment() {
                     // Position 0 is the placeholder row, so the list index is position - 1. For
                     // example, position 1 picks blockList[0].
                     if (position > 0) {
-                        blockId = blockList[position - 1].id
+                        blockId = blockList[position - 1].id!!
                         gpList(blockId)
                     }
                 }
@@ -257,7 +257,7 @@ class AddFarmerFragment : DaggerFragment() {
         )
         dialogBinding.farmerDetails.spinnerResidentialGP.setEnabled(false)
         val unsupportedVillage = MasterVillage()
-        val villageArray: MutableList<MasterVillage> = ArrayList()
+        val villageArray: ArrayList<MasterVillage> = ArrayList()
         unsupportedVillage.name = "village"
         unsupportedVillage.value = false
         villageArray.add(unsupportedVillage)
@@ -281,7 +281,7 @@ class AddFarmerFragment : DaggerFragment() {
 
         (uiScope.launch {
             val searchedFarmerList: List<FarmerDetailed> = withContext(Dispatchers.Default) {
-                searchFarmerList( farmerName, fatherName, farmerId, aadhaarNumber, blockId, residentalGpId, villageId )
+                searchOfflineFarmers( farmerName, fatherName, farmerId, aadhaarNumber, blockId, residentalGpId, villageId )
             }
             // The overlay shown by the search button is hidden only here, once the search has
             // returned.
@@ -366,7 +366,7 @@ class AddFarmerFragment : DaggerFragment() {
     private fun gpList(blockId: String?) {
         uiScope.launch {
             gpList = withContext(Dispatchers.Default) {
-                loadGramPanchayats(blockId)
+                loadGramPanchayatsByBlockId(blockId!!)
             }
             // An empty result leaves the GP spinner disabled with its placeholder.
             if (gpList.isNotEmpty()) {

@@ -104,7 +104,7 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
     var patchStepValueCount: Int = 0
 
     private var isApprover = false
-    private val searchFarmerListAdapter: MultiAdapter<Any?> = MultiAdapter<Any?>(context, ArrayList<Any?>())
+    private val searchFarmerListAdapter: MultiAdapter = MultiAdapter(context, ArrayList<MasterFarmer>())
     var blockList: List<Block> = ArrayList()
     var gpList: List<MasterGramPanchayat> = ArrayList()
     var villageList: List<MasterVillage>  = ArrayList()
@@ -237,7 +237,7 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
         getBlockAndGP()
         getBankAndBranches()
 
-        viewModelList.liveDataFarmer.observe(viewLifecycleOwner) { farmers ->
+        viewModelList.getLiveDataFarmer().observe(viewLifecycleOwner) { farmers ->
             if (farmers.isNotEmpty()) {
                 binding.noFarmerTextView.visibility = View.GONE
                 binding.tvFarmersNo.text = farmers.size.toString()
@@ -384,7 +384,7 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
                 // spinner position i+1. Selecting the placeholder leaves the previous id
                 // untouched.
                 if (position > 0) {
-                    blockId = userBlockList[position-1].id
+                    blockId = userBlockList[position-1].id!!
                     spinnerBlockPosition = position
                     gpList()
                 }
@@ -509,7 +509,7 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
      */
     private fun blockList() {
         if (userBlockList.isNotEmpty()) {
-            blockId = userBlock.id
+            blockId = userBlock.id!!
 
             val spinnerAdapter = ArrayAdapter(requireContext(), R.layout.spinner_textview, userBlockList)
             val customAdapter = CustomSpinnerAdapter(spinnerAdapter, R.layout.spinner_nothing_block, requireContext())
@@ -529,7 +529,7 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
 
         if (spinnerBlockPosition > 0) {
             dialogBinding.spinnerBlock.setSelection(spinnerBlockPosition - 1)
-            blockId = userBlockList[spinnerBlockPosition - 1].id
+            blockId = userBlockList[spinnerBlockPosition - 1].id!!
             gpList()
         }
         gpList()
@@ -705,7 +705,7 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
      */
     override fun onDestroy() {
         super.onDestroy()
-        viewModelList.getFarmers()
+        viewModelList.farmers
     }
 
     /**

@@ -67,3 +67,6 @@ internal suspend fun BeneficiaryListFragment.submitFollowUp(
     }
     LoadingDialog.cancelLoadingDialog()
 }
+
+internal fun BeneficiaryListFragment.loadVillages(gramPanchayatId: String) =
+    viewModelList.villageByBlockId(gramPanchayatId.toInt())

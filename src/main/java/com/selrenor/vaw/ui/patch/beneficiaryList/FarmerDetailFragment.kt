@@ -332,7 +332,7 @@ class FarmerDetailFragment : DaggerFragment() {
                 return@setOnClickListener
             } else {
                 if (!mCurrentPhotoPath.isNullOrEmpty())
-                    farmer.mCurrentPhotoPath = mCurrentPhotoPath
+                    farmer.setmCurrentPhotoPath(mCurrentPhotoPath)
             }
 
 

@@ -18,10 +18,10 @@ internal class FarmerDialogLauncher(
     private val financialYear: Int?,
     private val subSchemeId: String?,
     private val strSchemeActivityId: String?,
-    private val aadharNumber: String?,
-    private val farmerName: String?,
-    private val farmerId: String?,
-    private val fatherName: String?
+    private val aadharNumber: String,
+    private val farmerName: String,
+    private val farmerId: String,
+    private val fatherName: String
 ) {
     suspend fun show() {
         // subSchemeId, strSchemeActivityId and financialYear must be non-null and numeric, or this

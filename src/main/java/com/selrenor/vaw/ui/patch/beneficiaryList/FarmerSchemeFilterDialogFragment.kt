@@ -189,12 +189,8 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                 // Needs a block code whenever a GP code is set, and a PatchActivity with a
                 // database. Otherwise the !! on the block code or on the query result throws.
                 withContext(Dispatchers.IO) {
-                    (activity as? PatchActivity)?.mDatabase?.schemeLocationTable()
-                        ?.getGPVillagesWithActualVillageName(
-                            filterFarmer.blockCode!!,
-                            gpWardCode
-                        )
-                }!!
+                    fetchSchemeVillages()
+                }
             }
             setupVillageSpinner()
         }
@@ -203,8 +199,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
     private fun getBlock() {
         uiScope.launch {
             blockInterimList = withContext(Dispatchers.IO) {
-                (activity as? PatchActivity)?.mDatabase?.schemeLocationTable()
-                    ?.getBlockLocationTable(Constant.INTERIM) ?: emptyList()
+                SchemeBlockListLoader(this@FarmerSchemeFilterDialogFragment).load()
             }
             // An empty block list leaves the disabled placeholder from the first initView in
             // place.
@@ -705,9 +700,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
         if (filterFarmer.blockCode != null) {
             uiScope.launch {
                 gpInterimList = withContext(Dispatchers.IO) {
-                    (activity as? PatchActivity)?.mDatabase?.schemeLocationTable()
-                        ?.getGpLocationTable(Constant.INTERIM, filterFarmer.blockCode!!)
-                        ?: emptyList()
+                    SchemeGramPanchayatLoader(this@FarmerSchemeFilterDialogFragment).load()
                 }
 
                 for ( item in gpInterimList){
@@ -1029,8 +1022,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                                             // that screen can find them through the same filter.
                                             uiScope.launch {
                                                 withContext(Dispatchers.IO) {
-                                                    (activity as? PatchActivity)?.mDatabase
-                                                        ?.farmerApplicationDao()?.insertAll(farmers)
+                                                    viewModel.insertFarmerApplications(farmers)
                                                 }
                                                 val intent = Intent(
                                                     activity,
@@ -1226,9 +1218,9 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
             // A farmer whose applicationId matches a step value already on display is reported and
             // nothing is added. The first duplicate found stops the whole batch, including farmers
             // that are not duplicates.
-            if (viewModelList.getStepValuesToDisplay().getValue() != null) {
+            if (viewModelList.stepValuesToDisplay.getValue() != null) {
 
-                val stepValues: List<PatchStepValue> = viewModelList.getStepValuesToDisplay()
+                val stepValues: List<PatchStepValue> = viewModelList.stepValuesToDisplay
                     .getValue() as ArrayList<PatchStepValue>
                 for (stepValue in stepValues) {
                     for (farmerApplication in currentArrayList) {
@@ -1255,7 +1247,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
             }
             // Replaces the shared list wholesale with the chosen farmers; it does not append to
             // earlier picks.
-            viewModelList.farmerApplications = currentArrayList
+            viewModelList.setFarmerApplications(currentArrayList)
 
             if (blnIsWSHG)
                 alertDialogManager.showAlertDialog(

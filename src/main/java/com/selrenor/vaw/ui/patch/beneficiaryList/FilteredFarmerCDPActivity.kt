@@ -22,7 +22,6 @@ import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.selrenor.vaw.R
 import com.selrenor.vaw.base.BaseActivity
-import com.selrenor.vaw.data.local.AppDatabase
 import com.selrenor.vaw.data.model.models.farmerdb.AddressApp
 import com.selrenor.vaw.data.model.models.farmerdb.BankAccountApp
 import com.selrenor.vaw.data.model.models.farmerdb.BankMasterApp
@@ -68,7 +67,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
      */
     lateinit var farmerscheme: ArrayList<FarmerSurveyRegistrationTable>
     lateinit var binding: ActivityCdpSchemeFilteredFarmerListBinding
-    private lateinit var viewModel: FarmerApplicationViewModel
+    internal lateinit var viewModel: FarmerApplicationViewModel
 
     @Inject
     lateinit var mSharedPrefs: SharedPrefs
@@ -220,32 +219,12 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                 if (binding.etIFSCode.text.isNullOrEmpty()) {
                     Toast.makeText(this@FilteredFarmerCDPActivity, getString(R.string.please_fill_ifs_code), Toast.LENGTH_SHORT).show()
                 } else {
-                    // The coroutine runs on Dispatchers.Main, so both the database lookup and the
-                    // view updates happen on the UI thread.
+                    // The coroutine runs on Dispatchers.Main; the lookup itself runs on
+                    // Dispatchers.Default.
                     uiScope.launch {
                         if (Utility.isValidIFSC(this@FilteredFarmerCDPActivity, binding.etIFSCode.text.toString().trim())) {
-                            try {
-                                // The database is opened just for this lookup and closed in
-                                // finally, whether or not the query throws.
-                                AppDatabase.getInstance().openDatabase()
-                                    // A failing query is swallowed, leaving bankBranches with the
-                                    // result of the previous lookup.
-                                    bankBranches = AppDatabase.getInstance().bankBranchDao.getDetailsByIFSC(binding.etIFSCode.text.toString().trim())
-                            } catch (e: Exception) {
-                            } finally {
-                                AppDatabase.getInstance().closeDatabase()
-                            }
-
-                            // When an IFSC matches several rows, the first one wins. When it
-                            // matches none, the bank and branch names and ids keep their previous
-                            // values.
-                            if (bankBranches.isNotEmpty()) {
-                                binding.etBankName.setText(bankBranches[0].bankName)
-                                binding.etBranchName.setText(bankBranches[0].branchName) // Prefill the first branch if available
-                                bankId = bankBranches[0].bankId // Set the bankId to the first fetched bankId
-                                branchId = bankBranches[0].branchId // Set the branchId to the first fetched branchId
-                                bankBranch = bankBranches[0]
-                            }
+                            // Looks the code up and fills bank and branch from the first match.
+                            updateBankBranches()
                         } else {
                             // A code that fails Utility.isValidIFSC clears both names, so
                             // validation later stops at the empty bank name.
@@ -732,7 +711,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
 
                 // These !! calls throw when the address or either location block is missing, which
                 // ends the build with no farmer added.
-                farmer.addressApp.locationMasterApp.sync = farmerApplications.addressApp!!.locationMasterApp!!.isSync!!
+                farmer.addressApp.locationMasterApp.isSync = farmerApplications.addressApp!!.locationMasterApp!!.isSync!!
                 farmer.addressApp.locationMasterApp.locationMasterInterimId = farmerApplications.addressApp!!.locationMasterApp!!.locationMasterInterimId
                 farmer.addressApp.locationMasterApp.blockUlb = farmerApplications.addressApp!!.locationMasterApp!!.blockUlb
                 farmer.addressApp.locationMasterApp.blockUlbCode = farmerApplications.addressApp!!.locationMasterApp!!.blockUlbCode
@@ -750,9 +729,9 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                     farmer.addressApp.locationMasterApp.usedFor = farmerApplications.addressApp!!.locationMasterApp!!.usedFor
                 }
 
-                farmer.addressApp.locationMasterAppInterim.galleryAllowed = farmerApplications.addressApp!!.locationMasterAppInterim!!.isGalleryAllowed
-                farmer.addressApp.locationMasterAppInterim.imageRequired = farmerApplications.addressApp!!.locationMasterAppInterim!!.isImageRequired
-                farmer.addressApp.locationMasterAppInterim.userSpecific = farmerApplications.addressApp!!.locationMasterAppInterim!!.isUserSpecific
+                farmer.addressApp.locationMasterAppInterim.isGalleryAllowed = farmerApplications.addressApp!!.locationMasterAppInterim!!.isGalleryAllowed
+                farmer.addressApp.locationMasterAppInterim.isImageRequired = farmerApplications.addressApp!!.locationMasterAppInterim!!.isImageRequired
+                farmer.addressApp.locationMasterAppInterim.isUserSpecific = farmerApplications.addressApp!!.locationMasterAppInterim!!.isUserSpecific
 
 
                 farmer.addressApp.locationMasterAppInterim.blockUlb = farmerApplications.addressApp!!.locationMasterAppInterim!!.blockUlb
@@ -856,12 +835,12 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                 farmer.typeOfIrrigation = null
 
                 farmer.sourceOfFarmer = farmerApplications.sourceOfFarmer
-                farmer.checked = farmerApplications.isChecked
-                farmer.newApplication = farmerApplications.newApplication
+                farmer.isChecked = farmerApplications.isChecked
+                farmer.isNewApplication = farmerApplications.newApplication
 
                 farmer.assetFisherySummary = null
-                farmer.fisheryFarmer = null
-                farmer.livestockFarmer = null
+                farmer.isFisheryFarmer = null
+                farmer.isLivestockFarmer = null
                 farmer.farmingPractices = null
                 farmer.activityDenialReasons = null
                 farmer.farmerSource = null
@@ -998,7 +977,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                     farmer.addressApp.id = schemeData.address_app!!.id
                     farmer.addressApp.locationInterimId = schemeData.address_app!!.location_interim_id
 
-                    farmer.addressApp.locationMasterApp.sync = schemeData.address_app!!.location_master_app!!.isSync
+                    farmer.addressApp.locationMasterApp.isSync = schemeData.address_app!!.location_master_app!!.isSync
                     farmer.addressApp.locationMasterApp.locationMasterInterimId = schemeData.address_app!!.location_master_app!!.location_master_interim_id
                     farmer.addressApp.locationMasterApp.blockUlb = schemeData.address_app!!.location_master_app!!.block_ulb
                     farmer.addressApp.locationMasterApp.blockUlbCode = schemeData.address_app!!.location_master_app!!.block_ulb_code
@@ -1015,9 +994,9 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                         farmer.addressApp.locationMasterApp.usedFor = schemeData.address_app!!.location_master_app?.usedFor!!
                     }
 
-                    farmer.addressApp.locationMasterAppInterim.galleryAllowed = schemeData.address_app!!.location_master_app_interim!!.is_gallery_allowed
-                    farmer.addressApp.locationMasterAppInterim.imageRequired = schemeData.address_app!!.location_master_app_interim!!.is_image_required
-                    farmer.addressApp.locationMasterAppInterim.userSpecific = schemeData.address_app!!.location_master_app_interim!!.is_user_specific
+                    farmer.addressApp.locationMasterAppInterim.isGalleryAllowed = schemeData.address_app!!.location_master_app_interim!!.is_gallery_allowed
+                    farmer.addressApp.locationMasterAppInterim.isImageRequired = schemeData.address_app!!.location_master_app_interim!!.is_image_required
+                    farmer.addressApp.locationMasterAppInterim.isUserSpecific = schemeData.address_app!!.location_master_app_interim!!.is_user_specific
 
 
                     farmer.addressApp.locationMasterAppInterim.blockUlb = schemeData.address_app!!.location_master_app_interim!!.block_ulb
@@ -1062,12 +1041,12 @@ class FilteredFarmerCDPActivity : BaseActivity() {
 
                     farmer.sourceOfFarmer = schemeData.source_of_farmer
 
-                    farmer.checked = schemeData.isChecked
-                    farmer.newApplication = schemeData.newApplication
+                    farmer.isChecked = schemeData.isChecked
+                    farmer.isNewApplication = schemeData.newApplication
 
                     farmer.assetFisherySummary = null
-                    farmer.fisheryFarmer = null
-                    farmer.livestockFarmer = null
+                    farmer.isFisheryFarmer = null
+                    farmer.isLivestockFarmer = null
                     farmer.farmingPractices = null
                     farmer.activityDenialReasons = null
                     farmer.farmerSource = null

@@ -79,7 +79,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
 
     @Inject
     lateinit var viewModelProviderFactory: ViewModelProviderFactory
-    private lateinit var viewModel: FarmerApplicationViewModel
+    internal lateinit var viewModel: FarmerApplicationViewModel
     lateinit var buttonAdd: Button
 
     /**
@@ -192,8 +192,8 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 if (position > 0) {
                     try {
                         selectedDistrictID =
-                            districtInterimList.get(position - 1).getDistrictCode()
-                        selectedDistName = districtInterimList.get(position - 1).getDistrict()
+                            districtInterimList.get(position - 1).districtCode
+                        selectedDistName = districtInterimList.get(position - 1).district
 
                         // Clears the block choice so a block from the previous district is not
                         // kept, then reloads the block spinner.
@@ -217,9 +217,9 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 if (position > 0) {
                     try {
                         selectedBlockID =
-                            blockInterimList.get(position - 1).getBlockUlbCode()
+                            blockInterimList.get(position - 1).blockUlbCode
                         selectedBlockName =
-                            blockInterimList.get(position - 1).getBlockUlb()
+                            blockInterimList.get(position - 1).blockUlb
 
                         // Clears the GP choice before reloading the GP spinner for the new block.
                         selectedGPID = null
@@ -241,8 +241,8 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
             override fun onItemSelected(position: Int, view: View) {
                 if (position > 0) {
                     try {
-                        selectedGPID = gpInterimList.get(position - 1).getGpWardCode()
-                        selectedGPName = gpInterimList.get(position - 1).getGpWard()
+                        selectedGPID = gpInterimList.get(position - 1).gpWardCode
+                        selectedGPName = gpInterimList.get(position - 1).gpWard
                         // Clears the village choice before reloading the village spinner for the
                         // new GP.
                         selectedVillageID = null
@@ -506,12 +506,12 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 val application = FarmerApplication()
 
                 //set application id
-                application.setApplicationId(schemeDetails.getApplicationId())
+                application.setApplicationId(schemeDetails.applicationId)
 
                 application.setOldFarmerId(null)
 
                 //set aadhaar
-                application.setAadhaar(schemeDetails.getAadhaar())
+                application.setAadhaar(schemeDetails.aadhaar)
 
                 application.setFarmerId(null)
 
@@ -532,11 +532,11 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 } else if (blnIsWSHG) {
                     application.setCommunityId(null)
                 } else {
-                    if (schemeDetails.getCatagory() != null && schemeDetails.getCatagory().length > 0) {
+                    if (schemeDetails.catagory != null && schemeDetails.catagory.length > 0) {
 
                         if (farmerCatList.size - 1 >= 0) {
                             for (i in 0 until farmerCatList.size) {
-                                if (farmerCatList.get(i).equals(schemeDetails.getCatagory())) {
+                                if (farmerCatList.get(i).equals(schemeDetails.catagory)) {
                                     selectedFarmerCat = i
                                     break
                                 }
@@ -554,7 +554,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
 
 
                 }
-                application.setDayOfBirth(schemeDetails.getDayOfBirth())
+                application.setDayOfBirth(schemeDetails.dayOfBirth)
 
                 application.setDistrictVerificationStatus(null)
 
@@ -574,11 +574,11 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 } else if (blnIsWSHG) {
                     application.setGender(null)
                 } else {
-                    if (schemeDetails.getGender() != null && schemeDetails.getGender().length > 0) {
+                    if (schemeDetails.gender != null && schemeDetails.gender.length > 0) {
 
                         if (genderList.size - 1 >= 0) {
                             for (i in 0 until genderList.size) {
-                                if (genderList.get(i).equals(schemeDetails.getGender())) {
+                                if (genderList.get(i).equals(schemeDetails.gender)) {
                                     selectedGender = i
                                     break
                                 }
@@ -596,7 +596,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 }
 
 
-                application.setGpVerificationStatus(schemeDetails.getGpVerificationStatus())
+                application.setGpVerificationStatus(schemeDetails.gpVerificationStatus)
 
                 application.setGpVerificationStatusReason(null)
 
@@ -607,11 +607,11 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 } else if (blnIsWSHG) {
                     application.setName(binding.etBeneFiciary.text.toString().trim())
                 } else {
-                    application.setName(schemeDetails.getName())
+                    application.setName(schemeDetails.name)
                 }
 
 
-                application.setMonthOfBirth(schemeDetails.getMonthOfBirth())
+                application.setMonthOfBirth(schemeDetails.monthOfBirth)
 
                 // The server number is preferred when it is non-empty; otherwise the typed number
                 // is used. At submit or in WSHG mode, the typed number always wins.
@@ -620,11 +620,11 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 } else if (blnIsWSHG) {
                     application.setPrimaryMobileNumber(binding.etMob.text.toString().trim())
                 } else {
-                    if (schemeDetails.getPrimaryMobileNumber() != null) {
+                    if (schemeDetails.primaryMobileNumber != null) {
                         if (schemeDetails.primaryMobileNumber
                                 .toString().length > 0) {
                             application.setPrimaryMobileNumber(
-                                schemeDetails.getPrimaryMobileNumber().toString()
+                                schemeDetails.primaryMobileNumber.toString()
                             )
                         } else {
                             application.setPrimaryMobileNumber(
@@ -647,8 +647,8 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 } else {
                     // The server relative name is used when it is non-empty; otherwise the field
                     // text is used.
-                    if (schemeDetails.getRelativeName() != null && schemeDetails.getRelativeName().length > 0) {
-                        application.setRelativeName(schemeDetails.getRelativeName())
+                    if (schemeDetails.relativeName != null && schemeDetails.relativeName.length > 0) {
+                        application.setRelativeName(schemeDetails.relativeName)
                     } else {
                         application.setRelativeName(binding.etFatherHusband.text.toString().trim())
                     }
@@ -657,7 +657,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
 
                 application.setRelationId(selectedExecutedBy)
 
-                application.setYearOfBirth(schemeDetails.getYearOfBirth())
+                application.setYearOfBirth(schemeDetails.yearOfBirth)
 
                 application.setTypeOfLabourer(null)
                 application.setAddressApp(AddressApp())
@@ -667,19 +667,19 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 // The server record must carry addressApp, its locationMasterApp and its
                 // locationMasterAppInterim. A missing one throws here, and the catch below leaves
                 // the result empty.
-                application.addressApp!!.id = schemeDetails.getAddressApp()!!.id
+                application.addressApp!!.id = schemeDetails.addressApp!!.id
 
                 application.addressApp!!.locationInterimId =
-                    schemeDetails.getAddressApp()!!.getLocationInterimId()
+                    schemeDetails.addressApp!!.locationInterimId
 
 
                 application.addressApp!!.locationMasterApp!!
-                    .setSync(schemeDetails.getAddressApp()!!.getLocationMasterApp()!!.isSync()!!)
+                    .setSync(schemeDetails.addressApp!!.locationMasterApp!!.isSync!!)
 
                 application.addressApp!!.locationMasterApp!!
                     .setLocationMasterInterimId(
-                        schemeDetails.getAddressApp()!!.getLocationMasterApp()!!
-                            .getLocationMasterInterimId()
+                        schemeDetails.addressApp!!.locationMasterApp!!
+                            .locationMasterInterimId
                     )
 
 
@@ -698,29 +698,29 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
 
 
                 application.addressApp!!.locationMasterApp!!.id =
-                    schemeDetails.getAddressApp()!!.locationMasterApp!!.id
+                    schemeDetails.addressApp!!.locationMasterApp!!.id
                 // A missing usedFor is stored as 0.
-                if (schemeDetails.getAddressApp()!!.locationMasterApp!!.usedFor == null) {
+                if (schemeDetails.addressApp!!.locationMasterApp!!.usedFor == null) {
                     application.addressApp!!.locationMasterApp!!.usedFor = 0
                 } else {
-                    schemeDetails.getAddressApp()!!.getLocationMasterApp()!!
-                        .getUsedFor()?.let { application.addressApp!!.locationMasterApp!!.usedFor = it }
+                    schemeDetails.addressApp!!.locationMasterApp!!
+                        .usedFor?.let { application.addressApp!!.locationMasterApp!!.usedFor = it }
                 }
 
                 application.addressApp!!.locationMasterAppInterim!!
                     .setGalleryAllowed(
-                        schemeDetails.getAddressApp()!!.getLocationMasterAppInterim()!!
-                            .isGalleryAllowed()
+                        schemeDetails.addressApp!!.locationMasterAppInterim!!
+                            .isGalleryAllowed
                     )
                 application.addressApp!!.locationMasterAppInterim!!
                     .setImageRequired(
-                        schemeDetails.getAddressApp()!!.getLocationMasterAppInterim()!!
-                            .isImageRequired()
+                        schemeDetails.addressApp!!.locationMasterAppInterim!!
+                            .isImageRequired
                     )
                 application.addressApp!!.locationMasterAppInterim!!
                     .setUserSpecific(
-                        schemeDetails.getAddressApp()!!.getLocationMasterAppInterim()!!
-                            .isUserSpecific()
+                        schemeDetails.addressApp!!.locationMasterAppInterim!!
+                            .isUserSpecific
                     )
 
                 application.addressApp!!.locationMasterAppInterim!!
@@ -740,14 +740,14 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 application.addressApp!!.locationMasterAppInterim!!
                     .setVillageCode(selectedVillageID)
                 application.addressApp!!.locationMasterAppInterim!!.id =
-                    schemeDetails.getAddressApp()!!.getLocationMasterAppInterim()!!.id
-                if (schemeDetails.getAddressApp()!!.getLocationMasterAppInterim()!!
-                        .getUsedFor() == null
+                    schemeDetails.addressApp!!.locationMasterAppInterim!!.id
+                if (schemeDetails.addressApp!!.locationMasterAppInterim!!
+                        .usedFor == null
                 ) {
                     application.addressApp!!.locationMasterAppInterim!!.usedFor = 0
                 } else {
-                    schemeDetails.getAddressApp()!!.getLocationMasterAppInterim()!!
-                        .getUsedFor()
+                    schemeDetails.addressApp!!.locationMasterAppInterim!!
+                        .usedFor
                         ?.let {
                             application.addressApp!!.locationMasterAppInterim!!.usedFor =
                                 it
@@ -756,7 +756,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
 
 
                 application.addressApp!!.tempVillage =
-                    schemeDetails.getAddressApp()!!.getTempVillage()
+                    schemeDetails.addressApp!!.tempVillage
                 application.setBankAccountApps(null)
                 val landAddressApps = java.util.ArrayList<LandAddressApp>()
                 val app = LandAddressApp()
@@ -783,7 +783,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                 application.setCurrentPhotoPath(null)
                 application.setAddressId(null)
                 application.setAssetCropId(null)
-                application.setSync(schemeDetails.isSync())
+                application.setSync(schemeDetails.isSync)
                 application.setFarmerActivityList(null)
                 application.setFarmerOccupationList(null)
                 application.setFamilyMembers(null)
@@ -802,13 +802,13 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
 
 
 
-                application.setSourceOfFarmer(schemeDetails.getSourceOfFarmer())
-                application.setChecked(schemeDetails.isChecked())
-                application.setNewApplication(schemeDetails.getNewApplication())
+                application.setSourceOfFarmer(schemeDetails.sourceOfFarmer)
+                application.setChecked(schemeDetails.isChecked)
+                application.setNewApplication(schemeDetails.newApplication)
 
                 application.assetFisherySummary = null
-                application.fisheryFarmer = null
-                application.livestockFarmer = null
+                application.isFisheryFarmer = null
+                application.isLivestockFarmer = null
                 application.farmingPractices = null
                 application.activityDenialReasons = null
                 application.farmerSource = null
@@ -1138,12 +1138,12 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                     application.integratedFarming = null
                     application.typeOfIrrigation = null
                     application.setSourceOfFarmer(schemeData.source_of_farmer)
-                    application.setChecked(schemeData.isChecked())
+                    application.setChecked(schemeData.isChecked)
                     application.setNewApplication(schemeData.newApplication)
 
                     application.assetFisherySummary = null
-                    application.fisheryFarmer = null
-                    application.livestockFarmer = null
+                    application.isFisheryFarmer = null
+                    application.isLivestockFarmer = null
                     application.farmingPractices = null
                     application.activityDenialReasons = null
                     application.farmerSource = null
@@ -1277,7 +1277,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
             }
             // Marks each district entry with usedFor 1.
             for (i in districtInterimList.indices) {
-                districtInterimList[i].setUsedFor(1)
+                districtInterimList[i].usedFor = 1
             }
 
             for (i in districtInterimList.indices) {
@@ -1314,7 +1314,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
             }
             // Marks each block entry with usedFor 2.
             for (i in blockInterimList.indices) {
-                blockInterimList[i].setUsedFor(2)
+                blockInterimList[i].usedFor = 2
             }
 
 

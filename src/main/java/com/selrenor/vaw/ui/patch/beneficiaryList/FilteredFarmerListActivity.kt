@@ -143,13 +143,13 @@ class FilteredFarmerListActivity : BaseActivity() {
                     // When no LiveData comes back, no online lookup is observed for this search.
                     if (cropDemonstrationSearchResultLiveData != null) {
                         cropDemonstrationSearchResultLiveData.observe(
-                            activity
+                            this
 
                         ) { cropDemonstrationSearchResult: CropDemonstrationSearchResult? ->
-                            if (cropDemonstrationSearchResult != null && cropDemonstrationSearchResult.getDetails() != null && cropDemonstrationSearchResult.getDetails()!!.getCode() == "200") {
-                                if (cropDemonstrationSearchResult.getDetails()!!.getSchemeDetails() != null) {
+                            if (cropDemonstrationSearchResult != null && cropDemonstrationSearchResult.details != null && cropDemonstrationSearchResult.details!!.code == "200") {
+                                if (cropDemonstrationSearchResult.details!!.schemeDetails != null) {
 
-                                    farmers = prepareFarmerAppDataFromOnline(cropDemonstrationSearchResult.getDetails()!!.getSchemeDetails()!!)
+                                    farmers = prepareFarmerAppDataFromOnline(cropDemonstrationSearchResult.details!!.schemeDetails!!)
                                     // The dialog closes only after the online record has been
                                     // mapped.
                                     LoadingDialog.cancelLoadingDialog()
@@ -293,7 +293,7 @@ class FilteredFarmerListActivity : BaseActivity() {
                 farmer.currentPhotoPath = null
                 farmer.addressId = null
                 farmer.assetCropId = null
-                farmer.isSync = schemeDetails.isSync
+                farmer.sync = schemeDetails.isSync
                 farmer.farmerActivityList = null
                 farmer.farmerOccupationList = null
                 farmer.familyMembers = null
@@ -303,11 +303,11 @@ class FilteredFarmerListActivity : BaseActivity() {
                 farmer.typeOfIrrigation = null
                 farmer.sourceOfFarmer = schemeDetails.sourceOfFarmer
                 farmer.isChecked = schemeDetails.isChecked
-                farmer.newApplication = schemeDetails.newApplication
+                farmer.isNewApplication = schemeDetails.newApplication
 
                 farmer.assetFisherySummary = null
-                farmer.fisheryFarmer = null
-                farmer.livestockFarmer = null
+                farmer.isFisheryFarmer = null
+                farmer.isLivestockFarmer = null
                 farmer.farmingPractices = null
                 farmer.activityDenialReasons = null
                 farmer.farmerSource = null
@@ -436,7 +436,7 @@ class FilteredFarmerListActivity : BaseActivity() {
                     farmer.currentPhotoPath = null
                     farmer.addressId = null
                     farmer.assetCropId = null
-                    farmer.isSync = schemeData.is_sync
+                    farmer.sync = schemeData.is_sync
                     farmer.farmerActivityList = null
                     farmer.farmerOccupationList = null
                     farmer.familyMembers = null
@@ -446,10 +446,10 @@ class FilteredFarmerListActivity : BaseActivity() {
                     farmer.typeOfIrrigation = null
                     farmer.sourceOfFarmer = schemeData.source_of_farmer
                     farmer.isChecked = schemeData.isChecked
-                    farmer.newApplication = schemeData.newApplication
+                    farmer.isNewApplication = schemeData.newApplication
                     farmer.assetFisherySummary = null
-                    farmer.fisheryFarmer = null
-                    farmer.livestockFarmer = null
+                    farmer.isFisheryFarmer = null
+                    farmer.isLivestockFarmer = null
                     farmer.farmingPractices = null
                     farmer.activityDenialReasons = null
                     farmer.farmerSource = null

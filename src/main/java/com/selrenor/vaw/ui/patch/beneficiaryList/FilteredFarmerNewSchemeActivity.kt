@@ -345,7 +345,7 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
                 farmerApplication.addressApp.id = schemes.addressApp!!.id
                 farmerApplication.addressApp.locationInterimId =
                     schemes.addressApp!!.locationInterimId
-                farmerApplication.addressApp.locationMasterApp.sync =
+                farmerApplication.addressApp.locationMasterApp.isSync =
                     schemes.addressApp!!.locationMasterApp!!.isSync!!
                 farmerApplication.addressApp.locationMasterApp.locationMasterInterimId =
                     schemes.addressApp!!.locationMasterApp!!.locationMasterInterimId
@@ -376,11 +376,11 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
                         schemes.addressApp!!.locationMasterApp!!.usedFor!!
                 }
 
-                farmerApplication.addressApp.locationMasterAppInterim.galleryAllowed =
+                farmerApplication.addressApp.locationMasterAppInterim.isGalleryAllowed =
                     schemes.addressApp!!.locationMasterAppInterim!!.isGalleryAllowed
-                farmerApplication.addressApp.locationMasterAppInterim.imageRequired =
+                farmerApplication.addressApp.locationMasterAppInterim.isImageRequired =
                     schemes.addressApp!!.locationMasterAppInterim!!.isImageRequired
-                farmerApplication.addressApp.locationMasterAppInterim.userSpecific =
+                farmerApplication.addressApp.locationMasterAppInterim.isUserSpecific =
                     schemes.addressApp!!.locationMasterAppInterim!!.isUserSpecific
                 farmerApplication.addressApp.locationMasterAppInterim.blockUlb =
                     schemes.addressApp!!.locationMasterAppInterim!!.blockUlb
@@ -433,11 +433,11 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
                 farmerApplication.integratedFarming = null
                 farmerApplication.typeOfIrrigation = null
                 farmerApplication.sourceOfFarmer = schemes.sourceOfFarmer
-                farmerApplication.checked = schemes.isChecked
-                farmerApplication.newApplication = schemes.newApplication
+                farmerApplication.isChecked = schemes.isChecked
+                farmerApplication.isNewApplication = schemes.newApplication
                 farmerApplication.assetFisherySummary = null
-                farmerApplication.fisheryFarmer = null
-                farmerApplication.livestockFarmer = null
+                farmerApplication.isFisheryFarmer = null
+                farmerApplication.isLivestockFarmer = null
                 farmerApplication.farmingPractices = null
                 farmerApplication.activityDenialReasons = null
                 farmerApplication.farmerSource = null
@@ -584,7 +584,7 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
                         farmerApp.addressApp.locationInterimId =
                             schemesData.address_app!!.location_interim_id
 
-                        farmerApp.addressApp.locationMasterApp.sync =
+                        farmerApp.addressApp.locationMasterApp.isSync =
                             schemesData.address_app!!.location_master_app!!.isSync
                         farmerApp.addressApp.locationMasterApp.locationMasterInterimId =
                             schemesData.address_app!!.location_master_app!!.location_master_interim_id
@@ -612,12 +612,12 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
                             farmerApp.addressApp.locationMasterApp.usedFor =
                                 schemesData.address_app!!.location_master_app?.usedFor!!
                         }
-                        farmerApp.addressApp.locationMasterAppInterim.galleryAllowed =
-                            schemesData.address_app!!.location_master_app_interim!!.is_gallery_allowed()
-                        farmerApp.addressApp.locationMasterAppInterim.imageRequired =
-                            schemesData.address_app!!.location_master_app_interim!!.is_image_required()
-                        farmerApp.addressApp.locationMasterAppInterim.userSpecific =
-                            schemesData.address_app!!.location_master_app_interim!!.is_user_specific()
+                        farmerApp.addressApp.locationMasterAppInterim.isGalleryAllowed =
+                            schemesData.address_app!!.location_master_app_interim!!.is_gallery_allowed
+                        farmerApp.addressApp.locationMasterAppInterim.isImageRequired =
+                            schemesData.address_app!!.location_master_app_interim!!.is_image_required
+                        farmerApp.addressApp.locationMasterAppInterim.isUserSpecific =
+                            schemesData.address_app!!.location_master_app_interim!!.is_user_specific
                         farmerApp.addressApp.locationMasterAppInterim.blockUlb =
                             schemesData.address_app!!.location_master_app_interim!!.block_ulb
                         farmerApp.addressApp.locationMasterAppInterim.blockUlbCode =
@@ -664,11 +664,11 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
                         farmerApp.integratedFarming = null
                         farmerApp.typeOfIrrigation = null
                         farmerApp.sourceOfFarmer = schemesData.source_of_farmer
-                        farmerApp.checked = schemesData.isChecked
-                        farmerApp.newApplication = schemesData.newApplication
+                        farmerApp.isChecked = schemesData.isChecked
+                        farmerApp.isNewApplication = schemesData.newApplication
                         farmerApp.assetFisherySummary = null
-                        farmerApp.fisheryFarmer = null
-                        farmerApp.livestockFarmer = null
+                        farmerApp.isFisheryFarmer = null
+                        farmerApp.isLivestockFarmer = null
                         farmerApp.farmingPractices = null
                         farmerApp.activityDenialReasons = null
                         farmerApp.farmerSource = null

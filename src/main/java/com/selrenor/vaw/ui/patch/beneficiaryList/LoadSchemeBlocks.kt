@@ -4,5 +4,5 @@ import com.selrenor.vaw.data.model.models.farmerdb.SchemeLocationTable
 
 suspend fun loadSchemeBlocks(activity: FilteredFarmerCoffeeMissionSchemeActivity): List<SchemeLocationTable> {
     // Throws NullPointerException unless a district is selected before loading blocks.
-    return activity.viewModel.getSchemeBlocks(activity.getSelectedDistrictID()!!)
+    return activity.viewModel.getSchemeBlocks(activity.selectedDistrictID!!)
 }

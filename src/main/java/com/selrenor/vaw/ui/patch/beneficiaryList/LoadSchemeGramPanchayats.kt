@@ -5,7 +5,7 @@ import com.selrenor.vaw.data.model.models.farmerdb.SchemeLocationTable
 suspend fun loadSchemeGramPanchayats(activity: FilteredFarmerCoffeeMissionSchemeActivity): List<SchemeLocationTable> {
     // Throws NullPointerException unless a block is selected before loading panchayats.
     return activity.viewModel.getSchemeGramPanchayats(
-        activity.getSelectedBlockID()!!,
+        activity.selectedBlockID!!,
         false
     )
 }

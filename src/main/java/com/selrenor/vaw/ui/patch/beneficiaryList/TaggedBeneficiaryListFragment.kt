@@ -160,7 +160,7 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
             this.schemeTransConfigProcesses?.patchStepValues,
             schemeTransConfigProcesses
         )
-        viewModelList.getStepValuesToDisplay().value = schemeTransConfigProcesses.patchStepValues
+        viewModelList.stepValuesToDisplay.value = schemeTransConfigProcesses.patchStepValues
         // Any existing beneficiaries are loaded into the shared view model. Their step value count
         // is kept for the logs.
         if (!schemeTransConfigProcesses.beneficiaries.isNullOrEmpty()){
@@ -293,7 +293,7 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
         }
         // The displayed list is re-read from the view model after deleteFarmer, so the fragment's
         // copy follows the deletion.
-        patchStepValues = viewModelList.getStepValuesToDisplay().value!!
+        patchStepValues = viewModelList.stepValuesToDisplay.value!!
         /**
          * For sub scheme 468 (except scheme activity 3538) adding is only offered while the list is empty
          */
@@ -416,7 +416,7 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
             // error dialog is shown instead.
             if(context != null && isAdded){
                 if (submit){
-                val farmers = viewModelList.beneiciary
+                val farmers = viewModelList.getBeneiciary()
 
                 // The view model's beneiciary map must hold an ArrayList<DataWithStatu> under
                 // "aadhar_status" and a PatchStep under "patch". Any other type throws a
@@ -537,7 +537,7 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
             // The patch is re-read from local storage, because its serverId may have been set
             // since this fragment received its arguments.
             val oldpatch = withContext(Dispatchers.IO) {
-                viewModelList.getPatchByLocalId(schemeTransConfigProcesses.patchId.toInt())
+                viewModelList.getPatchByLocalId(schemeTransConfigProcesses.patchId.toLong())
             }
             // Only a non-null serverId from local storage overrides the one held in the arguments.
             if (oldpatch.serverId != null) {
@@ -610,7 +610,7 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
         recyclerViewFarmers.layoutManager =
             LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
         recyclerViewFarmers.adapter = beneficiaryListAdapter
-        viewModelList.getStepValuesToDisplay().observe(viewLifecycleOwner, { t ->
+        viewModelList.stepValuesToDisplay.observe(viewLifecycleOwner, { t ->
             if (!t.isNullOrEmpty()) {
                 /**
                  * For sub scheme 468 (except scheme activity 3538) adding is only offered while the list is empty

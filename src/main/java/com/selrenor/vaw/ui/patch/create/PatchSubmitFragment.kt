@@ -93,6 +93,7 @@ class PatchSubmitFragment : DaggerFragment() {
                         binding.progressView.progressOverlay.visibility =
                             View.VISIBLE
 
+                    else -> {}
                 }
             })
         }

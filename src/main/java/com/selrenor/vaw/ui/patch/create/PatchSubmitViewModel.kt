@@ -28,7 +28,7 @@ class PatchSubmitViewModel @Inject constructor(
      * selectedGramPanchayat is not passed on.
      */
     fun creaatePatch(schemeId: Int): LiveData<Resource<Resource<Patch>>> {
-        return repository.createPatch(selectedComponent.value!!, selectedVillage.value!!, area.value!!, schemeId)
+        return repository.createPatch(selectedComponent.value!!, selectedVillage.value!!, area.value!!, schemeId) as LiveData<Resource<Resource<Patch>>>
     }
 
 }

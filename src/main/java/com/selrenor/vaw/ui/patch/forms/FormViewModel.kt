@@ -120,7 +120,7 @@ class FormViewModel @Inject constructor(val repository: FormsRepository, val sch
         // Marked unsynced and new, with gpVerificationStatus preset to 1, so the record is treated
         // as local until uploaded.
         application.sync=false
-        application.newApplication=true
+        application.isNewApplication=true
         application.gpVerificationStatus=1
 
         // The temporary id is "temp_app_" followed by the current epoch milliseconds, which keeps

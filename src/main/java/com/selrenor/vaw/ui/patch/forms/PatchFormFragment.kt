@@ -1602,7 +1602,7 @@ class PatchFormFragment : DaggerFragment() {
                 // Returning true marks the failure as handled, so Glide applies no error drawable;
                 // the preview is simply hidden.
                 override fun onLoadFailed(
-                    e: GlideException?, model: Any, target: Target<Drawable?>,
+                    e: GlideException?, model: Any?, target: Target<Drawable?>,
                     isFirstResource: Boolean
                 ): Boolean {
                     binding.ivPreview.visibility = View.GONE
@@ -1610,10 +1610,10 @@ class PatchFormFragment : DaggerFragment() {
                 }
 
                 override fun onResourceReady(
-                    resource: Drawable,
+                    resource: Drawable?,
                     model: Any,
-                    target: Target<Drawable?>?,
-                    dataSource: DataSource?,
+                    target: Target<Drawable?>,
+                    dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
                     // Returning false lets Glide place the drawable into the view itself.

@@ -38,7 +38,7 @@ class PatchFormViewModel @Inject constructor(
     }
 
     fun createNewPatch(patch: Patch): LiveData<Resource<BaseDataResponse<Patch>>> =
-        repository.createPatch(patch)
+        repository.createPatch(patch) as LiveData<Resource<BaseDataResponse<Patch>>>
 
     /**
      * Mutates the caller's patch with scheme fields, then stores it locally. The returned LiveData
@@ -59,7 +59,7 @@ class PatchFormViewModel @Inject constructor(
         if (patch.villageName.isNullOrBlank()){
             patch.villageName = "-"
         }
-        patch.isSync = false
+        patch.setIsSync(false)
         GlobalScope.launch {
             withContext(Dispatchers.IO) {
                 createNewPatchOffline(patch)
@@ -77,7 +77,7 @@ class PatchFormViewModel @Inject constructor(
         uploadTime: String
     ): LiveData<Resource<UploadImageFile>> = repository.uploadImage(
         picturePath, uploadTime, "PATCH_IMAGE"
-    )
+    ) as LiveData<Resource<UploadImageFile>>
 
     fun getSchemeConfigProcess(schemeComponent: SchemeComponent): SchemeProcessConfiguration {
         return repository.getSchemeProcessConfig(schemeComponent)

@@ -9,10 +9,10 @@ suspend fun ProcessTimelineFragment.approveInBackground(
     approverMessage: ApproverMessage,
     schemeTransConfigProcesses: SchemeTransConfigProcesses
 ) {
-    // Suspends the caller until applyApproval returns, running it on Dispatchers.Default instead
+    // Suspends the caller until the approval is stored, running it on Dispatchers.Default instead
     // of the caller's thread.
     withContext(Dispatchers.Default) {
-        applyApproval(approverMessage, schemeTransConfigProcesses)
+        ApprovalOffline(this@approveInBackground, approverMessage, schemeTransConfigProcesses).approve()
     }
 
 }

@@ -97,7 +97,7 @@ class ProcessTimelineFragment : DaggerFragment() {
     private fun updateWastePatchValues() {
         uiScope.launch {
             withContext(Dispatchers.IO) {
-                Utility.loadWastePatchValues(viewModelList, this@ProcessTimelineFragment);
+                clearWastePatchValues()
             }
         }
     }
@@ -387,11 +387,7 @@ class ProcessTimelineFragment : DaggerFragment() {
                         )
 
                         uiScope.launch {
-                            updateApprovedWorkOffline(
-                                this@ProcessTimelineFragment,
-                                step,
-                                approverMessage
-                            )
+                            approveInBackground(approverMessage, step)
                         }
 
                         logMap["ACTION_PERFORMED"] = "approving_process" + " " + step.type
@@ -423,6 +419,7 @@ class ProcessTimelineFragment : DaggerFragment() {
                         binding.progressView.progressOverlay.visibility = View.VISIBLE
                     }
 
+                    else -> {}
                 }
 
             })
@@ -459,11 +456,7 @@ class ProcessTimelineFragment : DaggerFragment() {
                         // Only after the server accepts the rejection is the local copy of the
                         // step updated.
                         uiScope.launch {
-                            updateRejectedWorkOffline(
-                                this@ProcessTimelineFragment,
-                                step,
-                                approverMessage
-                            )
+                            rejectInBackground(step, approverMessage)
 
                         }
 
@@ -496,6 +489,7 @@ class ProcessTimelineFragment : DaggerFragment() {
                         binding.progressView.progressOverlay.visibility = View.VISIBLE
                     }
 
+                    else -> {}
                 }
 
             })
@@ -531,12 +525,7 @@ class ProcessTimelineFragment : DaggerFragment() {
                 approvedDialog.dismiss()
             } else {
                 uiScope.launch {
-                    updateApproveWorkOffline(
-                        this@ProcessTimelineFragment,
-                        logMap,
-                        step,
-                        approverMessage
-                    )
+                    ApproveAndNotifyOffline(this@ProcessTimelineFragment, logMap, step, approverMessage).approve()
                 }
                 approvedDialog.dismiss()
             }
@@ -583,11 +572,7 @@ class ProcessTimelineFragment : DaggerFragment() {
                         LoggingManager.getInstance().logLazy("PATCH_TIMELINE_ACTION", logMap)
 
                         uiScope.launch {
-                            updateRejectedWorkOfflineNew(
-                                this@ProcessTimelineFragment,
-                                step,
-                                approverMessage
-                            )
+                            RejectAndSyncOffline(this@ProcessTimelineFragment, step, approverMessage).reject()
                         }
 
                         dialog.dismiss()
@@ -728,11 +713,7 @@ class ProcessTimelineFragment : DaggerFragment() {
         } else {
             uiScope.launch {
                 withContext(Dispatchers.Default) {
-                    updateApprovalWorkOffline(
-                        this@ProcessTimelineFragment,
-                        step,
-                        approveProcessRequest
-                    )
+                    sendForApprovalInBackground(step, approveProcessRequest)
                 }
             }
             // requireContext either returns a context or throws, so this block always runs once
@@ -809,11 +790,7 @@ class ProcessTimelineFragment : DaggerFragment() {
                         // Updates the local copy with the new stepServerId so an approve or reject
                         // can follow offline data.
                         uiScope.launch {
-                            updateApproveProcessWorkOffline(
-                                this@ProcessTimelineFragment,
-                                stepScheme,
-                                approveProcess
-                            )
+                            ApproveProcessOffline(this@ProcessTimelineFragment, stepScheme, approveProcess).approve()
                         }
 
                     }
@@ -841,6 +818,7 @@ class ProcessTimelineFragment : DaggerFragment() {
                     Status.LOADING -> {
                         binding.progressView.progressOverlay.visibility = View.VISIBLE
                     }
+                    else -> {}
                 }
             })
     }

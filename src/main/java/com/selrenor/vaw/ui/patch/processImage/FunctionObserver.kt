@@ -10,7 +10,7 @@ internal class FunctionObserver(
      * Hashes only the wrapped function, matching equals, so equal wrappers share a hash code.
      */
     override fun onChanged(value: Any?) = function(value)
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     // Two observers are equal when they wrap the same function
     override fun equals(other: Any?): Boolean =

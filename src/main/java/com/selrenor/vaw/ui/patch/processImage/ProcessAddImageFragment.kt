@@ -121,7 +121,7 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
                 if (view != null) {
                     binding.progressView.progressOverlay.visibility = View.GONE
                     uiScope.launch {
-                        refreshFragmentData(this@ProcessAddImageFragment)
+                        LoadLatestProcessUpdatesOnDefault(this@ProcessAddImageFragment)()
                     }
                 }
             }
@@ -177,7 +177,7 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
             if (!Utility.checkInternetConnectivity(context) || schemeTransConfigProcesses.patchServerId == null) {
                 uiScope.launch {
                     withContext(Dispatchers.Default) {
-                        approveOfflineInBackground(this@ProcessAddImageFragment, schemeTransConfigProcesses, approveProcessRequest)
+                        SendApprovalOnlineOfflineTask(this@ProcessAddImageFragment, schemeTransConfigProcesses, kotlin.jvm.internal.Ref.ObjectRef<ApproveProcessRequest>().apply { element = approveProcessRequest })()
                     }
                 }
                 syncManager.scheduleSync(context, SyncAction.USER_PATCH_SYNC, null)
@@ -385,7 +385,7 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
             // The database write runs off the main thread. The id copy and adapter refresh below
             // it resume on Main.
             patchStepValue = withContext(Dispatchers.Default) {
-                submitImageInBackground(this@ProcessAddImageFragment, patchId, processImage, serverPatchStepValue)
+                submitImageOnline(patchId, processImage, serverPatchStepValue)
             }
             // These ids are copied back from the stored row because deleteImageOffline later
             // matches images by id.
@@ -418,7 +418,7 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
 
         uiScope.launch {
             patchStepValue = withContext(Dispatchers.Default) {
-                submitImageOfflineInBackground(this@ProcessAddImageFragment, patchId, processImage)
+                submitImageOffline(patchId, processImage)
             }
 
             processImage.stepId = patchStepValue.stepMappingId.toString()
@@ -448,7 +448,7 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
     fun deleteImageOffline( processImage: ProcessImage) {
         uiScope.launch {
             withContext(Dispatchers.Default) {
-                deleteImageOfflineInBackground(this@ProcessAddImageFragment, processImage )
+                DeleteImageOfflineTask(this@ProcessAddImageFragment, processImage)()
             }
 
             for (process in schemeTransConfigProcesses!!) {
@@ -516,7 +516,7 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
                             false
                         )
                         uiScope.launch {
-                            notifyApprovalSent(this@ProcessAddImageFragment, schemeTransConfigProcesses, approveProcessRequest)
+                            ApproveProcessOfflineTask(this@ProcessAddImageFragment, schemeTransConfigProcesses, approveProcessRequest)()
                         }
                         // After an online approve the master patch data is synced, while the
                         // offline path syncs user patch data instead.
@@ -542,7 +542,7 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
 
     fun deleteImageOfflineWhereImageNotSync( processImage: ProcessImage) {
         uiScope.launch {
-            removeUnsyncedImage(processImage, this@ProcessAddImageFragment)
+            DeleteImageWhereNotSyncTask(this@ProcessAddImageFragment, processImage)()
         }
     }
 }

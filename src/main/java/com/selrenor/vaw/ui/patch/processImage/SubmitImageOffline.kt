@@ -9,7 +9,7 @@ import com.selrenor.vaw.data.model.models.sync.patch.PatchStepValue
 suspend fun ProcessAddImageFragment.submitImageOffline(
     patchID: Int,
     processImage: ProcessImage
-): PatchStepValue? {
+): PatchStepValue {
     return viewModelList.addProcessImage(
         patchID,
         processImage,

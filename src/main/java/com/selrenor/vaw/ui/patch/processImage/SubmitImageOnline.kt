@@ -9,8 +9,8 @@ import com.selrenor.vaw.data.model.models.sync.patch.PatchStepValue
 suspend fun ProcessAddImageFragment.submitImageOnline(
     patchID: Int,
     processImage: ProcessImage,
-    serverPatchStepValue: PatchStepValue?
-): PatchStepValue? {
+    serverPatchStepValue: PatchStepValue
+): PatchStepValue {
 
     return viewModelList.addProcessImageOnline(
         patchID,

@@ -14,6 +14,8 @@ public class FarmerActivity implements Serializable {
     private String name;
     @SerializedName("odiyaName")
     private String odiyaName;
+    @SerializedName("deleted_at")
+    private String deletedAt;
 
     public static final int CROP_PRODUCTION = 1;
     public static final int ANIMAL_PRODUCTION = 2;
@@ -44,5 +46,13 @@ public class FarmerActivity implements Serializable {
     @Override
     public String toString() {
         return name;
+    }
+
+    public String getDeletedAt() {
+        return deletedAt;
+    }
+
+    public void setDeletedAt(String deletedAt) {
+        this.deletedAt = deletedAt;
     }
 }

@@ -1,5 +1,6 @@
 package com.selrenor.vaw.data.model.models.farmerdb
 
+import com.selrenor.vaw.data.model.models.RegisteredFarmerRes.RegisteredFarmerData.Offline.DemographicDetails.SchemefarmerDetails
 import java.io.Serializable
 
 class RootScheme : Serializable {

@@ -1,5 +1,6 @@
 package com.selrenor.vaw.data.model.models.notification;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.List;
@@ -7,14 +8,14 @@ import java.util.List;
 /**
  * The "data" of a notification: its title and body, the sub-category that picks its landing
  * page, the workers a sync notification asks for, and the raw jsonBody it came with. jsonBody is
- * kept out of Gson (the Notification table stores it in a column of its own).
+ * kept as its JSON text, so the model stays plain for Gson and the Notification table.
  */
 public class NotificationDataModel {
     private String title;
     private Body body;
     private String subCategory;
     private List<String> workers;
-    private transient JSONObject jsonBody;
+    private String jsonBodyText;
 
     public String getTitle() {
         return title;
@@ -49,10 +50,17 @@ public class NotificationDataModel {
     }
 
     public JSONObject getJsonBody() {
-        return jsonBody;
+        if (jsonBodyText == null) {
+            return null;
+        }
+        try {
+            return new JSONObject(jsonBodyText);
+        } catch (JSONException e) {
+            return null;
+        }
     }
 
     public void setJsonBody(JSONObject jsonBody) {
-        this.jsonBody = jsonBody;
+        this.jsonBodyText = jsonBody == null ? null : jsonBody.toString();
     }
 }

@@ -922,7 +922,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
                     }
 
                     override fun onResourceReady(
-                        resource: Drawable,
+                        resource: Drawable?,
                         model: Any,
                         target: Target<Drawable?>,
                         dataSource: DataSource,

@@ -679,7 +679,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
         // exception.
         uiScope.launch(Dispatchers.IO) {
             landDistrictList = withContext(Dispatchers.Default) {
-                appDatabase.landLocationMasterAppDao().getAllDistricts()
+                loadLandDistricts()
             }!!
 
             for (landDistrictMasterApp in landDistrictList) {
@@ -731,7 +731,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
     private fun setupTehsilSpinner() {
         uiScope.launch(Dispatchers.IO) {
             landTehsilList = withContext(Dispatchers.Default) {
-                appDatabase.landLocationMasterAppDao().getTehsilsByDistrict(selectedDistrictId)
+                loadTehsils()
             }!!
 
             for (landTehsilMasterApp in landTehsilList) {
@@ -775,7 +775,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
     private fun setupRICircleSpinner() {
         uiScope.launch(Dispatchers.IO) {
             landRevenueCircleList = withContext(Dispatchers.Default) {
-                appDatabase.landLocationMasterAppDao().getRevenueCirclesByTehsil(selectedTehsilId)
+                loadRevenueCircles()
             }!!
 
             for (landRevenueCircleMasterApp in landRevenueCircleList) {
@@ -821,7 +821,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
     private fun setupVillageSpinner() {
         uiScope.launch(Dispatchers.IO) {
             landVillageList = withContext(Dispatchers.Default) {
-                appDatabase.landLocationMasterAppDao().getVillagesByRevenueCircle(selectedRevenueCircleId)
+                LandVillageLoader(this@ActivitySoilHealthCardOnline).loadVillages()
             }!!
 
             for (landRevenueCircleMasterApp in landVillageList) {

@@ -24,13 +24,14 @@ class SchemeListFragmentViewModel @Inject constructor(
     fun schemePermissionDetails() = repository.getSchemePermission()
 
 
-    fun schemePermission() = repository.schemePermissions()
+    fun schemePermission() =
+        repository.schemePermissions() as LiveData<Resource<com.selrenor.vaw.data.model.models.SchemePermission>>
 
 
     fun getSchemesRemote(
         component: MasterGroupComponent
     ): LiveData<Resource<Resource<Paginated<SchemeDetails>>>> =
-        repository.getSchemesRemote(component)
+        repository.getSchemesRemote(component) as LiveData<Resource<Resource<Paginated<SchemeDetails>>>>
 
 
     fun getSchemesComponentRemote(
@@ -39,6 +40,7 @@ class SchemeListFragmentViewModel @Inject constructor(
         masterComponentId: String
     ): LiveData<Resource<BasePaginationListResponse<SchemeComponent>>> =
         repository.getSchemesComponentRemote(schemeId, gpId, masterComponentId)
+            as LiveData<Resource<BasePaginationListResponse<SchemeComponent>>>
 
     /**
      * Delegates to the global-sync variant, filtered by scheme, master component and year.

@@ -52,7 +52,7 @@ class FarmSurveyListActivity : BaseActivity(), FarmSurveyAdapter.FarmSurveyAdapt
 
     var alertDialogManager = AlertDialogManager()
 
-    var offlineSurveyDetails = arrayListOf<CCEFarmSurveyDataTable?>()
+    var offlineSurveyDetails = arrayListOf<CCEFarmSurveyDataTable>()
 
     override fun layoutRes(): Int {
         return R.layout.activity_farm_survey_list
@@ -274,8 +274,8 @@ class FarmSurveyListActivity : BaseActivity(), FarmSurveyAdapter.FarmSurveyAdapt
                         gpId = survey?.gpId,
                         gpName = survey?.gpName,
                         greenWeight = survey?.greenWeight,
-                        khataNum = survey?.khataNum,
-                        plotNum = survey?.plotNum,
+                        khataNo = survey?.khataNum,
+                        plotNo = survey?.plotNum,
                         seasonId = survey?.seasonId,
                         seasonName = survey?.seasonName,
                         seedId = survey?.seedId,
@@ -286,7 +286,7 @@ class FarmSurveyListActivity : BaseActivity(), FarmSurveyAdapter.FarmSurveyAdapt
                         dryWeight = survey?.dryWeight,
                         villageId = survey?.villageId,
                         villageName = survey?.villageName,
-                        cropTypeId = survey?.cropTypeId,
+                        cropType = survey?.cropTypeId,
                         cropTypeName = survey?.cropTypeName
                     )
                     surveyList.add(data)
@@ -345,8 +345,8 @@ class FarmSurveyListActivity : BaseActivity(), FarmSurveyAdapter.FarmSurveyAdapt
                     gpId = surveyData.gpId,
                     gpName = surveyData.gpName,
                     greenWeight = surveyData.greenWeight,
-                    khataNum = surveyData.khataNum,
-                    plotNum = surveyData.plotNum,
+                    khataNo = surveyData.khataNum,
+                    plotNo = surveyData.plotNum,
                     seasonId = surveyData.seasonId,
                     seasonName = surveyData.seasonName,
                     seedId = surveyData.seedId,
@@ -357,7 +357,7 @@ class FarmSurveyListActivity : BaseActivity(), FarmSurveyAdapter.FarmSurveyAdapt
                     dryWeight = surveyData.dryWeight,
                     villageId = surveyData.villageId,
                     villageName = surveyData.villageName,
-                    cropTypeId = surveyData.cropTypeId,
+                    cropType = surveyData.cropTypeId,
                     cropTypeName = surveyData.cropTypeName
                 )
 

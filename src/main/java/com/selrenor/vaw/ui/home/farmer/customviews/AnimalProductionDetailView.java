@@ -86,7 +86,7 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
                 // selection.
                 dialog.setSubmitListener((s, animalCount) -> {
                     binding.largeAnimalTypeEt.setText(s);
-                    selectedLargeAnimalItems = animalCount;
+                    selectedLargeAnimalItems = (List<AnimalCountItem>) animalCount;
                 });
                 dialog.show(manager, "CountInputDialog");
             }
@@ -99,7 +99,7 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
                 dialog.setMaxCount(999);
                 dialog.setSubmitListener((s, animalCount) -> {
                     binding.smallAnimalTypeEt.setText(s);
-                    selectedSmallAnimalItems = animalCount;
+                    selectedSmallAnimalItems = (List<AnimalCountItem>) animalCount;
                 });
                 dialog.show(manager, "CountInputDialog");
             }
@@ -458,7 +458,7 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
             }
             if(selectedSmallAnimalItem.size()>0){
                 getBinding().ownsSmallAnimalsRadioYes.setChecked(true);
-                getBinding().smallTypeSpinner.setSelection(selectedSmallAnimalItem);
+                getBinding().smallTypeSpinner.setSelection(new ArrayList<>(selectedSmallAnimalItem));
                 if(isRestrictionApplied){
                     getBinding().ownsSmallAnimalsRadioYes.setEnabled(false);
                     getBinding().ownsSmallAnimalsRadioNo.setEnabled(false);
@@ -472,7 +472,7 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
 
             if(selectedPoultryItem.size()>0){
                 getBinding().ownsPoultryRadioYes.setChecked(true);
-                getBinding().typeProductionSpinner.setSelection(selectedPoultryItem);
+                getBinding().typeProductionSpinner.setSelection(new ArrayList<>(selectedPoultryItem));
                 if(isRestrictionApplied){
                     getBinding().ownsPoultryRadioYes.setEnabled(false);
                     getBinding().ownsPoultryRadioNo.setEnabled(false);

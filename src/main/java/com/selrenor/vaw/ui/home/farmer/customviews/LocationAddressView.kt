@@ -71,7 +71,7 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
     var gpList: List<SchemeLocationTable> = ArrayList()
     var locationMasterApp: LocationMasterApp? = null
     var locationMasterInterim: LocationMasterInterim? = null
-    private var viewModel: FarmerApplicationViewModel? = null
+    internal var viewModel: FarmerApplicationViewModel? = null
     var resetBlockSelection = false
     var resetGpSelection = false
     var resetVillageSelection = false
@@ -1045,6 +1045,5 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
         this.viewModel = viewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.view_location_dropdowns
+    override fun getLayoutId(): Int = R.layout.view_location_dropdowns
 }

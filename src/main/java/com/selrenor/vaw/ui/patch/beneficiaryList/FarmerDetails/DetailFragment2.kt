@@ -329,7 +329,7 @@ class DetailFragment2 : DaggerFragment(), LandListAdapter.LandItemActionCallback
                         // Marked unsynced so the offline copy is recognised as pending.
                         farmer.isSync = false
                         uiScope.launch {
-                            saveNewFarmerOffline(farmer)
+                            showFarmerAddedDialog()
                         }
                     }
                 }
@@ -932,7 +932,7 @@ class DetailFragment2 : DaggerFragment(), LandListAdapter.LandItemActionCallback
                     builder.show()
 
                     uiScope.launch {
-                        syncNewFarmer(farmer)
+                        saveNewFarmerOffline()
                     }
 
                     binding.progressView.progressOverlay.visibility = View.GONE

@@ -202,7 +202,7 @@ class NewFarmerFragment2 : DaggerFragment() {
                 // Offline path: the farmer is saved locally with sync = false. Its referenceId
                 // comes from the local insert, and USER_PATCH_SYNC is scheduled so the record can
                 // be sent later.
-                farmer.sync = false
+                farmer.isSync = false
                 uiScope.launch {
                     val referenceId = withContext(Dispatchers.IO) {
                         viewModelList.addNewFarmerOffline(farmer)
@@ -215,7 +215,7 @@ class NewFarmerFragment2 : DaggerFragment() {
                     val list = java.util.ArrayList<MasterFarmer>()
                     list.add(farmer)
                     viewModelList.setFarmers(list)
-                    farmer.profileCompleted = true
+                    farmer.isProfileCompleted = true
                     builder.setPositiveButton(getString(R.string.go_to_list)) { dialog, which ->
                         activity!!.supportFragmentManager
                             .popBackStack("beneficiary_list_fragment", 0)
@@ -240,7 +240,7 @@ class NewFarmerFragment2 : DaggerFragment() {
                     // Position 0 is the nothing-selected row added by CustomSpinnerAdapter, so
                     // list index = position - 1. For example, picking the third row (position 2)
                     // selects blockList[1].
-                    selectedBlockId = blockList[position-1].id
+                    selectedBlockId = blockList[position-1].id!!
                     spinnerBlockPosition = position
                     // A new block invalidates the GP chosen under the old one, unless the block is
                     // being restored from code.
@@ -432,7 +432,7 @@ class NewFarmerFragment2 : DaggerFragment() {
             when (resource.status) {
                 Status.SUCCESS -> {
                     val response = resource.data!!.data as MasterFarmer
-                    farmer.sync = true
+                    farmer.isSync = true
                     // The server id and GP name replace the local values before the farmer is
                     // stored with sync = true.
                     farmer.id = response.id
@@ -456,7 +456,7 @@ class NewFarmerFragment2 : DaggerFragment() {
                         val builder =
                             AlertDialog.Builder(context!!)
                         builder.setMessage(getString(R.string.farmer_added_into_list))
-                        farmer.profileCompleted = true
+                        farmer.isProfileCompleted = true
                         val list = java.util.ArrayList<MasterFarmer>()
                         list.add(farmer)
                         viewModelList.setFarmers(list)

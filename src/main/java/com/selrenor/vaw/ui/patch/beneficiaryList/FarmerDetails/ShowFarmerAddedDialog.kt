@@ -22,7 +22,7 @@ suspend fun DetailFragment2.showFarmerAddedDialog() {
     val arrayList = ArrayList<MasterFarmer>()
     arrayList.add(this@showFarmerAddedDialog.farmer)
     // The list's farmers are replaced by a one-element list holding only this farmer.
-    viewModelList.farmers = arrayList
+    viewModelList.setFarmers(arrayList)
     builder.setPositiveButton("Go to list") { dialog: DialogInterface, which: Int ->
         activity!!.supportFragmentManager.popBackStack("beneficiary_list_fragment", 0)
         dialog.dismiss()

@@ -227,6 +227,10 @@ public class PatchStep implements Serializable{
         return isSync;
     }
 
+    public boolean isSync() {
+        return isSync;
+    }
+
     public void setSync(boolean sync) {
         isSync = sync;
     }

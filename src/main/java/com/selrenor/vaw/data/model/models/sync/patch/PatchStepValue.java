@@ -156,6 +156,10 @@ public class PatchStepValue implements Serializable {
         return isSync;
     }
 
+    public boolean isSync() {
+        return isSync;
+    }
+
     public void setSync(boolean sync) {
         isSync = sync;
     }

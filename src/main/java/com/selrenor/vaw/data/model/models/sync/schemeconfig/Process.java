@@ -1,6 +1,7 @@
 package com.selrenor.vaw.data.model.models.sync.schemeconfig;
 
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * One process of a scheme configuration: which master process and form it uses and how its
@@ -18,6 +19,8 @@ public class Process implements Serializable {
     private boolean isUpdateAllowed;
     private Integer maxImageCount;
     private Integer minImageCount;
+    private boolean isKoTagged;
+    private List<FormField> fields;
 
     public Integer getId() {
         return id;
@@ -105,5 +108,21 @@ public class Process implements Serializable {
 
     public void setMinImageCount(Integer minImageCount) {
         this.minImageCount = minImageCount;
+    }
+
+    public boolean isKoTagged() {
+        return isKoTagged;
+    }
+
+    public void setKoTagged(boolean isKoTagged) {
+        this.isKoTagged = isKoTagged;
+    }
+
+    public List<FormField> getFields() {
+        return fields;
+    }
+
+    public void setFields(List<FormField> fields) {
+        this.fields = fields;
     }
 }

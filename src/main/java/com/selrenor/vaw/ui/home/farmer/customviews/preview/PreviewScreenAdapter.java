@@ -86,7 +86,7 @@ public class PreviewScreenAdapter extends
   @Override
   public int getItemViewType(int position) {
     // Must stay in step with the cases in onCreateViewHolder.
-    return mList.get(position).getFieldType();
+    return mList.get(position).getFieldType().intValue();
   }
 
   public interface PreviewItemActionCallback {
