@@ -4,19 +4,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
+
+import androidx.room.MultiInstanceInvalidationService;
 
 import com.selrenor.vaw.utils.API;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -57,6 +62,15 @@ public abstract class AppTest {
     @Before
     public void online() {
         setOnline(true);
+    }
+
+    /** Binding to a service of the manifest reaches it, as on a device (Room's invalidation service). */
+    @Before
+    public void bindableServices() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MultiInstanceInvalidationService.class);
+        IBinder binder = Robolectric.buildService(MultiInstanceInvalidationService.class, intent).create().get().onBind(intent);
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MultiInstanceInvalidationService.class), binder);
     }
 
     protected static void setOnline(boolean online) {

@@ -88,6 +88,7 @@ final class CoreApi extends Api {
         r.get("/information-sharing", PUBLIC, q -> html("Knowledge guide", "<p>Crop advisories and circulars for field staff.</p>" + notificationsHtml()));
         r.get("/information-sharing-details/{id}", PUBLIC, q -> html("Knowledge guide", "<p>Item " + esc(q.p(0)) + "</p>"));
         r.get("/privacy-policy", PUBLIC, q -> html("Privacy policy", "<p>This local stand-in keeps what the app sends in memory only, until it stops.</p>"));
+        r.get("/ama-krushi", PUBLIC, q -> html("Ama Krushi", "<p>Advisory calls and crop tips for farmers in Odia.</p>"));
         r.get("/docs/{name}", PUBLIC, q -> html("Tutorial", "<p>How to mark attendance, add patches and tag beneficiaries (" + esc(q.p(0)) + ").</p>"));
 
         r.get("/youtube/v3/channels/", PUBLIC, this::channel);
@@ -444,11 +445,16 @@ final class CoreApi extends Api {
     }
 
     private Object issueList(Portal.Req q) {
-        String from = q.f("fromDate"), to = q.f("toDate"), ticket = q.f("ticketId"), status = q.f("status"), cat = q.f("categoryId");
+        String from = isoDate(q.f("fromDate")), to = isoDate(q.f("toDate")), ticket = q.f("ticketId"), status = q.f("status"), cat = q.f("categoryId");
         List<JsonObject> rows = st.where("issues", i -> mine(i, q) && (J.blank(ticket) || J.eq(i, "id", ticket))
                 && (J.blank(status) || status.equalsIgnoreCase(J.s(i, "status"))) && (J.blank(cat) || J.eq(i, "categoryId", cat))
                 && (J.blank(from) || J.s(i, "createdAt").compareTo(from) >= 0) && (J.blank(to) || J.s(i, "createdAt").substring(0, 10).compareTo(to) <= 0));
         return data(page(newestFirst(rows, "createdAt"), q, this::issueView));
+    }
+
+    /** The issue filter sends its dates as dd-MM-yyyy. */
+    private static String isoDate(String d) {
+        return d != null && d.matches("\\d{2}-\\d{2}-\\d{4}") ? d.substring(6) + "-" + d.substring(3, 5) + "-" + d.substring(0, 2) : d;
     }
 
     private Object issueCount(Portal.Req q) {
@@ -489,16 +495,16 @@ final class CoreApi extends Api {
         }));
     }
 
-    /** Each pop-up is shown once per user. */
+    /** Each pop-up is shown once per login session (the app stores each one only once). */
     private Object popups(Portal.Req q) {
         JsonArray out = new JsonArray();
         for (JsonObject p : st.t("popups")) {
             if (!(p.get("userId") == null || p.get("userId").isJsonNull() || J.eq(p, "userId", q.userId()))) continue;
             JsonArray seen = J.array(p, "seenBy");
             boolean shown = false;
-            for (JsonElement e : seen) shown |= e.getAsInt() == q.userId();
+            for (JsonElement e : seen) shown |= e.getAsString().equals(q.token);
             if (shown) continue;
-            seen.add(q.userId());
+            seen.add(q.token);
             out.add(J.o("notificationID", p.get("notificationID"), "popupMessage", J.s(p, "popupMessage"), "file", J.s(p, "file"),
                     "type", J.s(p, "type"), "dateOfNotofication", J.s(p, "dateOfNotofication")));
         }

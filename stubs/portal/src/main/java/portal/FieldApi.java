@@ -54,10 +54,14 @@ final class FieldApi extends Api {
         r.post(A + "cce/savecceFarmData", AUTH, this::saveFarmSurvey);
         r.post(A + "cce/submitPaddyCropData", AUTH, q -> submitCce(q, 1));
         r.post(A + "cce/submitNonPaddyCropData", AUTH, q -> submitCce(q, 2));
-        r.post(A + "cce/getSyncedSurveyData", AUTH, q -> portal("result", J.map(cceList(q, J.i(q.b(), "listType"), null), this::cceView), "Success"));
+        r.post(A + "cce/getSyncedSurveyData", AUTH, q -> portal("result", J.map(cceList(q, J.i(q.b(), "listType"), null), x -> {
+            JsonObject o = cceView(x);
+            o.addProperty("intFormStatus", "1".equals(J.s(x, "int_form_status")) ? "Complete" : "InComplete");
+            return o;
+        }), "Success"));
         r.post(A + "cce/deleteSurveyData", AUTH, this::deleteCce);
-        r.post(A + "cce/ccePaddyRemark", AUTH, q -> portal("result", J.map(cceList(q, 1, J.i(q.b(), "list_type")), this::cceView), "Success"));
-        r.post(A + "cce/cceNonPaddyRemark", AUTH, q -> portal("result", J.map(cceList(q, 2, J.i(q.b(), "list_type")), this::cceView), "Success"));
+        r.post(A + "cce/ccePaddyRemark", AUTH, q -> portal("result", J.map(cceList(q, 1, J.i(q.b(), "list_type")), this::cceRemarkView), "Success"));
+        r.post(A + "cce/cceNonPaddyRemark", AUTH, q -> portal("result", J.map(cceList(q, 2, J.i(q.b(), "list_type")), this::cceRemarkView), "Success"));
 
         r.post(A + "shc/getShcMasterDetails", AUTH, this::shcMaster);
         r.get(A + "shc/getShcOfflineMasterData", AUTH, this::shcOfflineMaster);
@@ -74,7 +78,7 @@ final class FieldApi extends Api {
             d.addProperty("tahasilid", J.i(s, "tahsilId"));
             return d;
         }))));
-        r.get(A + "shc/get-financial-year", AUTH, q -> portal("result", J.map(List.of(currentFyear() - 1, currentFyear()), y -> J.o("value", y, "fyear", y + "-" + String.valueOf(y + 1).substring(2))), "Success"));
+        r.get(A + "shc/get-financial-year", AUTH, q -> portal("result", J.map(java.util.stream.IntStream.rangeClosed(2023, currentFyear()).boxed().toList(), y -> J.o("value", y, "fyear", y + "-" + String.valueOf(y + 1).substring(2))), "Success"));
         r.get(A + "shc/get-shc-soil-crop-master", AUTH, q -> portal("result", st.t("shcCrops"), "Success"));
         r.get(A + "shc/get-shc-farmer-type-master", AUTH, q -> portal("result", st.t("shcFarmerTypes"), "Success"));
         r.get(A + "shc/get-shc-irrigation-master", AUTH, q -> portal("result", st.t("shcIrrigation"), "Success"));
@@ -84,8 +88,7 @@ final class FieldApi extends Api {
 
         r.post(A + "rfm-crop-coverage/getRFMVerificationMasterData", AUTH, this::rfmMaster);
         r.post(A + "rfm-crop-coverage/saveRFMVerificationFormData", AUTH, this::rfmSave);
-        r.post(A + "review-meeting/getReviewMeetingList", AUTH, q -> J.o("data", J.o("status", "200", "errorMsg", "", "userId", q.userId(),
-                "data", J.arr(st.where("meetings", m -> { for (JsonElement e : J.array(m, "userIds")) if (e.getAsInt() == q.userId()) return true; return false; }))), "message", "Success"));
+        r.post(A + "review-meeting/getReviewMeetingList", AUTH, this::meetings);
         r.get(A + "application/{id}", AUTH, this::application);
         r.get("/schemes-achievement-mobile", PUBLIC, this::achievementPage);
     }
@@ -220,6 +223,14 @@ final class FieldApi extends Api {
         return out;
     }
 
+    /** The app posts an org.json.JSONObject, which its JSON converter writes as {"nameValuePairs":{...}}. */
+    private Object meetings(Portal.Req q) {
+        JsonObject b = q.b().has("nameValuePairs") ? J.obj(q.b(), "nameValuePairs") : q.b();
+        if (!"getReviewMeetingList".equals(J.s(b, "method"))) throw err(400, "Unknown method");
+        return J.o("data", J.o("status", "200", "errorMsg", "", "userId", q.userId(),
+                "data", J.arr(st.where("meetings", m -> { for (JsonElement e : J.array(m, "userIds")) if (e.getAsInt() == q.userId()) return true; return false; }))), "message", "Success");
+    }
+
     private JsonObject anomalyView(JsonObject f) {
         JsonObject gp = st.gp(J.s(f, "vch_gp_ward")), v = st.village(J.s(f, "vch_village"));
         JsonObject status = J.o("vchAadharno", J.s(f, "vch_aadharno"), "vchApplicationNo", J.s(f, "vch_application_no"));
@@ -287,6 +298,8 @@ final class FieldApi extends Api {
             if (p.fileName != null && p.bytes.length > 0) s.addProperty(p.name, st.fileUrl(st.saveFile(p.bytes, p.fileName, p.type)));
             else if (p.fileName == null) s.addProperty(p.name, p.text());
         }
+        // A new survey comes without a code (the app sends it empty at stage 1): the portal gives one.
+        if (J.blank(J.s(s, "farmSurveyCode"))) s.addProperty("farmSurveyCode", "FS" + st.nextId("cceFarmSurveys"));
         for (String k : new String[]{"farmSurveyCode", "districtId", "blockId", "gpId", "villageId", "seasonId", "cropId", "dateOfCCE"})
             if (J.blank(J.s(s, k))) return J.o("code", "400", "status", "400", "message", k + " is required", "data", J.o("code", "400", "status", "400", "message", k + " is required"));
         List<Integer> mine = new ArrayList<>();
@@ -360,6 +373,19 @@ final class FieldApi extends Api {
         o.addProperty("dtmCce", J.s(x, "dtm_cce"));
         o.addProperty("year", J.date(J.s(x, "createdAt")) == null ? null : J.date(J.s(x, "createdAt")).getYear());
         o.addProperty("vchCceConductReasonValue", J.s(x, "remark"));
+        Integer type = J.i(x, "int_plot_type"), category = J.i(x, "int_plot_category");
+        if (type != null && type > 0) o.addProperty("intPlotTypeValue", "Class " + type);
+        if (category != null && category > 0 && category <= PLOT_CATEGORIES.length) o.addProperty("intPlotCategoryValue", PLOT_CATEGORIES[category - 1]);
+        return o;
+    }
+
+    private static final String[] PLOT_CATEGORIES = {"Primary", "Secondary", "Tertiary", "Alternate", "Plot Of 50mt Radius", "Manually Selected Plot"};
+
+    /** A reviewed record in the remark lists: status 1 approved (remark types 1, 2), 2 rejected (3), with the reviewer's remark. */
+    private JsonObject cceRemarkView(JsonObject x) {
+        JsonObject o = cceView(x);
+        o.addProperty("intFormStatus", J.eq(x, "remarkType", 3) ? 2 : 1);
+        o.addProperty("intFormStatusValue", J.s(x, "designation") + ": " + J.s(x, "remark"));
         return o;
     }
 
@@ -408,6 +434,14 @@ final class FieldApi extends Api {
         return o;
     }
 
+    /** The app writes SHC dates as day-Month-year ("5-May-2028"); seeded ones are ISO. */
+    private static final java.time.format.DateTimeFormatter SHC_DATE = new java.time.format.DateTimeFormatterBuilder().parseCaseInsensitive()
+            .appendPattern("d-MMMM-yyyy").toFormatter(java.util.Locale.ENGLISH);
+
+    private static java.time.LocalDate shcDate(String d) {
+        try { return J.blank(d) ? null : java.time.LocalDate.parse(d.trim(), SHC_DATE); } catch (Exception e) { return J.date(d); }
+    }
+
     private static int currentFyear() {
         java.time.LocalDate d = java.time.LocalDate.now(java.time.ZoneOffset.UTC);
         return d.getMonthValue() >= 4 ? d.getYear() : d.getYear() - 1;
@@ -415,11 +449,11 @@ final class FieldApi extends Api {
 
     private JsonObject sampleView(JsonObject s) {
         JsonObject v = st.village(J.s(s, "villageId"));
-        java.time.LocalDate c = J.date(J.s(s, "collectiondate"));
+        java.time.LocalDate c = shcDate(J.s(s, "collectiondate"));
         return J.o("aadhaarNo", J.s(s, "aadhaarNo"), "bhulekhDistrictId", J.i(s, "bhulekhdistrictId", "districtId"), "bhulekhDistrictName", st.name(st.district(J.s(s, "districtId"))),
                 "bhulekhTahsilId", J.i(s, "tahsilId"), "bhulekhTahilName", st.name(st.block(J.s(s, "tahsilId"))), "bhulekhRevenueId", J.i(s, "revenuecircleId"),
                 "bhulekhRevenueName", st.name(st.gp(J.s(s, "revenuecircleId"))), "bhulekhVillageId", J.i(s, "villageId"), "bhulekhVillageName", st.name(v),
-                "collectiondate", J.s(s, "collectiondate"), "nextCollectionDate", c == null ? null : c.plusYears(3).toString(),
+                "collectiondate", J.s(s, "collectiondate"), "nextCollectionDate", c == null ? null : c.plusYears(3).format(SHC_DATE),
                 "crop1", J.i(s, "crop1"), "crop1Name", J.s(st.byId("shcCrops", J.s(s, "crop1")), "cropNameEnglish"), "crop2", J.i(s, "crop2"),
                 "crop2Name", J.s(st.byId("shcCrops", J.s(s, "crop2")), "cropNameEnglish"), "draftStatus", J.i(s, "draftstatus"), "farmerType", J.s(s, "farmerType"),
                 "farmertypeValue", J.s(st.byId("shcFarmerTypes", J.s(s, "farmerType")), "value"), "khataNo", J.s(s, "khataNo"), "plotNo", J.s(s, "plotNo"),
@@ -492,7 +526,7 @@ final class FieldApi extends Api {
         String year = q.f("year"), month = q.f("month"), aadhaar = q.f("aadharNo"), code = q.f("sampleCode");
         return st.where("shcSamples", s -> J.eq(s, "userId", q.userId()) && status.equals(J.s(s, "status"))
                 && (J.blank(year) || J.eq(s, "fyear", year) || String.valueOf(J.s(s, "collectiondate")).startsWith(year))
-                && (J.blank(month) || (J.date(J.s(s, "collectiondate")) != null && J.date(J.s(s, "collectiondate")).getMonthValue() == Integer.parseInt(month)))
+                && (J.blank(month) || "0".equals(month) || (shcDate(J.s(s, "collectiondate")) != null && shcDate(J.s(s, "collectiondate")).getMonthValue() == Integer.parseInt(month)))
                 && (J.blank(aadhaar) || aadhaar.equals(J.s(s, "aadhaarNo"))) && (J.blank(code) || code.equalsIgnoreCase(J.s(s, "sampleCode"))));
     }
 

@@ -17,8 +17,11 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.base.BaseApplication;
+import com.selrenor.vaw.data.model.models.DigitalSurveyAttendance;
 import com.selrenor.vaw.data.model.models.HistoryDetail;
 import com.selrenor.vaw.data.model.models.HistoryDetailResponse;
 import com.selrenor.vaw.data.model.models.UploadImageFile;
@@ -62,6 +65,7 @@ public class AttendanceSyncWorker extends Worker {
     Context context;
     private Data data;
     private FirebaseAnalytics mFirebaseAnalytics;
+    private final Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss").create();
 
     public AttendanceSyncWorker(Context context, WorkerParameters workerParams) {
         super(context, workerParams);
@@ -77,6 +81,11 @@ public class AttendanceSyncWorker extends Worker {
         // The unsynced list is read once, at construction. Records stored after this are picked up
         // only by a later worker instance.
         unsyncAttendances = attendanceHistoryListRepository.unsyncHistoryList();
+        // Digital-survey rows saved offline go too (AttendanceMarkFragment stores them unsynced and
+        // enqueues only this worker), in the HistoryDetail shape the online path posts, type 2.
+        for (DigitalSurveyAttendance digital : appDatabase.digitalSurveyDao().unsyncHistoryList()) {
+            unsyncAttendances.add(gson.fromJson(gson.toJson(digital), HistoryDetail.class));
+        }
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
         // USER_ID falls back to 0 when absent, so analytics then gets the user id "0".
         int userId = sharedPreferences.getInt(Constant.USER_ID, 0);
@@ -123,7 +132,11 @@ public class AttendanceSyncWorker extends Worker {
     }
 
     private void update(HistoryDetail historyDetail) {
-        attendanceHistoryListRepository.updateHistory(historyDetail);
+        if (historyDetail.getAttendanceType() == 2) {
+            attendanceHistoryListRepository.updateDigitalHistory(gson.fromJson(gson.toJson(historyDetail), DigitalSurveyAttendance.class));
+        } else {
+            attendanceHistoryListRepository.updateHistory(historyDetail);
+        }
     }
 
     /**
@@ -225,6 +238,7 @@ public class AttendanceSyncWorker extends Worker {
                     // it is stored in place of the local record.
                     historyDetail1.setGramPanchayatId(historyDetail.getGramPanchayatId());
                     historyDetail1.setId(historyDetail.getId());
+                    historyDetail1.setAttendanceType(historyDetail.getAttendanceType());
                     update(historyDetail1);
                 }
                 // Incremented on every response, including one with a null body. Failures do not

@@ -36,6 +36,8 @@ class CalendarAdapter(private val mList: ArrayList<MeetingModel>) : RecyclerView
 
         // sets the text to the textview from our itemHolder class
         holder.tvMeeting.text = ItemsViewModel.vchDirectorate
+        // A tap hands the row's meeting to the screen's onItemClick.
+        holder.itemView.setOnClickListener { onItemClick?.invoke(mList[position]) }
     }
 
     // return the number of the items in the list

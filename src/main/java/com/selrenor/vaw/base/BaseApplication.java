@@ -308,11 +308,12 @@ public class BaseApplication extends Application implements MainApplication, Lif
 
     /**
      * Lets WorkManager start on first use when its start-up provider has not run (e.g. under
-     * Robolectric); the default configuration.
+     * Robolectric); the default configuration, naming this app's process as the default one (as
+     * Android's package manager does), so the in-process scheduler runs work here.
      */
     @Override
     public androidx.work.Configuration getWorkManagerConfiguration() {
-        return new androidx.work.Configuration.Builder().build();
+        return new androidx.work.Configuration.Builder().setDefaultProcessName(getPackageName()).build();
     }
 
     public static boolean isActivityVisible() {

@@ -17,11 +17,13 @@ import com.selrenor.vaw.ui.login.LoginActivity;
 import com.selrenor.vaw.ui.patch.PatchActivity;
 
 import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Maps a deep-link URI path to an activity intent and remembers the last routed URL until it is
- * consumed or cleared.
+ * consumed or cleared. One instance per app, so the screen it routes to reads the same URL.
  */
+@Singleton
 public class DeeplinkHandler {
     private String deeplinkUrl;
 

@@ -347,6 +347,13 @@ public class AttendanceHistoryListRepository {
         new InsertDigitalAttendanceHistoryAsyncTask(digitalSurveyDao).execute(historyDetail);
     }
 
+    /**
+     * Writes the whole digital record, as updateHistory does for the GP sitting table.
+     */
+    public void updateDigitalHistory(DigitalSurveyAttendance historyDetail) {
+        new UpdateDigitalAttendanceAsyncTask(digitalSurveyDao).execute(historyDetail);
+    }
+
     public void updateDigitalSurvey(DigitalSurveyAttendance historyDetail) {
 
         new UpdateDigitalAttendanceHistoryAsyncTask(digitalSurveyDao).execute(historyDetail);

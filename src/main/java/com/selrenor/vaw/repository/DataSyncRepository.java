@@ -1139,7 +1139,7 @@ public class DataSyncRepository {
         }
 
         try {
-            PatchStep dbStep = patchStepDao.getPatchStepByPatchServerIdAndProcess(patchServerId.longValue(), 6);
+            PatchStep dbStep = patchStepDao.getPatchStepByPatchServerIdAndProcess(patchServerId.longValue(), Farmer.PROCESS_ID);
             List<PatchStepValue> dbStepValues = null;
             if (dbStep != null) {
                 dbStepValues = patchStepValueDao.getStepValues(dbStep.getPatchStepId());
@@ -1255,7 +1255,7 @@ public class DataSyncRepository {
 
         try {
             List<PatchStepValue> dbStepValues = null;
-            PatchStep dbStep = patchStepDao.getPatchStepByPatchServerIdAndProcess(patchServerId.longValue(), 6);
+            PatchStep dbStep = patchStepDao.getPatchStepByPatchServerIdAndProcess(patchServerId.longValue(), Farmer.PROCESS_ID);
             if (dbStep != null) {
                 dbStepValues = patchStepValueDao.getStepValues(dbStep.getPatchStepId());
                 bulkBeneficiarySubmitRequest.setPatchStepValues(dbStepValues);

@@ -356,7 +356,7 @@ class SchemesRepository @Inject constructor(
         return object : NetworkBoundResourceWithoutRoom<Resource<Patch?>?>() {
             override fun createCall(): LiveData<ApiResponse<Resource<Patch?>?>> {
                 return api.createPatch(
-                    "http://api.scheme-portal.example/api/scheme-patches",
+                    API.BASE_URL_VAW + "scheme-patches",
                     PatchCreateRequest(
                         area,
                         component.id.toInt(),

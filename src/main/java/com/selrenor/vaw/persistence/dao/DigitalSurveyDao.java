@@ -58,6 +58,13 @@ public interface DigitalSurveyDao {
     @Query("select * from vaw_digitalSurvey_table where isSynced=0")
     List<DigitalSurveyAttendance> getPartialSync();
 
+    /**
+     * Rows saved offline whose entry or exit is not yet on the server; AttendanceSyncWorker sends
+     * them.
+     */
+    @Query("SELECT * FROM DigitalHistoryList where entrySync = 0 or exitSync = 0")
+    List<DigitalSurveyAttendance> unsyncHistoryList();
+
 
     /**
      * Both bounds are inclusive. When several unsynced rows fall in the range, only one is

@@ -1665,6 +1665,60 @@ public final class DigitalSurveyDao_Impl implements DigitalSurveyDao {
     }
   }
 
+  @Override
+  public List<DigitalSurveyAttendance> unsyncHistoryList() {
+    // Rows stored offline (AttendanceMarkFragment.saveDigitalEntry/saveDigitalExit). They carry no
+    // server file or GP office yet, so only the columns such a row fills are read.
+    final String _sql = "SELECT * FROM DigitalHistoryList where entrySync = 0 or exitSync = 0";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final List<DigitalSurveyAttendance> _result = new ArrayList<DigitalSurveyAttendance>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final DigitalSurveyAttendance _item = new DigitalSurveyAttendance();
+        _item.setId(_int(_cursor, "id"));
+        _item.setServerId(_int(_cursor, "serverId"));
+        _item.setLat(_string(_cursor, "lat"));
+        _item.setLng(_string(_cursor, "lng"));
+        _item.setEnteredAt(__attendanceDateLongConverter.convertLongToDate(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "enteredAt"))));
+        _item.setAttendOn(__attendanceDateLongConverter.convertLongToDate(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "attendOn"))));
+        _item.setExitLat(_string(_cursor, "exitLat"));
+        _item.setExitLng(_string(_cursor, "exitLng"));
+        _item.setExitedAt(_string(_cursor, "exitedAt"));
+        _item.setDuration(_string(_cursor, "duration"));
+        _item.setWeek(_string(_cursor, "week"));
+        _item.setGramPanchayatId(_int(_cursor, "gramPanchayatId"));
+        _item.setFileId(_int(_cursor, "fileId"));
+        _item.setExitFileId(_int(_cursor, "exitFileId"));
+        _item.setEntrySync(_int(_cursor, "entrySync") == null ? null : _int(_cursor, "entrySync") != 0);
+        _item.setExitSync(_int(_cursor, "exitSync") == null ? null : _int(_cursor, "exitSync") != 0);
+        _item.setSyncing(_int(_cursor, "isSyncing") == null ? null : _int(_cursor, "isSyncing") != 0);
+        _item.setGpName(_string(_cursor, "gpName"));
+        _item.setStatus(_string(_cursor, "status"));
+        _item.setImagePath(_string(_cursor, "imagePath"));
+        _item.setExitImagePath(_string(_cursor, "exitImagePath"));
+        _item.setSyncStartAt(__attendanceDateLongConverter.convertLongToDate(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "syncStartAt"))));
+        _item.setAttendanceType(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceType")));
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
+  private static Integer _int(Cursor _cursor, String column) {
+    final int _index = CursorUtil.getColumnIndexOrThrow(_cursor, column);
+    return _cursor.isNull(_index) ? null : _cursor.getInt(_index);
+  }
+
+  private static String _string(Cursor _cursor, String column) {
+    final int _index = CursorUtil.getColumnIndexOrThrow(_cursor, column);
+    return _cursor.isNull(_index) ? null : _cursor.getString(_index);
+  }
+
   /**
    * Declares no converters for the database to supply, since the date converter is constructed
    * directly in this class.

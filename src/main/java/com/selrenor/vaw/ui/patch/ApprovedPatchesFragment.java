@@ -62,9 +62,7 @@ public class ApprovedPatchesFragment extends BaseFragment {
     public static ApprovedPatchesFragment newInstance(SchemeComponent clickedScheme, int selectedYear) {
         ApprovedPatchesFragment fragment = new ApprovedPatchesFragment();
 
-        HttpUrl.Builder builder = new HttpUrl.Builder()
-                .scheme("https")
-                .host("adaptdafe.odisha.gov.in")
+        HttpUrl.Builder builder = HttpUrl.get(API.BASE_URL_VAW_ADMIN_PANEL).newBuilder()
                 .addPathSegment("schemes-achievement-mobile")
                 .addQueryParameter("componentId", clickedScheme.getId())
                 .addQueryParameter("noHeader","true")

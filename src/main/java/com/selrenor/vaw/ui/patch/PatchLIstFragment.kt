@@ -201,7 +201,7 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
                 return fragment
             }
         }
-        binding.pager.adapter = adapter
+        binding.pager.adapter = PatchPagerAdapter(this) // the pages with their arguments and the segment listener
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)

@@ -473,6 +473,7 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
         viewModel.getProfile().observe(getViewLifecycleOwner(), new Observer<ApiResponse<ProfileResponse>>() {
             @Override
             public void onChanged(ApiResponse<ProfileResponse> profileResponseApiResponse) {
+                if (profileResponseApiResponse.body == null) return; // refused or failed call: nothing to show
                 String districtName = profileResponseApiResponse.body.getData().getDistrict();
                 // Only the four districts named below show the attendance type card; a null
                 // district or any other name hides it. The choice is saved as "1" or "0" for
@@ -1088,8 +1089,11 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
                                 .target(currentLatLng)      // Sets the center of the map to current location
                                 .zoom(16)                   // Sets the zoom
                                 .build();                   // Creates a CameraPosition from the builder
-                        // Requires mMap to have been set by onMapReady before a fix arrives.
-                        mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                        // The camera moves only once onMapReady has set mMap; a fix that comes
+                        // first (or with no map at all) still sets the coordinates above.
+                        if (mMap != null) {
+                            mMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
+                        }
                     }
                 }
 

@@ -1,0 +1,173 @@
+package com.selrenor.vaw.issues;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.Session;
+import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.home.Issue.IssueDetail.IssueDetailActivity;
+import com.selrenor.vaw.ui.home.Issue.IssueList.ActivityIssueList;
+import com.selrenor.vaw.ui.home.Issue.IssueRaise.IssueRaiseActivity;
+import com.selrenor.vaw.utils.API;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+
+/** Jobs 14-15: raise an issue; track issues (counts, filter, paging) and confirm a resolution. */
+public class IssueJobsTest extends HomeTest {
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static String alert() {
+        return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString();
+    }
+
+    static RecyclerView rows(Activity list) {
+        RecyclerView rv = list.findViewById(R.id.recyclerViewIssues);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 20000);
+        return rv;
+    }
+
+    /** Picks a category and a subcategory on the raise screen, then types the description. */
+    static void fill(IssueRaiseActivity r, int category, int subCategory, String description) {
+        ((Spinner) r.findViewById(R.id.categorySpinnerRaise)).setSelection(category);
+        idle(300);
+        ((Spinner) r.findViewById(R.id.subCategorySpinner)).setSelection(subCategory);
+        idle(1000);
+        ((EditText) r.findViewById(R.id.editTextDescription)).setText(description);
+    }
+
+    static ActivityController<IssueRaiseActivity> raiseScreen() {
+        Session.login("vaw1", "Vaw1@2024");
+        return start(IssueRaiseActivity.class, new Intent(RuntimeEnvironment.getApplication(), IssueRaiseActivity.class));
+    }
+
+    @Test
+    public void raiseAnIssueFromTheDrawer() {
+        try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
+             ActivityController<ActivityIssueList> list = start(ActivityIssueList.class, drawer(home.get(), R.id.navigation_issue))) {
+            list.get().findViewById(R.id.add_issue).performClick();
+            try (ActivityController<IssueRaiseActivity> raise = start(IssueRaiseActivity.class, nextStarted())) {
+                fill(raise.get(), 1, 2, "Photo upload fails at Baliput");
+                assertEquals("the subcategory's supervisor", "ao1", text(raise.get(), R.id.editTextAssign));
+                raise.get().findViewById(R.id.buttonSubmitIssue).performClick();
+                idle(1500);
+                assertEquals(raise.get().getString(R.string.issue_raise), alert());
+                assertTrue(portal.table("issues").contains("\"subCategoryId\":12,\"description\":\"Photo upload fails at Baliput\",\"status\":\"OPEN\""));
+            }
+        }
+    }
+
+    @Test
+    public void emptyIssueFieldsGiveTheAppsMessages() {
+        try (ActivityController<IssueRaiseActivity> raise = raiseScreen()) {
+            IssueRaiseActivity r = raise.get();
+            String issues = portal.table("issues");
+            r.findViewById(R.id.buttonSubmitIssue).performClick();
+            assertEquals(r.getString(R.string.issue_select_category), alert());
+            fill(r, 2, 0, "");
+            r.findViewById(R.id.buttonSubmitIssue).performClick();
+            assertEquals("no subcategory", r.getString(R.string.issue_select_category), alert());
+            fill(r, 2, 1, "");
+            r.findViewById(R.id.buttonSubmitIssue).performClick();
+            assertEquals(r.getString(R.string.issue_fill_description), alert());
+            setOnline(false);
+            r.findViewById(R.id.buttonSubmitIssue).performClick();
+            assertEquals(r.getString(R.string.no_connection), alert());
+            assertEquals("nothing was sent", issues, portal.table("issues"));
+        }
+    }
+
+    @Test
+    public void trackAnIssueAndConfirmItsResolution() {
+        try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
+             ActivityController<ActivityIssueList> list = start(ActivityIssueList.class, drawer(home.get(), R.id.navigation_issue))) {
+            assertTrue("raised count", Integer.parseInt(text(list.get(), R.id.issue_raised_val)) >= 1);
+            Dialog filter = openFilter(list.get());
+            ((EditText) filter.findViewById(R.id.ticket_id)).setText("1");
+            filter.findViewById(R.id.searchButton).performClick();
+            idle(1500);
+            RecyclerView rv = rows(list.get());
+            assertEquals(1, rv.getAdapter().getItemCount());
+            rv.getChildAt(0).findViewById(R.id.issueListItem).performClick();
+            try (ActivityController<IssueDetailActivity> detail = start(IssueDetailActivity.class, nextStarted())) {
+                assertEquals("Closed by Ramesh Sahoo", text(detail.get(), R.id.textViewIssueStatus));
+                detail.get().findViewById(R.id.buttonIssueYes).performClick();
+                idle(1500);
+                assertEquals("Issue has been Resolved", alert());
+                assertTrue(portal.table("issues").contains("\"id\":1,") && portal.table("issues").contains("\"answer\":\"YES\""));
+            }
+        }
+    }
+
+    static Dialog openFilter(Activity list) {
+        list.findViewById(R.id.issue_filter).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void filterNeedsAChoiceAndShowsOnlyMatchingIssues() {
+        Session.login("vaw1", "Vaw1@2024");
+        try (ActivityController<ActivityIssueList> list = start(ActivityIssueList.class, new Intent(RuntimeEnvironment.getApplication(), ActivityIssueList.class))) {
+            Dialog filter = openFilter(list.get());
+            filter.findViewById(R.id.searchButton).performClick();
+            assertEquals("please select options", alert());
+            ((Spinner) filter.findViewById(R.id.status_spinner)).setSelection(4);
+            idle(200);
+            filter.findViewById(R.id.searchButton).performClick();
+            idle(1500);
+            RecyclerView rv = rows(list.get());
+            assertTrue(rv.getChildCount() >= 1);
+            for (int i = 0; i < rv.getChildCount(); i++)
+                assertEquals("CLOSE", ((TextView) rv.getChildAt(i).findViewById(R.id.status)).getText().toString());
+            filter = openFilter(list.get());
+            ((EditText) filter.findViewById(R.id.ticket_id)).setText("99999");
+            filter.findViewById(R.id.searchButton).performClick();
+            idle(1500);
+            assertEquals(list.get().getString(R.string.no_result_found), text(list.get(), R.id.noIssueTextView));
+            assertEquals(0, rows(list.get()).getAdapter().getItemCount());
+        }
+    }
+
+    @Test
+    public void scrollingToTheLastIssueLoadsTheNextPage() throws Exception {
+        Session.login("vaw1", "Vaw1@2024");
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("", 0).getString("token", "");
+        HttpClient http = HttpClient.newHttpClient();
+        for (int i = 0; i < 16; i++) {
+            http.send(HttpRequest.newBuilder(URI.create(API.BASE_URL_VAW + "admin/issues")).header("Authorization", "Bearer " + token)
+                    .header("Content-Type", "application/json").POST(HttpRequest.BodyPublishers.ofString(
+                            "{\"categoryId\":\"2\",\"subCategoryId\":\"21\",\"description\":\"Target not shown " + i + "\"}")).build(),
+                    HttpResponse.BodyHandlers.discarding());
+        }
+        try (ActivityController<ActivityIssueList> list = start(ActivityIssueList.class, new Intent(RuntimeEnvironment.getApplication(), ActivityIssueList.class))) {
+            RecyclerView rv = rows(list.get());
+            assertEquals("first page", 15, rv.getAdapter().getItemCount());
+            rv.smoothScrollBy(0, 10);
+            idle(2500);
+            assertTrue("page 2 appended", rows(list.get()).getAdapter().getItemCount() > 15);
+        }
+    }
+}

@@ -1,0 +1,110 @@
+package com.selrenor.vaw.issues;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.Session;
+import com.selrenor.vaw.ui.Webview.CustomWebview;
+import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.notifications.NotificationActivity;
+import com.selrenor.vaw.ui.showCourseNotification.ShowCourseNotifcationActivity;
+import com.selrenor.vaw.ui.showCourseNotification.detail.ShowCourseDetailActivity;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Jobs 16-17: notifications, the popup notice on Home, show-cause notices and their reply. */
+public class NotificationJobsTest extends HomeTest {
+
+    static RecyclerView list(Activity a) {
+        RecyclerView rv = a.findViewById(R.id.container).findViewById(R.id.recyclerViewAttendanceIssues);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1080, 5000);
+        return rv;
+    }
+
+    /** The row whose title is the given text. */
+    static View row(RecyclerView rv, String title) {
+        for (int i = 0; i < rv.getChildCount(); i++)
+            if (title.equals(((TextView) rv.getChildAt(i).findViewById(R.id.textTitle)).getText().toString())) return rv.getChildAt(i);
+        throw new AssertionError("no row " + title);
+    }
+
+    @Test
+    public void readThePopupAndTheNotifications() throws Exception {
+        try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024")) {
+            String popup = "Kharif crop advisory is now available under Knowledge Guide.";
+            boolean shown = false;
+            for (Dialog d : ShadowDialog.getShownDialogs())
+                shown |= d.findViewById(R.id.tvMessage) != null && popup.equals(((TextView) d.findViewById(R.id.tvMessage)).getText().toString());
+            assertTrue("popup on Home", shown);
+            home.get().findViewById(R.id.ivNotification).performClick();
+            try (ActivityController<NotificationActivity> n = start(NotificationActivity.class, nextStarted())) {
+                assertEquals(View.VISIBLE, n.get().findViewById(R.id.tabLayoutNotifications).getVisibility());
+                RecyclerView rv = list(n.get());
+                row(rv, popup);
+                screenshot(n.get(), "notifications");
+                row(rv, "Kharif advisory published").findViewById(R.id.viewNotificationItem).performClick();
+                try (ActivityController<CustomWebview> web = start(CustomWebview.class, nextStarted())) {
+                    assertEquals(knowledgePage(), shadowOf((WebView) web.get().findViewById(R.id.webViewHome)).getLastLoadedUrl());
+                }
+            }
+        }
+    }
+
+    static String knowledgePage() {
+        return com.selrenor.vaw.utils.API.BASE_URL_VAW_ADMIN_PANEL + "information-sharing";
+    }
+
+    @Test
+    public void notificationPageNeedsTheInternet() {
+        Session.login("vaw1", "Vaw1@2024");
+        setOnline(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CustomWebview.class).putExtra("link", knowledgePage());
+        try (ActivityController<CustomWebview> web = start(CustomWebview.class, intent)) {
+            assertEquals(web.get().getString(R.string.no_internet), ((TextView) web.get().findViewById(R.id.no_internet_msg_tv)).getText().toString());
+            assertEquals(View.GONE, web.get().findViewById(R.id.webViewHome).getVisibility());
+        }
+    }
+
+    @Test
+    public void answerAShowCauseNotice() {
+        try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
+             ActivityController<ShowCourseNotifcationActivity> notices = start(ShowCourseNotifcationActivity.class, drawer(home.get(), R.id.showCourseNotification))) {
+            assertEquals("no empty tab pager", View.GONE, notices.get().findViewById(R.id.viewPagerNotifications).getVisibility());
+            list(notices.get()).getChildAt(0).findViewById(R.id.viewNotificationItem).performClick();
+            Intent detail = nextStarted();
+            try (ActivityController<ShowCourseDetailActivity> d = start(ShowCourseDetailActivity.class, detail)) {
+                Activity a = d.get();
+                assertTrue(((TextView) a.findViewById(R.id.showCourseNotificationTV)).getText().toString().startsWith("GP sitting at Kusumi was not marked"));
+                ((EditText) a.findViewById(R.id.showCourseRemarksET)).setText("I was on approved leave that week");
+                a.findViewById(R.id.button2).performClick();
+                idle(1500);
+                assertEquals("Reason Submitted", ShadowToast.getTextOfLatestToast());
+                assertTrue(portal.table("showCauseNotices").contains("\"status\":\"Replied\",\"comment\":\"I was on approved leave that week\""));
+            }
+            try (ActivityController<ShowCourseNotifcationActivity> again = start(ShowCourseNotifcationActivity.class, new Intent(home.get(), ShowCourseNotifcationActivity.class))) {
+                list(again.get()).getChildAt(0).findViewById(R.id.viewNotificationItem).performClick();
+                try (ActivityController<ShowCourseDetailActivity> d = start(ShowCourseDetailActivity.class, nextStarted())) {
+                    assertEquals("an answered notice takes no second reply", View.GONE, d.get().findViewById(R.id.button2).getVisibility());
+                    assertEquals("Status: Replied", ((TextView) d.get().findViewById(R.id.showCourseStatusTV)).getText().toString());
+                }
+            }
+        }
+    }
+}

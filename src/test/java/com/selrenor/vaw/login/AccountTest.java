@@ -1,0 +1,138 @@
+package com.selrenor.vaw.login;
+
+import static com.selrenor.vaw.login.LoginTest.prefs;
+import static com.selrenor.vaw.login.LoginTest.screen;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.selrenor.vaw.AppTest;
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.Session;
+import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.login.LoginActivity;
+import com.selrenor.vaw.ui.profile.ProfileActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Jobs 5-7: profile, log out (and the session's refusal), language; each from the home drawer. */
+public class AccountTest extends AppTest {
+
+    static ActivityController<HomeActivity> home(Intent intent) {
+        ActivityController<HomeActivity> c = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        idle(1500);
+        while (nextStarted() != null) { }
+        return c;
+    }
+
+    static void drawer(HomeActivity home, int item) {
+        ((NavigationView) home.findViewById(R.id.nv)).getMenu().performIdentifierAction(item, 0);
+        idle(1500);
+    }
+
+    static EditText firstEditText(View v) {
+        if (v instanceof EditText) return (EditText) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            EditText e = firstEditText(((ViewGroup) v).getChildAt(i));
+            if (e != null) return e;
+        }
+        return null;
+    }
+
+    /** Edit, type name/phone/new password, Update, give the current password, confirm. */
+    static void editProfile(ProfileActivity p, String name, String phone, String password, String current) {
+        Button edit = p.findViewById(R.id.editButton);
+        edit.performClick();
+        ((EditText) p.findViewById(R.id.name)).setText(name);
+        ((EditText) p.findViewById(R.id.number)).setText(phone);
+        ((EditText) p.findViewById(R.id.password)).setText(password);
+        edit.performClick();
+        AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+        firstEditText(ask.getWindow().getDecorView()).setText(current);
+        ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(1500);
+        assertEquals(p.getString(R.string.edit), edit.getText().toString());
+    }
+
+    @Test
+    public void profileShowsAndSavesEdits() {
+        try (ActivityController<HomeActivity> h = home(Session.login("ao1", "Ao1@2024"))) {
+            drawer(h.get(), R.id.account);
+        }
+        Intent open = nextStarted();
+        try (ActivityController<ProfileActivity> c = Robolectric.buildActivity(ProfileActivity.class, open).setup()) {
+            idle(1500);
+            ProfileActivity p = c.get();
+            assertEquals("Ramesh Sahoo", ((EditText) p.findViewById(R.id.name)).getText().toString());
+            assertEquals("AO", ((TextView) p.findViewById(R.id.textViewDesignation)).getText().toString());
+            editProfile(p, "Ramesh K Sahoo", "9437000002", "Ao1@2025", "Ao1@2024");
+            assertTrue(portal.table("users").contains("\"name\":\"Ramesh K Sahoo\",\"email\":\"ao1@field.example\",\"phone\":\"9437000002\""));
+            assertEquals("Ramesh K Sahoo", prefs().getString("name", null));
+            editProfile(p, "Ramesh Sahoo", "9000000002", "Ao1@2024", "Ao1@2025"); // the seeded user again, for other tests
+        }
+    }
+
+    @Test
+    public void logoutFromDrawerCallsApiWipesAndOpensLogin() {
+        try (ActivityController<HomeActivity> h = home(Session.login("vaw1", "Vaw1@2024"))) {
+            drawer(h.get(), R.id.logout);
+            AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals(h.get().getString(R.string.logout_confirmation), shadowOf(ask).getMessage().toString());
+            ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle(1500);
+            assertTrue(portal.requests().get(portal.requests().size() - 1).contains("/logout -> 200"));
+            assertEquals(LoginActivity.class.getName(), screen(nextStarted()));
+            assertEquals("", prefs().getString("token", ""));
+            assertTrue(h.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void refusedTokenLeadsToLogin() {
+        Intent home = Session.login("vaw1", "Vaw1@2024");
+        prefs().edit().putString("token", "no-longer-valid").commit();
+        try (ActivityController<HomeActivity> h = Robolectric.buildActivity(HomeActivity.class, home).setup()) {
+            idle(2000);
+            assertTrue(portal.requests().stream().anyMatch(r -> r.endsWith("-> 401")));
+            Intent next;
+            while ((next = nextStarted()) != null && !LoginActivity.class.getName().equals(screen(next))) { }
+            assertEquals(LoginActivity.class.getName(), screen(next));
+            assertTrue(h.get().isFinishing());
+        }
+    }
+
+    @Test
+    public void switchLanguageFromDrawer() {
+        Intent restart;
+        try (ActivityController<HomeActivity> h = home(Session.login("vaw1", "Vaw1@2024"))) {
+            drawer(h.get(), R.id.switchLang);
+            restart = nextStarted();
+            assertEquals(HomeActivity.class.getName(), screen(restart));
+            assertTrue(h.get().isFinishing());
+        }
+        assertEquals("or", RuntimeEnvironment.getApplication().getSharedPreferences("file_lang", 0).getString("key_lang", null));
+        try (ActivityController<HomeActivity> h = home(restart)) {
+            HomeActivity odia = h.get();
+            assertEquals("or", odia.getResources().getConfiguration().getLocales().get(0).getLanguage());
+            MenuItem lang = ((NavigationView) odia.findViewById(R.id.nv)).getMenu().findItem(R.id.switchLang);
+            assertEquals(odia.getString(R.string.switch_to_english), lang.getTitle().toString());
+            drawer(odia, R.id.switchLang);
+        }
+        assertEquals("en", RuntimeEnvironment.getApplication().getSharedPreferences("file_lang", 0).getString("key_lang", null));
+    }
+}
