@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.ConnectivityManager;
@@ -14,8 +16,11 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.room.MultiInstanceInvalidationService;
 
+import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.utils.API;
 
 import org.junit.Before;
@@ -30,7 +35,9 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.Map;
 
 import portal.Portal;
 
@@ -58,10 +65,40 @@ public abstract class AppTest {
         API.FARMER_DB_IMAGE_URL = API.BASE_URL_VAW.concat("farmer-db/files ");
     }
 
-    /** The device is online (Wi-Fi with internet), as a phone in the field usually is. */
+    /** The device is online (a validated Wi-Fi with internet), as a phone in the field usually is. */
     @Before
     public void online() {
         setOnline(true);
+    }
+
+    /** Each test's app is a new process: statics an earlier test's app filled start empty again. */
+    @Before
+    public void newProcess() throws Exception {
+        for (Field field : new Field[]{AppDatabase.class.getDeclaredField("instance"),
+                ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance")}) {
+            field.setAccessible(true);
+            field.set(null, null);
+        }
+    }
+
+    /**
+     * Android creates the manifest's providers when the process starts; Robolectric only on first
+     * use. androidx.startup's is left out: the Application initialises WorkManager itself.
+     */
+    @Before
+    public void createProviders() throws Exception {
+        // FileProvider keeps each authority's folders in a static cache: this test's app has new ones
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+        ProviderInfo[] providers = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
+                RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PROVIDERS).providers;
+        for (ProviderInfo provider : providers) {
+            if (!provider.authority.endsWith("androidx-startup")) {
+                RuntimeEnvironment.getApplication().getContentResolver()
+                        .acquireContentProviderClient(provider.authority.split(";")[0]).close();
+            }
+        }
     }
 
     /** Binding to a service of the manifest reaches it, as on a device (Room's invalidation service). */
@@ -77,7 +114,11 @@ public abstract class AppTest {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         if (online) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            for (int capability : new int[]{NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED,
+                    NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED,
+                    NetworkCapabilities.NET_CAPABILITY_NOT_VPN, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED}) {
+                shadowOf(capabilities).addCapability(capability);
+            }
             shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         }
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);

@@ -242,7 +242,7 @@ final class CoreApi extends Api {
                 && a.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR) == b.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR);
     }
 
-    /** HistoryDetail. */
+    /** HistoryDetail. entrySync/exitSync mark what the app still holds unsent: nothing, in the server's copy. */
     private JsonObject historyView(JsonObject a) {
         JsonObject gp = st.gp(J.s(a, "gramPanchayatId"));
         JsonObject b = st.find("priBuildings", "gramPanchayatId", J.s(a, "gramPanchayatId"));
@@ -252,7 +252,7 @@ final class CoreApi extends Api {
                 "attendOn", J.s(a, "attendOn"), "exitLat", J.s(a, "exitLat"), "exitLng", J.s(a, "exitLng"), "exitedAt", J.s(a, "exitedAt"),
                 "fileId", J.i(a, "fileId"), "exitFileId", J.i(a, "exitFileId"), "file", f == null ? null : J.o("url", J.s(f, "url")),
                 "exitFile", xf == null ? null : J.o("url", J.s(xf, "url")), "week", J.s(a, "week"), "status", J.s(a, "status"),
-                "duration", J.s(a, "duration"), "entrySync", true, "exitSync", !J.blank(J.s(a, "exitedAt")),
+                "duration", J.s(a, "duration"), "entrySync", true, "exitSync", true,
                 "priBuilding", J.o("latitude", b == null ? null : J.s(b, "lat"), "longitude", b == null ? null : J.s(b, "lng"), "gramPanchayat", gpView(gp, null)));
     }
 

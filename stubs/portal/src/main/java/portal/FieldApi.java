@@ -491,7 +491,7 @@ final class FieldApi extends Api {
         String fyear = J.blank(J.s(b, "fyear")) ? String.valueOf(currentFyear()) : J.s(b, "fyear");
         if (collected(J.s(first, "khataNo"), J.s(first, "plotNo"), J.s(first, "bhulekhVillageId"), fyear) != null)
             return portalFail("409", "A soil sample is already collected from this plot for " + fyear);
-        return portal("result", J.map(hits, this::landView), "Farmer found");
+        return portal("result", J.map(hits, l -> { JsonObject o = landView(l); o.addProperty("collectiondate", J.s(b, "samplecollectiondate")); o.addProperty("fyear", Integer.valueOf(fyear)); return o; }), "Farmer found");
     }
 
     private Object shcSave(Portal.Req q) {
@@ -549,7 +549,8 @@ final class FieldApi extends Api {
     }
 
     private Object shcReport(Portal.Req q) {
-        List<JsonObject> rows = newestFirst(shcSamples(q, "COLLECTED"), "collectiondate");
+        List<JsonObject> rows = shcSamples(q, "COLLECTED");
+        rows.sort(java.util.Comparator.comparing((JsonObject s) -> String.valueOf(shcDate(J.s(s, "collectiondate")))).reversed());
         JsonObject pg = page(rows, q, s -> J.o("id", s.get("id"), "farmerName", J.s(s, "farmerName"), "khataNo", J.s(s, "khataNo"), "plotNo", J.s(s, "plotNo"),
                 "sampleCode", J.s(s, "sampleCode"), "sampleCollectionDate", J.s(s, "collectiondate"), "aadhaarNo", J.s(s, "aadhaarNo"), "mobileNo", J.s(s, "mobileNo")));
         return J.o("data", J.o("code", "200", "status", "200", "message", "Success", "result", pg.get("items"), "page", String.valueOf(pg.get("page")),

@@ -120,7 +120,7 @@ final class SchemeApi extends Api {
         r.post(A + "v1/farmer-db/fetch-applications", AUTH, q -> {
             List<JsonObject> rows = since(applications(q.user), q);
             List<JsonObject> all = applications(q.user);
-            long pending = all.stream().filter(a -> J.eq(a, "gpVerificationStatus", 0)).count(), approved = all.stream().filter(a -> J.eq(a, "gpVerificationStatus", 1)).count();
+            long pending = all.stream().filter(a -> J.eq(a, "gpVerificationStatus", 1)).count(), approved = all.stream().filter(a -> J.eq(a, "gpVerificationStatus", 4)).count();
             return J.o("data", J.o("application", J.map(rows, this::applicationView), "application_count", J.o("total", all.size(), "pending", pending,
                     "approved", approved, "rejected", all.size() - pending - approved)), "lastUpdatedAt", J.nowEpoch());
         });
@@ -221,7 +221,7 @@ final class SchemeApi extends Api {
             out.add(J.o("id", J.i(c, "id") * 100 + e.getAsInt(), "processId", e.getAsInt(), "configId", c.get("id"), "formId", null,
                     "name", J.s(p, "name"), "odiyaName", J.s(p, "odiyaName"), "description", J.s(p, "name"), "type", type,
                     "isGalleryUploadAllowed", true, "isApprovalRequired", "APPROVAL".equals(type), "isIsApprovalRequired", "APPROVAL".equals(type), "isUpdateAllowed", true,
-                    "maxImageCount", "IMAGE".equals(type) ? 5 : 0, "minImageCount", "IMAGE".equals(type) ? 1 : 0));
+                    "maxImageCount", "IMAGE".equals(type) ? 5 : 0, "minImageCount", "IMAGE".equals(type) ? 1 : 0, "fields", p.get("fields")));
         }
         return out;
     }
@@ -693,11 +693,15 @@ final class SchemeApi extends Api {
 
     private List<JsonObject> applications(JsonObject u) { return st.where("farmerApplications", a -> J.inList(st.gpIds(u), J.s(a, "gramPanchayatId"))); }
 
+    /** An application as the app reads it: FarmerApplication's snake_case names (newApplication stays as it is), synced. */
     private JsonObject applicationView(JsonObject a) {
-        JsonObject o = J.copy(a);
+        JsonObject o = new JsonObject();
+        for (java.util.Map.Entry<String, JsonElement> e : a.entrySet())
+            o.add(e.getKey().equals("newApplication") ? e.getKey() : e.getKey().replaceAll("([a-z0-9])([A-Z])", "$1_$2").toLowerCase(), e.getValue().deepCopy());
+        o.addProperty("is_sync", true);
         JsonObject v = st.village(J.s(a, "villageId"));
-        if (!o.has("addressApp") && v != null)
-            o.add("addressApp", J.o("address", st.name(v), "location_id", v.get("id"), "location_interim_id", a.get("gramPanchayatId"),
+        if (!o.has("address_app") && v != null)
+            o.add("address_app", J.o("address", st.name(v), "location_id", v.get("id"), "location_interim_id", a.get("gramPanchayatId"),
                     "location_master_app", locationMaster(v), "location_master_app_interim", interim(st.gp(J.s(a, "gramPanchayatId")))));
         return o;
     }
@@ -720,9 +724,11 @@ final class SchemeApi extends Api {
     private Object approveApplication(Portal.Req q) {
         JsonObject a = myApplication(q);
         JsonObject vars = J.obj(q.b(), "variables");
-        if (vars != null) for (java.util.Map.Entry<String, JsonElement> e : vars.entrySet())
-            if (!e.getKey().equals("applicationId") && !e.getValue().isJsonNull()) a.add(e.getKey(), e.getValue());
-        a.addProperty("gpVerificationStatus", 1);
+        if (vars != null) for (java.util.Map.Entry<String, JsonElement> e : vars.entrySet()) {
+            String key = java.util.regex.Pattern.compile("_([a-z0-9])").matcher(e.getKey()).replaceAll(m -> m.group(1).toUpperCase());
+            if (!key.equals("applicationId") && !e.getValue().isJsonNull()) a.add(key, e.getValue());
+        }
+        a.addProperty("gpVerificationStatus", 4);
         a.addProperty("verifiedById", q.userId());
         Store.touch(a);
         return J.o("data", applicationView(a), "lastUpdatedAt", J.nowEpoch());
@@ -730,9 +736,9 @@ final class SchemeApi extends Api {
 
     private Object rejectApplication(Portal.Req q) {
         JsonObject a = myApplication(q);
-        Integer reason = J.i(q.b(), "reasonId");
+        Integer reason = J.i(q.b(), "id");
         if (reason == null) throw err(400, "Choose a rejection reason");
-        a.addProperty("gpVerificationStatus", 2);
+        a.addProperty("gpVerificationStatus", 3);
         a.addProperty("gpVerificationStatusReason", reason);
         Store.touch(a);
         return ok("Application rejected");
@@ -753,7 +759,7 @@ final class SchemeApi extends Api {
         if (v == null || !J.inList(st.gpIds(q.user), J.s(v, "gramPanchayatId"))) throw err(400, "Choose a village of your gram panchayats");
         int n = st.t("farmerApplications").size() + 1;
         JsonObject a = J.o("applicationId", String.format("FA-%s-%04d", J.s(v, "gramPanchayatId"), n), "farmerId", J.s(b, "farmer_id"), "name", name.trim(),
-                "relativeName", J.s(b, "fatherName"), "aadhaar", aadhaar, "primaryMobileNumber", mobile, "gpVerificationStatus", 0, "newApplication", true,
+                "relativeName", J.s(b, "fatherName"), "aadhaar", aadhaar, "primaryMobileNumber", mobile, "gpVerificationStatus", 1, "newApplication", true,
                 "sourceOfFarmer", 2, "gramPanchayatId", J.i(v, "gramPanchayatId"), "blockId", J.i(st.gp(J.s(v, "gramPanchayatId")), "blockId"), "villageId", J.i(v, "id"),
                 "clientSubmittedAt", J.s(b, "clientSubmittedAt"), "createdById", q.userId());
         st.insert("farmerApplications", a);

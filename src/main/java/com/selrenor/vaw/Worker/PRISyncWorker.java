@@ -153,7 +153,7 @@ public class PRISyncWorker extends Worker {
                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
         notifyIntent.putExtra("id", "id");
         PendingIntent notifyPendingIntent = PendingIntent.getActivity(
-                getApplicationContext(), 0, notifyIntent, 0);
+                getApplicationContext(), 0, notifyIntent, PendingIntent.FLAG_IMMUTABLE);
         NotificationManager notificationManager =
                 (NotificationManager) getApplicationContext()
                         .getSystemService(Context.NOTIFICATION_SERVICE);
@@ -180,7 +180,7 @@ public class PRISyncWorker extends Worker {
                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
         notifyIntent.putExtra("id", "id");
         PendingIntent notifyPendingIntent = PendingIntent.getActivity(
-                getApplicationContext(), 0, notifyIntent, 0);
+                getApplicationContext(), 0, notifyIntent, PendingIntent.FLAG_IMMUTABLE);
         NotificationManager notificationManager =
                 (NotificationManager) getApplicationContext()
                         .getSystemService(Context.NOTIFICATION_SERVICE);
@@ -205,7 +205,7 @@ public class PRISyncWorker extends Worker {
                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
         notifyIntent.putExtra("id", "id");
         PendingIntent notifyPendingIntent = PendingIntent.getActivity(
-                getApplicationContext(), 0, notifyIntent, 0);
+                getApplicationContext(), 0, notifyIntent, PendingIntent.FLAG_IMMUTABLE);
         NotificationManager notificationManager =
                 (NotificationManager) getApplicationContext()
                         .getSystemService(Context.NOTIFICATION_SERVICE);

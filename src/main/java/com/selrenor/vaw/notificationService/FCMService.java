@@ -500,7 +500,7 @@ public class FCMService extends FirebaseMessagingService {
 
         // With request code 0 and FLAG_UPDATE_CURRENT, notifications whose intents target the same
         // activity share one PendingIntent, and the latest extras apply to all of them.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, nIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, nIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         notificationBuilder.setContentIntent(pendingIntent);
         if (notificationData.getType() != null) {
             if (!notificationData.getType().equals("SILENT")) {

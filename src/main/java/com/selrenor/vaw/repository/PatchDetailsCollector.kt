@@ -161,6 +161,7 @@ class PatchDetailsCollector(
 
                 /******************************** Common ********************************/
                 schemeTransConfigProcesses.stepId = achStepWithValue.patchStep.patchStepId.toInt()
+                schemeTransConfigProcesses.stepServerId = achStepWithValue.patchStep.serverId?.toLong() // approve and reject go by it
                 schemeTransConfigProcesses.status = achStepWithValue.patchStep.status
                 schemeTransConfigProcesses.statusUpdatedAt = achStepWithValue.patchStep.statusUpdatedAt
 

@@ -64,6 +64,7 @@ public class IssueJobsTest extends HomeTest {
         return start(IssueRaiseActivity.class, new Intent(RuntimeEnvironment.getApplication(), IssueRaiseActivity.class));
     }
 
+    /** Job 14: drawer, issue list, raise form; the supervisor shows and the issue reaches the portal. */
     @Test
     public void raiseAnIssueFromTheDrawer() {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
@@ -80,6 +81,7 @@ public class IssueJobsTest extends HomeTest {
         }
     }
 
+    /** Category, subcategory, description and connection are checked in turn; nothing is sent. */
     @Test
     public void emptyIssueFieldsGiveTheAppsMessages() {
         try (ActivityController<IssueRaiseActivity> raise = raiseScreen()) {
@@ -100,6 +102,7 @@ public class IssueJobsTest extends HomeTest {
         }
     }
 
+    /** Job 15: counts, a ticket filter, the closed issue's detail and the user's confirmation. */
     @Test
     public void trackAnIssueAndConfirmItsResolution() {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
@@ -127,6 +130,7 @@ public class IssueJobsTest extends HomeTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** The filter asks for a choice, keeps only matching statuses, and says when nothing matches. */
     @Test
     public void filterNeedsAChoiceAndShowsOnlyMatchingIssues() {
         Session.login("vaw1", "Vaw1@2024");
@@ -151,6 +155,7 @@ public class IssueJobsTest extends HomeTest {
         }
     }
 
+    /** Pages hold 15 issues; scrolling to the last one appends the next page. */
     @Test
     public void scrollingToTheLastIssueLoadsTheNextPage() throws Exception {
         Session.login("vaw1", "Vaw1@2024");

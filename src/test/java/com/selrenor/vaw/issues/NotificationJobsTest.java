@@ -21,6 +21,7 @@ import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.notifications.NotificationActivity;
 import com.selrenor.vaw.ui.showCourseNotification.ShowCourseNotifcationActivity;
 import com.selrenor.vaw.ui.showCourseNotification.detail.ShowCourseDetailActivity;
+import com.selrenor.vaw.utils.API;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -45,6 +46,7 @@ public class NotificationJobsTest extends HomeTest {
         throw new AssertionError("no row " + title);
     }
 
+    /** Job 16: Home shows and stores the pop-up; the toolbar bell lists it with the notices; a URL opens. */
     @Test
     public void readThePopupAndTheNotifications() throws Exception {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024")) {
@@ -55,10 +57,10 @@ public class NotificationJobsTest extends HomeTest {
             assertTrue("popup on Home", shown);
             home.get().findViewById(R.id.ivNotification).performClick();
             try (ActivityController<NotificationActivity> n = start(NotificationActivity.class, nextStarted())) {
-                assertEquals(View.VISIBLE, n.get().findViewById(R.id.tabLayoutNotifications).getVisibility());
+                assertEquals("category tabs", View.VISIBLE, n.get().findViewById(R.id.tabLayoutNotifications).getVisibility());
+                screenshot(n.get(), "notifications");
                 RecyclerView rv = list(n.get());
                 row(rv, popup);
-                screenshot(n.get(), "notifications");
                 row(rv, "Kharif advisory published").findViewById(R.id.viewNotificationItem).performClick();
                 try (ActivityController<CustomWebview> web = start(CustomWebview.class, nextStarted())) {
                     assertEquals(knowledgePage(), shadowOf((WebView) web.get().findViewById(R.id.webViewHome)).getLastLoadedUrl());
@@ -68,9 +70,10 @@ public class NotificationJobsTest extends HomeTest {
     }
 
     static String knowledgePage() {
-        return com.selrenor.vaw.utils.API.BASE_URL_VAW_ADMIN_PANEL + "information-sharing";
+        return API.BASE_URL_VAW_ADMIN_PANEL + "information-sharing";
     }
 
+    /** A notification's page offline shows the no-internet text instead of the page. */
     @Test
     public void notificationPageNeedsTheInternet() {
         Session.login("vaw1", "Vaw1@2024");
@@ -82,6 +85,7 @@ public class NotificationJobsTest extends HomeTest {
         }
     }
 
+    /** Job 17: drawer, notice list, detail and reply; an answered notice takes no second reply. */
     @Test
     public void answerAShowCauseNotice() {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");

@@ -10,7 +10,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MenuItem;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -45,15 +44,6 @@ public class AccountTest extends AppTest {
         idle(1500);
     }
 
-    static EditText firstEditText(View v) {
-        if (v instanceof EditText) return (EditText) v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            EditText e = firstEditText(((ViewGroup) v).getChildAt(i));
-            if (e != null) return e;
-        }
-        return null;
-    }
-
     /** Edit, type name/phone/new password, Update, give the current password, confirm. */
     static void editProfile(ProfileActivity p, String name, String phone, String password, String current) {
         Button edit = p.findViewById(R.id.editButton);
@@ -63,14 +53,14 @@ public class AccountTest extends AppTest {
         ((EditText) p.findViewById(R.id.password)).setText(password);
         edit.performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
-        firstEditText(ask.getWindow().getDecorView()).setText(current);
+        ((EditText) ((ViewGroup) shadowOf(ask).getView()).getChildAt(0)).setText(current);
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle(1500);
         assertEquals(p.getString(R.string.edit), edit.getText().toString());
     }
 
     @Test
-    public void profileShowsAndSavesEdits() {
+    public void profileShowsAndSavesEdits() throws Exception {
         try (ActivityController<HomeActivity> h = home(Session.login("ao1", "Ao1@2024"))) {
             drawer(h.get(), R.id.account);
         }
@@ -80,6 +70,7 @@ public class AccountTest extends AppTest {
             ProfileActivity p = c.get();
             assertEquals("Ramesh Sahoo", ((EditText) p.findViewById(R.id.name)).getText().toString());
             assertEquals("AO", ((TextView) p.findViewById(R.id.textViewDesignation)).getText().toString());
+            screenshot(p, "profile");
             editProfile(p, "Ramesh K Sahoo", "9437000002", "Ao1@2025", "Ao1@2024");
             assertTrue(portal.table("users").contains("\"name\":\"Ramesh K Sahoo\",\"email\":\"ao1@field.example\",\"phone\":\"9437000002\""));
             assertEquals("Ramesh K Sahoo", prefs().getString("name", null));
@@ -89,13 +80,14 @@ public class AccountTest extends AppTest {
 
     @Test
     public void logoutFromDrawerCallsApiWipesAndOpensLogin() {
+        long logouts = LoginTest.count("/logout -> 200");
         try (ActivityController<HomeActivity> h = home(Session.login("vaw1", "Vaw1@2024"))) {
             drawer(h.get(), R.id.logout);
             AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals(h.get().getString(R.string.logout_confirmation), shadowOf(ask).getMessage().toString());
             ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             idle(1500);
-            assertTrue(portal.requests().get(portal.requests().size() - 1).contains("/logout -> 200"));
+            assertEquals(logouts + 1, LoginTest.count("/logout -> 200"));
             assertEquals(LoginActivity.class.getName(), screen(nextStarted()));
             assertEquals("", prefs().getString("token", ""));
             assertTrue(h.get().isFinishing());
@@ -108,7 +100,7 @@ public class AccountTest extends AppTest {
         prefs().edit().putString("token", "no-longer-valid").commit();
         try (ActivityController<HomeActivity> h = Robolectric.buildActivity(HomeActivity.class, home).setup()) {
             idle(2000);
-            assertTrue(portal.requests().stream().anyMatch(r -> r.endsWith("-> 401")));
+            assertTrue(LoginTest.count("-> 401") > 0);
             Intent next;
             while ((next = nextStarted()) != null && !LoginActivity.class.getName().equals(screen(next))) { }
             assertEquals(LoginActivity.class.getName(), screen(next));
@@ -116,8 +108,10 @@ public class AccountTest extends AppTest {
         }
     }
 
+    static String lang() { return RuntimeEnvironment.getApplication().getSharedPreferences("file_lang", 0).getString("key_lang", null); }
+
     @Test
-    public void switchLanguageFromDrawer() {
+    public void switchLanguageFromDrawer() throws Exception {
         Intent restart;
         try (ActivityController<HomeActivity> h = home(Session.login("vaw1", "Vaw1@2024"))) {
             drawer(h.get(), R.id.switchLang);
@@ -125,14 +119,15 @@ public class AccountTest extends AppTest {
             assertEquals(HomeActivity.class.getName(), screen(restart));
             assertTrue(h.get().isFinishing());
         }
-        assertEquals("or", RuntimeEnvironment.getApplication().getSharedPreferences("file_lang", 0).getString("key_lang", null));
+        assertEquals("or", lang());
         try (ActivityController<HomeActivity> h = home(restart)) {
             HomeActivity odia = h.get();
+            screenshot(odia, "home-odia");
             assertEquals("or", odia.getResources().getConfiguration().getLocales().get(0).getLanguage());
             MenuItem lang = ((NavigationView) odia.findViewById(R.id.nv)).getMenu().findItem(R.id.switchLang);
             assertEquals(odia.getString(R.string.switch_to_english), lang.getTitle().toString());
             drawer(odia, R.id.switchLang);
         }
-        assertEquals("en", RuntimeEnvironment.getApplication().getSharedPreferences("file_lang", 0).getString("key_lang", null));
+        assertEquals("en", lang());
     }
 }

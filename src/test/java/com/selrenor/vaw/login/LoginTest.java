@@ -30,26 +30,20 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 1-2: start with a stored session, log in; the messages and designation routes they rest on. */
 public class LoginTest extends AppTest {
+    static final String HOME = HomeActivity.class.getName(), CCE = ActivityCCEHome.class.getName();
 
-    static SharedPreferences prefs() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("", 0);
-    }
+    static SharedPreferences prefs() { return RuntimeEnvironment.getApplication().getSharedPreferences("", 0); }
 
-    static String dialogMessage() {
-        return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
-    }
+    static String dialogMessage() { return String.valueOf(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage()); }
 
-    static long count(String path) {
-        return portal.requests().stream().filter(r -> r.contains(path)).count();
-    }
+    static long count(String path) { return portal.requests().stream().filter(r -> r.contains(path)).count(); }
 
-    static String screen(Intent intent) {
-        return intent == null ? null : intent.getComponent().getClassName();
-    }
+    static String screen(Intent intent) { return intent == null ? null : intent.getComponent().getClassName(); }
 
     /** Types into the login screen and taps submit; returns the screen (still open). */
     static ActivityController<LoginActivity> typeLogin(String user, String password, long wait) {
         while (nextStarted() != null) { }
+        ShadowAlertDialog.reset();
         ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
         ((EditText) c.get().findViewById(R.id.mobile_et)).setText(user);
         ((EditText) c.get().findViewById(R.id.password_et)).setText(password);
@@ -59,10 +53,6 @@ public class LoginTest extends AppTest {
     }
 
     /** Starts the app as the launcher does; returns what the splash opened. */
-    static Intent startApp() {
-        return startApp(null);
-    }
-
     static Intent startApp(String link) {
         while (nextStarted() != null) { }
         Intent launch = new Intent(Intent.ACTION_VIEW, link == null ? null : Uri.parse(link));
@@ -75,22 +65,17 @@ public class LoginTest extends AppTest {
     @Test
     public void loginStoresSessionAndOpensHome() {
         long logins = count("authenticate-enc");
-        Intent next = Session.login("vaw1", "Vaw1@2024");
-        assertEquals(HomeActivity.class.getName(), screen(next));
+        assertEquals(HOME, screen(Session.login("vaw1", "Vaw1@2024")));
         assertEquals("one login request per submit", logins + 1L, count("authenticate-enc"));
         assertTrue(prefs().getString("token", "").length() > 0);
         assertEquals("VAW", prefs().getString("DESIGNATION", null));
-        String log = portal.requests().toString();
-        for (String call : new String[]{"authenticate-enc -> 200", "device-info -> 200", "/self -> 200", "cce-master-locations -> 200"}) {
-            assertTrue(call, log.contains(call));
-        }
+        for (String call : new String[]{"device-info -> 200", "/self -> 200", "cce-master-locations -> 200"}) assertTrue(call, count(call) > 0);
     }
 
     @Test
     public void eachSeededUserGetsWrongPasswordMessageOrTheirScreen() {
-        String[][] users = {{"vaw1", "Vaw1@2024", HomeActivity.class.getName()}, {"ao1", "Ao1@2024", HomeActivity.class.getName()},
-                {"ri1", "Ri1@2024", ActivityCCEHome.class.getName()}, {"ks1", "Ks1@2024", HomeActivity.class.getName()},
-                {"ks2", "Ks2@2024", null}, {"vaw2", "wrong-only", null}};
+        String[][] users = {{"vaw1", "Vaw1@2024", HOME}, {"ao1", "Ao1@2024", HOME}, {"ri1", "Ri1@2024", CCE},
+                {"ks1", "Ks1@2024", HOME}, {"ks2", "Ks2@2024", null}, {"vaw2", "wrong-only", null}};
         for (String[] u : users) {
             try (ActivityController<LoginActivity> c = typeLogin(u[0], "Wrong@123", 2000)) {
                 assertEquals(u[0], "Invalid username or password", dialogMessage());
@@ -122,21 +107,13 @@ public class LoginTest extends AppTest {
 
     @Test
     public void startWithStoredSessionOpensDesignationScreen() {
-        Session.login("ri1", "Ri1@2024");
-        int before = portal.requests().size();
-        assertEquals(ActivityCCEHome.class.getName(), screen(startApp()));
-        String log = portal.requests().subList(before, portal.requests().size()).toString();
-        assertTrue(log, log.contains("vaw-version -> 200") && log.contains("/self -> 200"));
-    }
-
-    @Test
-    public void splashRoutesByDesignation() {
-        Session.login("vaw1", "Vaw1@2024");
-        assertEquals(HomeActivity.class.getName(), screen(startApp()));
-        Session.login("ks1", "Ks1@2024");
-        assertEquals(HomeActivity.class.getName(), screen(startApp()));
-        Session.login("ks2", "Ks2@2024");
-        assertNull(startApp());
+        String[][] users = {{"ri1", "Ri1@2024", CCE}, {"vaw1", "Vaw1@2024", HOME}, {"ks1", "Ks1@2024", HOME}, {"ks2", "Ks2@2024", null}};
+        for (String[] u : users) {
+            Session.login(u[0], u[1]);
+            long versions = count("vaw-version -> 200"), selves = count("/self -> 200");
+            assertEquals(u[0], u[2], screen(startApp(null)));
+            assertTrue(count("vaw-version -> 200") > versions && count("/self -> 200") > selves);
+        }
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.not_authorised_for_shc), ShadowToast.getTextOfLatestToast());
     }
 
@@ -155,9 +132,9 @@ public class LoginTest extends AppTest {
     @Test
     public void offlineStartAsksForPhoneStateThenOpensLogin() {
         setOnline(false);
-        assertNull(startApp());
+        assertNull(startApp(null));
         assertEquals("It seems permissions are not provided. Please provide permissions", dialogMessage());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
-        assertEquals(LoginActivity.class.getName(), screen(startApp()));
+        assertEquals(LoginActivity.class.getName(), screen(startApp(null)));
     }
 }

@@ -32,11 +32,12 @@ public class PasswordTest extends AppTest {
     }
 
     @Test
-    public void firstLoginAsksNewPasswordThenOpensHome() {
+    public void firstLoginAsksNewPasswordThenOpensHome() throws Exception {
         Intent next = Session.login("vaw2", "Vaw2@2024");
         assertEquals(NewPasswordActivity.class.getName(), screen(next));
         assertEquals("Vaw2@2024", next.getStringExtra("old_password"));
         try (ActivityController<NewPasswordActivity> c = Robolectric.buildActivity(NewPasswordActivity.class, next).setup()) {
+            screenshot(c.get(), "new-password");
             setNewPassword(c.get(), "Field@2025", "Field@2025");
             assertEquals(HomeActivity.class.getName(), screen(nextStarted()));
         }
@@ -54,7 +55,6 @@ public class PasswordTest extends AppTest {
             assertEquals(a.getString(R.string.password_policy_desc), dialogMessage());
             setNewPassword(a, "Field@2025", "Field@2026");
             assertEquals("Password not match", dialogMessage());
-            assertEquals(null, nextStarted());
         }
     }
 

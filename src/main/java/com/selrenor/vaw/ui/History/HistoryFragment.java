@@ -403,7 +403,8 @@ public class HistoryFragment extends BaseFragment implements HistoryDataEvent {
                                                     historyDetail.setEntrySync(model.getEntrySync());
                                                     historyDetail.setExitSync(model.getExitSync());
                                                     historyDetail.setSyncing(model.getSyncing());
-                                                    historyDetail.setGpName(model.getPriBuilding().getGramPanchayat().getName());
+                                                    // A row saved offline has no GP office yet; it keeps the GP name it was saved with.
+                                                    historyDetail.setGpName(model.getPriBuilding() != null ? model.getPriBuilding().getGramPanchayat().getName() : model.getGpName());
                                                     historyDetail.setStatus(model.getStatus());
                                                     historyDetail.setImagePath(model.getImagePath());
                                                     historyDetail.setExitImagePath(model.getExitImagePath());

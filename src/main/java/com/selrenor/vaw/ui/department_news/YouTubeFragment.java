@@ -244,8 +244,9 @@ public class YouTubeFragment extends BaseFragment {
                                     TOTAL_PAGES = TOTAL_RESULTS / RESULTS_PER_PAGE;
 
                                     // With 45 results, TOTAL_PAGES is 4 and current_page is 0, so
-                                    // a footer is added and scrolling can load more.
-                                    if (current_page <= TOTAL_PAGES) adapter.addLoadingFooter();
+                                    // a footer is added and scrolling can load more. With 10 or
+                                    // fewer, TOTAL_PAGES is 0 and this first page is the last.
+                                    if (current_page < TOTAL_PAGES) adapter.addLoadingFooter();
                                     else isLastPage = true;
                                 } else {
                                     progressBar.setVisibility(View.GONE);

@@ -954,6 +954,7 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
                         startActivity(new Intent(HomeActivity.this, SyncActivity.class));
                     })
                     .create();
+            alertDialog.show();
             mSharedPrefs.putBoolean("sync_offline_data_dialog_shown", true);
             if (!mSharedPrefs.getBoolean("sync_dialog_recreated", false)) {
                 syncManager.scheduleGlobalSync(this);

@@ -1,6 +1,7 @@
 package com.selrenor.vaw.ui.newFarmerAddition
 
 import android.content.Intent
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -12,8 +13,10 @@ import org.json.JSONObject
 suspend fun saveOccupations(activity: AddOccupationsActivity, jsonObject: JSONObject) {
     val aadharNumber = activity.intent.getStringExtra("aadhar_number")
     jsonObject.put("aadhar_number", aadharNumber)
+    // Stored in Gson's form of a JSONObject ({"nameValuePairs": ...}), as the registered-farmer
+    // download stores it and as the restore and the upload read it.
     activity.farmerRegistrationViewModel.updateOccupationDetails(
-        aadharNumber, jsonObject.toString(), "In progress", false
+        aadharNumber, Gson().toJson(jsonObject), "In progress", false
     )
     withContext(Dispatchers.Main) {
         activity.startActivity(

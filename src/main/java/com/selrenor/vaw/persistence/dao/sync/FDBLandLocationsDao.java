@@ -67,10 +67,10 @@ public interface FDBLandLocationsDao {
     @Query("SELECT distinct lndloc_master_app.tehsilCode, lndloc_master_app.tehsilName FROM lndloc_master_app")
     List<LandLocationMasterApp> getTehsil();
 
-    @Query("SELECT distinct riCircleCode, riCircle " +
+    @Query("SELECT * " +
             "FROM lndloc_master_app " +
-            "WHERE districtCode=:districtId AND tehsilCode=:tehsilId")
-    List<LandLocationMasterApp> getLandLocationsMaster(int districtId, int tehsilId, int status);
+            "WHERE riCircleCode=:rcCode AND tehsilCode=:tehsilId AND districtCode=:districtId")
+    List<LandLocationMasterApp> getLandLocationsMaster(int rcCode, int tehsilId, int districtId);
 
     @Query("SELECT distinct riCircleCode, riCircle " +
             "FROM lndloc_master_app " +

@@ -389,15 +389,16 @@ public final class FDBLandLocationsDao_Impl implements FDBLandLocationsDao {
   }
 
   @Override
-  public List<LandLocationMasterApp> getLandLocationsMaster(final int districtId, final int tehsilId, final int status) {
-    final String _sql = "SELECT distinct revenueCircleCode, revenueCircle FROM fdb_land_location_master_app WHERE districtCode=? AND tehsilCode=?";
-    final int _argCount = 2;
+  public List<LandLocationMasterApp> getLandLocationsMaster(final int rcCode, final int tehsilId, final int districtId) {
+    final String _sql = "SELECT * FROM fdb_land_location_master_app WHERE revenueCircleCode=? AND tehsilCode=? AND districtCode=?";
+    final int _argCount = 3;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, districtId);
+    _statement.bindLong(_argIndex, rcCode);
     _argIndex++;
     _statement.bindLong(_argIndex, tehsilId);
     _argIndex++;
+    _statement.bindLong(_argIndex, districtId);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

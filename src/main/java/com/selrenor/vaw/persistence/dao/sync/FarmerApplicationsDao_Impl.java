@@ -833,7 +833,7 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
 
   @Override
   public List<String> unSyncedApplicationIds() {
-    final String _sql = "SELECT applicationId FROM farmer_applications WHERE isSync=0 and (gpVerificationStatus=2 OR gpVerificationStatus=1) limit 200";
+    final String _sql = "SELECT applicationId FROM farmer_applications WHERE isSync=0 and (gpVerificationStatus=4 OR gpVerificationStatus=3) limit 200";
     final int _argCount = 0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     __db.assertNotSuspendingTransaction();
@@ -873,7 +873,7 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
 
   @Override
   public List<FarmerApplication> unSyncedApplications() {
-    final String _sql = "SELECT * FROM farmer_applications WHERE isSync=0 and (gpVerificationStatus=2 OR gpVerificationStatus=1) limit 200";
+    final String _sql = "SELECT * FROM farmer_applications WHERE isSync=0 and (gpVerificationStatus=4 OR gpVerificationStatus=3) limit 200";
     final int _argCount = 0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     __db.assertNotSuspendingTransaction();
@@ -893,7 +893,7 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
 
   @Override
   public LiveData<Integer> unSyncedApplicationsCount() {
-    final String _sql = "SELECT count(*) FROM farmer_applications WHERE isSync=0 and (gpVerificationStatus=2 OR gpVerificationStatus=1)";
+    final String _sql = "SELECT count(*) FROM farmer_applications WHERE isSync=0 and (gpVerificationStatus=4 OR gpVerificationStatus=3)";
     final int _argCount = 0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     return __db.getInvalidationTracker().createLiveData(new String[]{"farmer_applications"}, false, new Callable<Integer>() {

@@ -205,6 +205,11 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
     }
 
     private fun initializeArrays() {
+        // Position 0 of these lists is the prompt: the listeners take it as no choice and store
+        // the position as the code (1 = the first constant), as on the registration screen.
+        genders.add(getString(R.string.select))
+        categories.add(getString(R.string.select_category))
+        maritalStatus.add(getString(R.string.select_marital_status))
         if (Utility.isCurrentLanguageEnglish()) {
             if (viewModelList.fdbData.genders != null) {
                 (0 until viewModelList.fdbData.genders.size).forEach {
@@ -320,6 +325,11 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
 
             }
         }
+        // The farmer types of the scheme screens: the position is the stored code, 1 Landless to
+        // 6 Large, after the prompt.
+        farmerTypes = arrayOf("Select Farmer Type ", "Landless (owns 0 Ha.)", "Marginal (Owns < 1 Ha.)",
+            "Small (Owns >= 1 Ha. and <2 Ha.)", "Semi-medium (Owns >= 2 Ha. and <4 Ha.)",
+            "Medium (Owns >= 4 Ha. and <10 Ha.)", "Large (Owns >= 10 Ha.)")
         if (viewModelList.isAgriculturalLabourer) {
             // Agricultural labourers only see the first two farmer types. preFillData then forces
             // position 1.

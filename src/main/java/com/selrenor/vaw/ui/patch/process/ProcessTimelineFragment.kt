@@ -178,6 +178,8 @@ class ProcessTimelineFragment : DaggerFragment() {
 
             when (patchProcess) {
                 is DataState.Success<PatchProcess> -> {
+                    // An approval waiting on the approver is the approver's to decide (APPROVE opens the dialog).
+                    if (isApprover == true) patchProcess.data.processes.forEach { if (it.action == StepAction.RESEND_TO_APPROVE) it.action = StepAction.APPROVE }
                     stepTimelineAdapter.submitList(
                         patchProcess.data.processes
                     )

@@ -97,7 +97,7 @@ class ActivitySHCDraft : BaseActivity(), SHCDraftAdapter.SHCDraftAdapterListener
         uiScope.launch(Dispatchers.IO) {
 
              val list = withContext(Dispatchers.Default) {
-                 // Only drafts for "1" and the device's current calendar year are loaded; the !!
+                 // Only drafts for "1" and the current financial year are loaded; the !!
                  // throws inside the coroutine if the view model returns null.
                  viewModel.getSHCOfflineDraft("1", getCurrentYear())
              }!!
@@ -119,12 +119,12 @@ class ActivitySHCDraft : BaseActivity(), SHCDraftAdapter.SHCDraftAdapterListener
     }
 
     /**
-     * Uses the device clock and default time zone, so near a year boundary the result follows the
-     * local date.
+     * The first year of the financial year (April to March) the device clock is in, which is what
+     * drafts carry as fyear: from January to March that is the calendar year before.
      */
     fun getCurrentYear(): Int {
         val calendar: Calendar = Calendar.getInstance()
-        return calendar.get(Calendar.YEAR)
+        return calendar.get(Calendar.YEAR) - if (calendar.get(Calendar.MONTH) < Calendar.APRIL) 1 else 0
     }
     private fun setDataToAdapter() {
         shcDraftAdapter = SHCDraftAdapter(this)

@@ -186,7 +186,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         val tempData = mArgs!!.getSerializable("shc_farmer_data")
         shcFarmerData = tempData as ArrayList<SHCFarmerData>
         recordID = shcFarmerData[0].recordID ?: ""
-        mCurrentPhotoPath = shcFarmerData[0].plotimage.toString()
+        mCurrentPhotoPath = shcFarmerData[0].plotimage ?: ""
         init()
         setUpObserver()
         addListeners()

@@ -37,8 +37,9 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
     private List<AnimalCountItem> selectedLargeAnimalItems, largeAnimalItems,productionItems,smallAnimalItems,selectedSmallAnimalItems;
     private boolean state;
 
-    private List<String> birdsArray = new ArrayList<>();
-    private List<String> eggsArray = new ArrayList<>();
+    // Set in initData: it runs from the superclass constructor, before field initializers would.
+    private List<String> birdsArray;
+    private List<String> eggsArray;
     private List<AnimalApp> previousAnimalApps;
 
     public AnimalProductionDetailView(Context context) {
@@ -190,6 +191,8 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
     }
 
     private void initData() {
+        birdsArray = new ArrayList<>();
+        eggsArray = new ArrayList<>();
         List<FdbAnimal> animalList =null;
         List<FdbValues> eggsFromData = null,birdsFromData =null;
 

@@ -1,0 +1,101 @@
+package com.selrenor.vaw.cce;
+
+import static android.content.DialogInterface.BUTTON_NEGATIVE;
+import static android.content.DialogInterface.BUTTON_POSITIVE;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.Session;
+import com.selrenor.vaw.ui.ccesurvey.activity.ActivityCCEHome;
+import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.home.cce_farm_survey.CCEFarmSurveyActivity;
+import com.selrenor.vaw.ui.home.cce_farm_survey.farm_survey_list.FarmSurveyListActivity;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 28: the CCE farm survey (list, new survey with its photo and GPS fix), online and kept offline. */
+public class CceFarmSurveyTest extends CceTest {
+
+    private Activity home;
+
+    /** The survey list, from the CCE home (RI) or the home drawer (VAW). */
+    private FarmSurveyListActivity list() {
+        if (home instanceof HomeActivity) {
+            ((NavigationView) home.findViewById(R.id.nv)).getMenu().performIdentifierAction(R.id.cce_farm_survey, 0);
+        } else {
+            click(home, R.id.btnFarmSurvey);
+        }
+        return open(FarmSurveyListActivity.class, nextStarted());
+    }
+
+    private static boolean listed(FarmSurveyListActivity list, String plot) {
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if ((" : " + plot).contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.PlotNumVal)).getText())) return true;
+        return false;
+    }
+
+    /** Opens a new survey (its masters download first) and fills stage 1 with the CCE-area photo. */
+    private CCEFarmSurveyActivity newSurvey(String plot) throws Exception {
+        FarmSurveyListActivity list = list();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.btnNewSurvey).getVisibility());
+        click(list, R.id.btnNewSurvey);
+        CCEFarmSurveyActivity form = open(CCEFarmSurveyActivity.class, nextStarted());
+        press(dialog(form.getString(R.string.cce_farm_master_data_download_successful)), BUTTON_NEGATIVE);
+        for (int spinner : new int[]{R.id.spinnerGPName, R.id.spinnerVillageName, R.id.spinnerFarmName, R.id.spinner_season,
+                R.id.spinner_crop_type, R.id.spinner_crop, R.id.spinner_class_of_seed_used}) pick(form, spinner, 1);
+        text(form, R.id.etVeriety, "Swarna");
+        text(form, R.id.et_area_grown_veriety_ha, "2.5");
+        text(form, R.id.khata_no, "112");
+        text(form, R.id.et_plot_number, plot);
+        text(form, R.id.area_of_cce_plot_in_ha, "0.1");
+        click(form, R.id.cce_date);
+        press(BUTTON_POSITIVE);
+        click(form, R.id.ivAreaPhoto);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCapture).performClick();
+        photo(form, 20.15, 85.1);
+        assertTrue(((TextView) form.findViewById(R.id.tvArea)).getText().toString().contains("Lat: 20.15"));
+        return form;
+    }
+
+    @Test
+    public void surveySubmittedOnlineIsListed() throws Exception {
+        home = open(ActivityCCEHome.class, Session.login("ri1", "Ri1@2024"));
+        CCEFarmSurveyActivity form = newSurvey("FS-11");
+        click(form, R.id.btnSubmit);
+        press(BUTTON_POSITIVE);
+        assertEquals("Farm survey saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
+        String surveys = portal.table("cceFarmSurveys");
+        assertTrue(surveys, surveys.contains("\"plotNo\":\"FS-11\"") && surveys.contains("\"cceAreaPhotoLatitutue\":\"20.15\""));
+        assertTrue(listed(list(), "FS-11"));
+    }
+
+    @Test
+    public void surveyKeptOfflineIsUploadedByTheListOnceOnline() throws Exception {
+        home = open(HomeActivity.class, Session.login("vaw1", "Vaw1@2024"));
+        CCEFarmSurveyActivity form = newSurvey("FS-12");
+        setOnline(false);
+        click(form, R.id.btnSubmit);
+        press(BUTTON_POSITIVE);
+        press(dialog("Survey saved as draft"), BUTTON_POSITIVE);
+        assertTrue(form.isFinishing());
+        assertTrue(listed(list(), "FS-12"));
+        assertFalse(portal.table("cceFarmSurveys").contains("\"plotNo\":\"FS-12\""));
+
+        setOnline(true);
+        assertTrue(listed(list(), "FS-12"));
+        assertTrue(portal.table("cceFarmSurveys").contains("\"plotNo\":\"FS-12\""));
+    }
+}

@@ -1,0 +1,124 @@
+package com.selrenor.vaw.farmerdb;
+
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.navigation.NavigationView;
+import com.selrenor.vaw.AppTest;
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.Session;
+import com.selrenor.vaw.persistence.AppDatabase;
+import com.selrenor.vaw.sync.Work;
+import com.selrenor.vaw.ui.home.HomeActivity;
+
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+
+/** The way into the farmer-DB screens: log in, let Home's farmer-DB sync fill the masters, pick from the drawer. */
+abstract class FarmerDbBase extends AppTest {
+
+    /** Each test's application is a new process: no database or view-model factory of an earlier one. */
+    @Before
+    public void newProcess() throws Exception {
+        for (Field f : new Field[]{AppDatabase.class.getDeclaredField("instance"),
+                ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance")}) {
+            f.setAccessible(true);
+            f.set(null, null);
+        }
+    }
+
+    /** Home after login, once its blocking "load data" dialog has closed on the sync's broadcasts. */
+    static ActivityController<HomeActivity> home(String user, String password) {
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, Session.login(user, password)).setup();
+        Work.run(60000);
+        idle(500);
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d instanceof AlertDialog && home.get().getString(R.string.load_data).equals(String.valueOf(shadowOf((AlertDialog) d).getTitle()))) {
+                assertFalse("load-data dialog still open", d.isShowing());
+            }
+        }
+        return home;
+    }
+
+    static void drawer(HomeActivity home, int item) {
+        while (nextStarted() != null) { }
+        ((NavigationView) home.findViewById(R.id.nv)).getMenu().performIdentifierAction(item, 0);
+        idle(500);
+    }
+
+    /** The Intent Home starts for a drawer entry. */
+    static Intent fromDrawer(String user, String password, int item) {
+        try (ActivityController<HomeActivity> home = home(user, password)) {
+            drawer(home.get(), item);
+            return nextStarted();
+        }
+    }
+
+    static void text(Activity a, int id, String value) {
+        ((EditText) a.findViewById(id)).setText(value);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Picks an item as a user does: a touch on the spinner, then the row (reported after layout, with its view). */
+    static void pick(Activity a, int id, int position) {
+        pick(a.getWindow().getDecorView(), id, position);
+    }
+
+    static void pick(View root, int id, int position) {
+        Spinner spinner = root.findViewById(id);
+        long now = SystemClock.uptimeMillis();
+        spinner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        spinner.setSelection(position, false);
+        idle(300);
+    }
+
+    /** Chooses a photo from the gallery through the image sheet the view opens. */
+    static void photo(Activity a, int viewId) {
+        a.findViewById(viewId).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnGallery).performClick();
+        Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
+        Bitmap bitmap = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.GREEN);
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        bitmap.compress(Bitmap.CompressFormat.JPEG, 90, jpeg);
+        Uri uri = Uri.parse("content://media/external/images/media/" + viewId);
+        shadowOf(a.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(jpeg.toByteArray()));
+        shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+        idle(300);
+    }
+
+    /** A list as laid out on the screen, its rows bound. */
+    static RecyclerView laidOut(Activity a, int id) {
+        idle(500);
+        RecyclerView list = a.findViewById(id);
+        list.measure(1000, 10000);
+        list.layout(0, 0, 1000, 10000);
+        return list;
+    }
+}
