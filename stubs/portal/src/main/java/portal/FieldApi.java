@@ -198,7 +198,8 @@ final class FieldApi extends Api {
                 "applicationId", a != null ? J.s(a, "applicationId") : J.s(f, "vch_application_no"), "gender", a != null ? J.s(a, "gender") : J.s(f, "int_gender"),
                 "primaryMobileNumber", mobile != null && mobile.matches("\\d{10}") ? Long.parseLong(mobile) : null, "gpVerificationStatus", a == null ? 0 : J.i(a, "gpVerificationStatus"),
                 "dayOfBirth", J.i(a, "dayOfBirth"), "monthOfBirth", J.i(a, "monthOfBirth"), "yearOfBirth", J.i(a, "yearOfBirth"), "isChecked", false, "isSync", true,
-                "newApplication", a != null && J.bool(a, "newApplication"), "sourceOfFarmer", J.i(a, "sourceOfFarmer"), "addressApp", addr, "bankDetails", banks);
+                "newApplication", a != null && J.bool(a, "newApplication"), "sourceOfFarmer", J.i(a, "sourceOfFarmer"), "addressApp", addr, "bankDetails", banks,
+                "catagory", a != null && J.s(a, "category") != null ? J.s(a, "category") : J.s(st.find("masterFarmers", "aadharNumber", aadhaar), "category")); // the farmer's category, as the app spells it
         return portal("data", details, "Farmer found");
     }
 

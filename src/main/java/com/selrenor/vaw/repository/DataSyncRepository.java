@@ -1139,7 +1139,7 @@ public class DataSyncRepository {
         }
 
         try {
-            PatchStep dbStep = patchStepDao.getPatchStepByPatchServerIdAndProcess(patchServerId.longValue(), Farmer.PROCESS_ID);
+            PatchStep dbStep = patchStepDao.getPatchStepByPatchServerIdAndProcess(patchServerId.longValue(), 6);
             List<PatchStepValue> dbStepValues = null;
             if (dbStep != null) {
                 dbStepValues = patchStepValueDao.getStepValues(dbStep.getPatchStepId());
@@ -1255,7 +1255,7 @@ public class DataSyncRepository {
 
         try {
             List<PatchStepValue> dbStepValues = null;
-            PatchStep dbStep = patchStepDao.getPatchStepByPatchServerIdAndProcess(patchServerId.longValue(), Farmer.PROCESS_ID);
+            PatchStep dbStep = patchStepDao.getPatchStepByPatchServerIdAndProcess(patchServerId.longValue(), 6);
             if (dbStep != null) {
                 dbStepValues = patchStepValueDao.getStepValues(dbStep.getPatchStepId());
                 bulkBeneficiarySubmitRequest.setPatchStepValues(dbStepValues);

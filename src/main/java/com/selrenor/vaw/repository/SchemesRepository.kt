@@ -4,6 +4,8 @@ import android.content.Context
 import android.text.TextUtils
 import android.util.Log
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.selrenor.vaw.data.model.Bank
@@ -328,7 +330,7 @@ class SchemesRepository @Inject constructor(
                 false,
                 financialYear
             )
-        )
+        )?.switchMap { patches -> liveData<List<Patch?>?>(Dispatchers.IO) { emit(patches?.onEach { it?.steps = patchDao.getDetailedPatchById(it?.patchId)?.let { d -> Patch(d).steps } }) } } // with their steps: the approver's list goes by them
     }
 
 

@@ -1,6 +1,7 @@
 package com.selrenor.vaw.farmerdb;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,8 +18,9 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.navigation.NavigationView;
 import com.selrenor.vaw.AppTest;
@@ -30,24 +32,32 @@ import com.selrenor.vaw.ui.home.HomeActivity;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
+import java.util.function.BooleanSupplier;
 
 /** The way into the farmer-DB screens: log in, let Home's farmer-DB sync fill the masters, pick from the drawer. */
 abstract class FarmerDbBase extends AppTest {
 
-    /** Each test's application is a new process: no database or view-model factory of an earlier one. */
+    /**
+     * AppTest's new process also gets a new WorkManager (the old one would run this test's work for
+     * the earlier app); the database and WorkManager are made at once, before a leftover thread of
+     * an earlier test asks for them.
+     */
     @Before
-    public void newProcess() throws Exception {
-        for (Field f : new Field[]{AppDatabase.class.getDeclaredField("instance"),
-                ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance")}) {
+    public void newWorkManager() throws Exception {
+        for (String name : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
+            Field f = WorkManagerImpl.class.getDeclaredField(name);
             f.setAccessible(true);
             f.set(null, null);
         }
+        AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        WorkManager.getInstance(RuntimeEnvironment.getApplication());
     }
 
     /** Home after login, once its blocking "load data" dialog has closed on the sync's broadcasts. */
@@ -111,6 +121,14 @@ abstract class FarmerDbBase extends AppTest {
         shadowOf(a.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(jpeg.toByteArray()));
         shadowOf(a).receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         idle(300);
+    }
+
+    /** Lets the app run (its I/O threads and main looper) until the condition holds, up to 20 s. */
+    static void until(BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            idle(200);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
     }
 
     /** A list as laid out on the screen, its rows bound. */

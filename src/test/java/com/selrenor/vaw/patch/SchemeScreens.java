@@ -2,12 +2,17 @@ package com.selrenor.vaw.patch;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import com.selrenor.vaw.AppTest;
 import com.selrenor.vaw.R;
@@ -22,7 +27,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.stream.Collectors;
 
 /** The way a user walks from login to a scheme component's patches, tapping what the screens show. */
 abstract class SchemeScreens extends AppTest {
@@ -32,12 +40,10 @@ abstract class SchemeScreens extends AppTest {
         Work.reset();
     }
 
-    /** Logs in, opens the scheme tab, lets the first master sync run, and walks to the patch list. */
-    static PatchActivity openPatches(String user, String password, String masterComponent, String scheme, String component) {
-        return openPatches(user, password, masterComponent, scheme, null, component);
-    }
-
-    /** The same, choosing the gram panchayat (when given) in the component list's GP picker. */
+    /**
+     * Logs in, opens the scheme tab, lets the first master sync run, and walks to the patch list,
+     * choosing the gram panchayat (when given) in the component list's GP picker.
+     */
     static PatchActivity openPatches(String user, String password, String masterComponent, String scheme, String gramPanchayat, String component) {
         // Android creates the manifest's providers at start; Robolectric only on first use.
         RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.selrenor.vaw.com.squareup.picasso").close();
@@ -45,9 +51,6 @@ abstract class SchemeScreens extends AppTest {
         tapView(home, R.id.navigation_scheme);
         idle(3000); // the start-up and first-run syncs get enqueued
         Work.run(60000);
-        // Back on the tab after the sync, the year list shows the synced years.
-        tapView(home, R.id.navigation_performance);
-        tapView(home, R.id.navigation_scheme);
         ((Spinner) home.findViewById(R.id.spinnerYear)).setSelection(1);
         idle(1000);
         tap(home, masterComponent);
@@ -65,58 +68,52 @@ abstract class SchemeScreens extends AppTest {
         return patches;
     }
 
+    /** Picks the spinner's item as a user does: a touch on the spinner, then the item. */
+    static void choose(Spinner spinner, int position) {
+        long now = SystemClock.uptimeMillis();
+        spinner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        spinner.setSelection(position);
+        idle(300);
+    }
+
     static void tapView(Activity activity, int id) {
         activity.findViewById(id).performClick();
         idle(500);
     }
 
-    /** Taps the row (the nearest clickable view) that shows the text. */
+    /** Taps the row (the nearest clickable view) that shows the text, scrolling lists down to find it. */
     static void tap(Activity activity, String text) {
         View view = onScreen(activity, text);
         for (int waited = 0; view == null && waited < 5000; waited += 250) {
-            if (waited == 2000) scrollDown(activity.getWindow().getDecorView()); // as the user scrolls to look further
+            if (waited == 2000) {
+                for (View list : views(activity.getWindow().getDecorView())) {
+                    if (list instanceof RecyclerView) ((RecyclerView) list).scrollToPosition(((RecyclerView) list).getAdapter().getItemCount() - 1);
+                }
+            }
             idle(250);
             view = onScreen(activity, text);
         }
-        if (view == null) {
-            try { screenshot(activity, "tap-failed"); } catch (Exception e) { }
-            throw new AssertionError("nothing on screen shows " + text);
-        }
+        if (view == null) throw new AssertionError("nothing on screen shows " + text);
         while (!view.isClickable() && !(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
-        if (!view.isClickable()) view = clickableIn(view); // a list row acts through its button or icon
+        if (!view.isClickable()) { // a list row acts through its button or icon
+            view = views(view).stream().filter(v -> v.isClickable() && v.isShown()).findFirst().orElse(view);
+        }
         view.performClick();
         idle(500);
     }
 
-    private static void scrollDown(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() != null) {
-            ((RecyclerView) view).scrollToPosition(((RecyclerView) view).getAdapter().getItemCount() - 1);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) scrollDown(((ViewGroup) view).getChildAt(i));
-        }
+    /** The view and all views inside it, depth first. */
+    static List<View> views(View view) {
+        List<View> all = new ArrayList<>(Collections.singletonList(view));
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) all.addAll(views(((ViewGroup) view).getChildAt(i)));
+        return all;
     }
 
-    private static View clickableIn(View view) {
-        if (view.isClickable() && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickableIn(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text) && view.isShown()) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    /** The shown view whose text is exactly the text, else one whose text contains it. */
+    static View find(View root, String text) {
+        List<TextView> shown = views(root).stream().filter(v -> v instanceof TextView && v.isShown()).map(v -> (TextView) v).collect(Collectors.toList());
+        return shown.stream().filter(v -> v.getText().toString().equals(text)).findFirst()
+                .orElse(shown.stream().filter(v -> v.getText().toString().contains(text)).findFirst().orElse(null));
     }
 
     /** The view showing the text in the dialog on top, else in the activity. */
@@ -131,6 +128,14 @@ abstract class SchemeScreens extends AppTest {
 
     static boolean shows(Activity activity, String text) {
         return onScreen(activity, text) != null;
+    }
+
+    /** The portal's record of the patch with that name (the portal lives as long as the test JVM). */
+    static String patchOnPortal(String name) {
+        for (JsonElement patch : JsonParser.parseString(portal.table("patches")).getAsJsonArray()) {
+            if (name.equals(patch.getAsJsonObject().get("name").getAsString())) return patch.toString();
+        }
+        return "";
     }
 
     /** The message of the dialog shown last. */

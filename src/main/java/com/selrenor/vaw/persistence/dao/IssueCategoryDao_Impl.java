@@ -199,7 +199,6 @@ public final class IssueCategoryDao_Impl implements IssueCategoryDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

@@ -236,7 +236,6 @@ public final class IssueListDao_Impl implements IssueListDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

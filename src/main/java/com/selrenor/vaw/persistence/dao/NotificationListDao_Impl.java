@@ -181,7 +181,6 @@ public final class NotificationListDao_Impl implements NotificationListDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -215,7 +214,6 @@ public final class NotificationListDao_Impl implements NotificationListDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -255,7 +253,6 @@ public final class NotificationListDao_Impl implements NotificationListDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

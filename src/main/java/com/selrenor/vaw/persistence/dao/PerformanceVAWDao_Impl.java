@@ -233,7 +233,6 @@ public final class PerformanceVAWDao_Impl implements PerformanceVAWDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

@@ -97,7 +97,6 @@ public final class ReportCardDao_Impl implements ReportCardDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

@@ -910,7 +910,6 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -1041,7 +1040,6 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -1085,7 +1083,6 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -1134,7 +1131,6 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -1163,7 +1159,6 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -1215,7 +1210,6 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

@@ -217,7 +217,6 @@ public final class MasterComponentDao_Impl implements MasterComponentDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 
@@ -262,7 +261,6 @@ public final class MasterComponentDao_Impl implements MasterComponentDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

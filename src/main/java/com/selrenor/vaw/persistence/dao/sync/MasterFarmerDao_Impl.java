@@ -1027,7 +1027,6 @@ public final class MasterFarmerDao_Impl implements MasterFarmerDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

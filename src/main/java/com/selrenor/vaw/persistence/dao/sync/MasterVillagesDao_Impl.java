@@ -231,7 +231,6 @@ public final class MasterVillagesDao_Impl implements MasterVillagesDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

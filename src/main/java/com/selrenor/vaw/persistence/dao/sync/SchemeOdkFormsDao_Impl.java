@@ -237,7 +237,6 @@ public final class SchemeOdkFormsDao_Impl implements SchemeOdkFormsDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

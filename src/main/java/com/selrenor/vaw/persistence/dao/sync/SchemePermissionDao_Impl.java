@@ -88,7 +88,6 @@ public final class SchemePermissionDao_Impl implements SchemePermissionDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.release();
         }
       }
 

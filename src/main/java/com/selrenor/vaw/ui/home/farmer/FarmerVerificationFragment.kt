@@ -14,6 +14,7 @@ import androidx.navigation.fragment.findNavController
 import com.selrenor.vaw.R
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerActivity
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerApplication
+import com.selrenor.vaw.data.model.models.farmerdb.MultiSelectItem
 import com.selrenor.vaw.data.model.models.farmerdb.RejectFarmerRequest
 import com.selrenor.vaw.databinding.FragmentProfileVerificationBinding
 import com.selrenor.vaw.ui.LoadingDialog
@@ -28,8 +29,8 @@ import kotlinx.coroutines.launch
 /**
  * Profile verification of one application (nav destination profileVerificationFragment3, reached
  * from FarmerListFragment with FARMER_APPLICATION and IS_UPDATE). On a pending application the
- * verifier answers whether the applicant is a farmer: "No" rejects it with a reason, "Yes" goes on
- * to the verification steps of FarmerDetailedActivity.
+ * verifier answers whether the applicant is a farmer: "No" rejects it with a reason, "Yes" (with the
+ * farmer's occupations and activities) goes on to the verification steps of FarmerDetailedActivity.
  */
 class FarmerVerificationFragment : DaggerFragment() {
 
@@ -63,13 +64,16 @@ class FarmerVerificationFragment : DaggerFragment() {
         // Activity ids are the 1-based positions of the constants, as on the occupation screen.
         binding.farmerActivitySpinner.setItems(viewModel.fdbData?.activities.orEmpty()
             .mapIndexed { i, a -> FarmerActivity(i + 1, a.values, a.odiyaValues) })
+        binding.farmerOccupationSpinner.setItems(ArrayList(viewModel.fdbData?.occupations.orEmpty()
+            .mapIndexed { i, o -> MultiSelectItem(i + 1, o.values, o.odiyaValues) }))
         binding.yesNoRadioGroup.setOnCheckedChangeListener { _, checkedId ->
             binding.reasonLl.visibility = if (checkedId == R.id.radioButtonNo) View.VISIBLE else View.GONE
             binding.farmerActivityLl.visibility = if (checkedId == R.id.radioButtonYes) View.VISIBLE else View.GONE
         }
         binding.buttonSave.setOnClickListener { reject(application, binding.reasonSpinner.selectedItem as RejectFarmerRequest?) }
         binding.buttonNext.setOnClickListener {
-            // The activities confirmed here are the application's from now on.
+            // The occupations and activities confirmed here are the application's from now on.
+            application.farmerOccupationList = binding.farmerOccupationSpinner.selectedItems.map { it.id }
             application.farmerActivityList = binding.farmerActivitySpinner.selectedItems
             startActivity(Intent(requireContext(), FarmerDetailedActivity::class.java)
                 .putExtra(FARMER_APPLICATION, application)

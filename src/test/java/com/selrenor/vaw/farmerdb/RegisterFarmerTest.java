@@ -1,0 +1,182 @@
+package com.selrenor.vaw.farmerdb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.adapters.CultivatorTypeMultiSelector;
+import com.selrenor.vaw.adapters.FarmerActivityMultiSelector;
+import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.ActivityLargeAnimalDetails;
+import com.selrenor.vaw.ui.newFarmerAddition.AddBankDetailsActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.AddDemographicActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.AddFarmerConsentActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.AddOccupationsActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
+import com.selrenor.vaw.utils.Utility;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 24: register (then update) a farmer offline by Aadhaar, section by section, from the Home drawer. */
+public class RegisterFarmerTest extends FarmerDbBase {
+    static final String AADHAAR = "234123412346";
+
+    @Test
+    public void registerFarmerWithEverySectionThenUpdateIt() {
+        try (ActivityController<HomeActivity> home = register("vaw1", "Vaw1@2024", AADHAAR)) {
+            Intent inspection = aadhaarSheet(home.get(), R.id.ic_update_farmer, AADHAAR);
+            try (ActivityController<InspectionActivity> c = Robolectric.buildActivity(InspectionActivity.class, inspection).setup()) {
+                RecyclerView steps = laidOut(c.get(), R.id.stepperList);
+                for (int i = 0; i < 4; i++) {
+                    assertEquals("Completed", ((TextView) steps.getChildAt(i).findViewById(R.id.stepStatus)).getText().toString());
+                }
+            }
+        }
+    }
+
+    @Test
+    public void aadhaarSheetTakesOnlyValidAndForUpdateRegisteredNumbers() {
+        try (ActivityController<HomeActivity> home = home("vaw1", "Vaw1@2024")) {
+            drawer(home.get(), R.id.navigation_farmer_db);
+            assertEquals(null, aadhaarSheet(home.get(), R.id.add_new, "234123412341"));
+            assertEquals(home.get().getString(R.string.Please_enter_valid_aadhaar), ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_farmer_aadhar)).getError().toString());
+            assertEquals(null, aadhaarSheet(home.get(), R.id.ic_update_farmer, AADHAAR));
+            assertEquals(home.get().getString(R.string.aadhar_not_registered), ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_farmer_aadhar)).getError().toString());
+        }
+    }
+
+    @Test
+    public void aadhaarIsTwelveDigitsFromTwoWithItsVerhoeffCheckDigit() {
+        assertTrue(Utility.validateAadharNumber(AADHAAR));
+        assertTrue(Utility.validateAadharNumber("498765432102"));
+        assertFalse(Utility.validateAadharNumber("234123412341"));
+        assertFalse(Utility.validateAadharNumber("134123412346"));
+        assertFalse(Utility.validateAadharNumber("23412341234"));
+        assertFalse(Utility.validateAadharNumber(null));
+    }
+
+    /** Types an Aadhaar number into the sheet the given Home button opens; returns what it started. */
+    static Intent aadhaarSheet(HomeActivity home, int button, String aadhaar) {
+        while (nextStarted() != null) { }
+        home.findViewById(button).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        ((EditText) sheet.findViewById(R.id.et_farmer_aadhar)).setText(aadhaar);
+        sheet.findViewById(R.id.btn_search_aadhar).performClick();
+        return nextStarted();
+    }
+
+    /**
+     * Registers the farmer with this Aadhaar number as the user: demography, bank, occupation (crop cultivator raising
+     * large animals) and consent; returns the Home the consent leads back to.
+     */
+    static ActivityController<HomeActivity> register(String user, String password, String aadhaar) {
+        Intent inspection;
+        try (ActivityController<HomeActivity> home = home(user, password)) {
+            drawer(home.get(), R.id.navigation_farmer_db);
+            inspection = aadhaarSheet(home.get(), R.id.add_new, aadhaar);
+        }
+        try (ActivityController<AddDemographicActivity> c = Robolectric.buildActivity(AddDemographicActivity.class, step(inspection, 0)).setup()) {
+            AddDemographicActivity d = c.get();
+            idle(500);
+            text(d, R.id.eTApplicantName, "Ramesh Nayak");
+            text(d, R.id.etFatherName, "Hari Nayak");
+            text(d, R.id.eTPrimaryMobile, "9437012345");
+            text(d, R.id.eTAddress, "Near the school");
+            ((RadioGroup) d.findViewById(R.id.rgOwnMobile)).check(R.id.yes);
+            int[] spinners = {R.id.eTGender, R.id.spinnerYear, R.id.spinnerMonth, R.id.spinnerDays, R.id.eTMaritalStatus, R.id.eTCommunity,
+                    R.id.spinnerDistrictName, R.id.spinnerBlockName, R.id.spinnerGPName, R.id.spinnerVillage};
+            for (int spinner : spinners) {
+                pick(d, spinner, spinner == R.id.spinnerYear ? 30 : 1);
+            }
+            photo(d, R.id.ivLivePhotograph);
+            d.findViewById(R.id.btnContinue).performClick();
+            idle(1000);
+            assertTrue(d.isFinishing());
+        }
+        try (ActivityController<AddBankDetailsActivity> c = Robolectric.buildActivity(AddBankDetailsActivity.class, step(inspection, 1)).setup()) {
+            AddBankDetailsActivity b = c.get();
+            text(b, R.id.etIFSCode, "sbin0000001");
+            b.findViewById(R.id.ivIFSCSearch).performClick();
+            idle(500);
+            assertEquals("State Bank of India", text(b, R.id.et_Bank_Name));
+            text(b, R.id.et_Account_Number, "30098765432");
+            text(b, R.id.et_AccountHolder_Name, "Ramesh Nayak");
+            pick(b, R.id.spnrNatureOfAccount, 1);
+            pick(b, R.id.spinnerRelationshipWithFarmer, 1);
+            b.findViewById(R.id.btnAddAccountDetails).performClick();
+            idle(1000);
+            assertTrue(b.isFinishing());
+        }
+        Intent farming;
+        try (ActivityController<AddOccupationsActivity> c = Robolectric.buildActivity(AddOccupationsActivity.class, step(inspection, 2)).setup()) {
+            AddOccupationsActivity o = c.get();
+            ((CheckBox) o.findViewById(R.id.cbCropCultivator)).setChecked(true);
+            ((CultivatorTypeMultiSelector) o.findViewById(R.id.spinnerCultivatorType)).onClick(null, 0, true);
+            ((FarmerActivityMultiSelector) o.findViewById(R.id.farmer_activity_spinner)).onClick(null, 1, true); // animal production
+            o.findViewById(R.id.btnContinue).performClick();
+            idle(1000);
+            farming = nextStarted();
+        }
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            AddFarmingDetailsActivity f = c.get();
+            idle(500);
+            ((RadioGroup) f.findViewById(R.id.ownLargeRadioGroup)).check(R.id.owns_large_animals_radio_yes);
+            f.findViewById(R.id.largeAnimalTypeEt).performClick();
+            Intent request = shadowOf(f).getNextStartedActivityForResult().intent;
+            try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, request).setup()) {
+                RecyclerView rows = laidOut(l.get(), R.id.items_rv);
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    ((EditText) rows.getChildAt(i).findViewById(R.id.count_et)).setText(i == 0 ? "2" : "0");
+                }
+                l.get().findViewById(R.id.btnSave).performClick();
+                shadowOf(f).receiveResult(request, shadowOf(l.get()).getResultCode(), shadowOf(l.get()).getResultIntent());
+            }
+            idle(300);
+            assertEquals("Cow(2)", text(f, R.id.largeAnimalTypeEt));
+            ((RadioGroup) f.findViewById(R.id.ownSmallRadioGroup)).check(R.id.owns_small_animals_radio_no);
+            ((RadioGroup) f.findViewById(R.id.ownPoultryRadioGroup)).check(R.id.owns_poultry_radio_no);
+            f.findViewById(R.id.btnNext).performClick();
+            idle(1000);
+            while (nextStarted() != null) { }
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle(300);
+            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        }
+        try (ActivityController<AddFarmerConsentActivity> c = Robolectric.buildActivity(AddFarmerConsentActivity.class, step(inspection, 3)).setup()) {
+            ((CheckBox) c.get().findViewById(R.id.cbFarmerConsent)).setChecked(true);
+            c.get().findViewById(R.id.btnSubmit).performClick();
+            idle(1000);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle(300);
+            ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, nextStarted()).setup();
+            idle(1000);
+            return home;
+        }
+    }
+
+    /** Opens InspectionActivity, taps the given step and returns the Intent of the step's screen. */
+    static Intent step(Intent inspection, int position) {
+        while (nextStarted() != null) { }
+        try (ActivityController<InspectionActivity> c = Robolectric.buildActivity(InspectionActivity.class, inspection).setup()) {
+            laidOut(c.get(), R.id.stepperList).getChildAt(position).performClick();
+            return nextStarted();
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package com.selrenor.vaw.farmerdb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.adapters.CropsDataMultiSelector;
+import com.selrenor.vaw.adapters.FarmerActivityMultiSelector;
+import com.selrenor.vaw.adapters.FarmerOccupationMultiSelector;
+import com.selrenor.vaw.data.model.models.farmerdb.FarmerApplication;
+import com.selrenor.vaw.persistence.AppDatabase;
+import com.selrenor.vaw.sync.Work;
+import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.home.farmer.FarmerAddressBankDetailFragment;
+import com.selrenor.vaw.ui.home.farmer.FarmerDetailedActivity;
+import com.selrenor.vaw.ui.home.farmer.FarmerFamilyMemberListFragment;
+import com.selrenor.vaw.ui.home.farmer.FarmerLandDetailFragment;
+import com.selrenor.vaw.ui.home.farmer.FarmerSectionActivity;
+import com.selrenor.vaw.ui.home.farmer.customviews.preview.PreviewFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 26: the officer verifies farmer-DB applications: approves one, rejects another. */
+public class VerifyApplicationsTest extends FarmerDbBase {
+
+    @Test
+    public void officerApprovesAPendingApplication() {
+        approve("Bijay Kumar Sahu", true);
+        assertEquals(4, onPortal("FA-101-0001").get("gpVerificationStatus").getAsInt());
+        assertEquals(4, application("FA-101-0001").getGpVerificationStatus().intValue());
+    }
+
+    @Test
+    public void approvalMadeOfflineIsSentByTheSyncWorkerOnceOnline() {
+        approve("Pramila Das", false);
+        assertEquals(4, application("FA-103-0003").getGpVerificationStatus().intValue());
+        assertEquals(1, onPortal("FA-103-0003").get("gpVerificationStatus").getAsInt());
+        setOnline(true);
+        Work.run(30000);
+        assertEquals(4, onPortal("FA-103-0003").get("gpVerificationStatus").getAsInt());
+    }
+
+    @Test
+    public void officerRejectsAPendingApplicationWithAReason() {
+        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024");
+             ActivityController<FarmerSectionActivity> c = pending()) {
+            View profile = open(c.get(), "Sukanti Behera");
+            ((RadioGroup) profile.findViewById(R.id.yesNoRadioGroup)).check(R.id.radioButtonNo);
+            pick(profile, R.id.reasonSpinner, 1); // "Not a farmer"
+            profile.findViewById(R.id.buttonSave).performClick();
+            idle(1500);
+            assertEquals("Application rejected", ShadowToast.getTextOfLatestToast());
+            assertTrue(c.get().getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0)
+                    instanceof com.selrenor.vaw.ui.home.farmer.FarmerListFragment);
+        }
+        assertEquals(2, application("FA-102-0002").getGpVerificationStatusReason().intValue());
+        assertEquals(3, onPortal("FA-102-0002").get("gpVerificationStatus").getAsInt());
+        assertEquals(2, onPortal("FA-102-0002").get("gpVerificationStatusReason").getAsInt());
+    }
+
+    /** FarmerSectionActivity with the pending list, as FarmersSummaryFragment's Pending card starts it. */
+    static ActivityController<FarmerSectionActivity> pending() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FarmerSectionActivity.class).putExtra("application_type", 1);
+        ActivityController<FarmerSectionActivity> c = Robolectric.buildActivity(FarmerSectionActivity.class, intent).setup();
+        idle(1000);
+        return c;
+    }
+
+    /** Taps the farmer's row; returns the profile verification screen it opens. */
+    static View open(FarmerSectionActivity a, String farmer) {
+        until(() -> laidOut(a, R.id.recyclerViewFarmers).getChildCount() > 0);
+        RecyclerView rows = laidOut(a, R.id.recyclerViewFarmers);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((TextView) rows.getChildAt(i).findViewById(R.id.tvNameAge)).getText().toString().contains(farmer)) {
+                rows.getChildAt(i).findViewById(R.id.cardViewFarmerDetail).performClick();
+            }
+        }
+        until(() -> a.findViewById(R.id.tvFarmerName) != null);
+        assertEquals(farmer, text(a, R.id.tvFarmerName));
+        return a.findViewById(R.id.yesNoRadioGroup).getRootView();
+    }
+
+    /** ao1 verifies the farmer (a landless crop producer) step by step and submits, online or not. */
+    static void approve(String farmer, boolean online) {
+        Intent steps;
+        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024");
+             ActivityController<FarmerSectionActivity> c = pending()) {
+            View profile = open(c.get(), farmer);
+            ((RadioGroup) profile.findViewById(R.id.yesNoRadioGroup)).check(R.id.radioButtonYes);
+            ((FarmerOccupationMultiSelector) profile.findViewById(R.id.farmer_occupation_spinner)).onClick(null, 0, true); // cultivator
+            ((FarmerActivityMultiSelector) profile.findViewById(R.id.farmer_activity_spinner)).onClick(null, 0, true); // crop production
+            while (nextStarted() != null) { }
+            profile.findViewById(R.id.buttonNext).performClick();
+            steps = nextStarted();
+        }
+        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+            FarmerDetailedActivity d = c.get();
+            idle(1000);
+            pick(d, R.id.eTCommunity, 1);
+            pick(d, R.id.eTMaritalStatus, 1);
+            pick(d, R.id.spinnerFarmerType, 1); // landless
+            for (Fragment step = top(d); !(step instanceof PreviewFragment); step = top(d)) {
+                View v = step.requireView();
+                if (step instanceof FarmerAddressBankDetailFragment) {
+                    pick(v, R.id.spinnerVillage, 1);
+                } else if (step instanceof FarmerLandDetailFragment) {
+                    ((CropsDataMultiSelector) v.findViewById(R.id.spinnerKharifCrops)).onClick(null, 0, true);
+                    ((CropsDataMultiSelector) v.findViewById(R.id.spinnerRabiCrops)).onClick(null, 0, true);
+                    pick(v, R.id.spinnerAccessToIrrigation, 2); // no irrigation
+                } else if (step instanceof FarmerFamilyMemberListFragment) {
+                    ((CheckBox) v.findViewById(R.id.cbFarmerConsent)).setChecked(true);
+                }
+                (v.findViewById(R.id.buttonNext) != null ? v.findViewById(R.id.buttonNext) : v.findViewById(R.id.buttonSubmit)).performClick();
+                idle(1000);
+            }
+            setOnline(online);
+            top(d).requireView().findViewById(R.id.buttonNext).performClick();
+            idle(2000);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle(300);
+            assertTrue(d.isFinishing());
+        }
+    }
+
+    static Fragment top(FarmerDetailedActivity d) {
+        return d.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    static JsonObject onPortal(String id) {
+        for (JsonElement a : JsonParser.parseString(portal.table("farmerApplications")).getAsJsonArray()) {
+            if (id.equals(a.getAsJsonObject().get("applicationId").getAsString())) {
+                return a.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    static FarmerApplication application(String id) {
+        for (FarmerApplication a : AppDatabase.getInstance(RuntimeEnvironment.getApplication()).farmerApplicationsDao().getAllApplications()) {
+            if (id.equals(a.getApplicationId())) {
+                return a;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,97 @@
+package com.selrenor.vaw.patch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.Session;
+import com.selrenor.vaw.data.model.models.sync.farmer.MasterFarmer;
+import com.selrenor.vaw.sync.Work;
+import com.selrenor.vaw.ui.patch.PatchActivity;
+import com.selrenor.vaw.ui.patch.beneficiaryList.BeneficiaryListActivity;
+import com.selrenor.vaw.ui.patch.beneficiaryList.FilteredFarmerNewSchemeActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** Job 21: tagging beneficiaries to a patch's beneficiary step; job 23: the older beneficiary screens. */
+public class BeneficiaryJobsTest extends SchemeScreens {
+
+    /** Opens the beneficiary step of the patch and adds the farmers found by Aadhaar. */
+    private static PatchActivity tag(String patchName, String... aadhaars) {
+        PatchActivity patch = openPatches("vaw1", "Vaw1@2024", "Crop Demonstration", "Rice Fallow Management", null, "Green gram demonstration");
+        tap(patch, patchName);
+        idle(1500);
+        tap(patch, "Beneficiaries");
+        for (String aadhaar : aadhaars) {
+            tapView(patch, R.id.add_farmer);
+            ((EditText) patch.findViewById(R.id.editTextId)).setText(aadhaar);
+            tapView(patch, R.id.buttonApply);
+            idle(2500);
+            // The farmer's registry details open for a check; the user picks the farmer type and adds.
+            ShadowActivity.IntentForResult found = shadowOf(patch).getNextStartedActivityForResult();
+            FilteredFarmerNewSchemeActivity farmer = Robolectric.buildActivity(FilteredFarmerNewSchemeActivity.class, found.intent).setup().get();
+            idle(2000);
+            choose(farmer.findViewById(R.id.spinnerFarmerType), 2);
+            tapView(farmer, R.id.cta_button);
+            shadowOf(patch).receiveResult(found.intent, shadowOf(farmer).getResultCode(), shadowOf(farmer).getResultIntent());
+            idle(1000);
+            assertEquals("Beneficiary added to the list successfully.", dialogMessage());
+        }
+        return patch;
+    }
+
+    @Test
+    public void tagTwoBeneficiaries() throws Exception {
+        PatchActivity patch = tag("Baliput patch 2", "345234523452", "876543210988");
+        assertTrue(shows(patch, "Sukanti Behera"));
+        assertTrue(shows(patch, "Pramila Das"));
+        tapView(patch, R.id.buttonSubmitBeneficiaryList);
+        idle(2500);
+        assertEquals("2 beneficiaries were saved for this patch", dialogMessage());
+        String stored = patchOnPortal("Baliput patch 2");
+        assertTrue(stored, stored.contains("\"applicationId\":\"FA-102-0002\"") && stored.contains("\"applicationId\":\"FA-103-0003\""));
+    }
+
+    /** Offline the list is kept on the phone and USER_PATCH_SYNC tags the farmers later. */
+    @Test
+    public void tagOfflineThenSync() throws Exception {
+        PatchActivity patch = tag("Baliput patch 4", "345234523452");
+        setOnline(false);
+        tapView(patch, R.id.buttonSubmitBeneficiaryList);
+        idle(1500);
+        assertEquals(patch.getString(R.string.list_submitted_successfully), dialogMessage());
+        assertFalse(patchOnPortal("Baliput patch 4").contains("FA-102-0002"));
+        setOnline(true);
+        Work.run(30000);
+        assertTrue(patchOnPortal("Baliput patch 4").contains("\"applicationId\":\"FA-102-0002\""));
+    }
+
+    /**
+     * Job 23: of the older screens only BeneficiaryListActivity can run (nothing opens it; Android
+     * can, from the manifest): it lists the farmers handed to it and returns the picked ones.
+     */
+    @Test
+    public void olderBeneficiaryListReturnsPickedFarmers() throws Exception {
+        Session.login("vaw1", "Vaw1@2024");
+        MasterFarmer farmer = new MasterFarmer();
+        farmer.setName("Bijay Kumar Sahu");
+        Intent pick = new Intent(RuntimeEnvironment.getApplication(), BeneficiaryListActivity.class)
+                .putParcelableArrayListExtra("farmers", new ArrayList<>(Collections.singletonList(farmer)));
+        BeneficiaryListActivity list = Robolectric.buildActivity(BeneficiaryListActivity.class, pick).setup().get();
+        idle(500);
+        tap(list, "Bijay Kumar Sahu");
+        tapView(list, R.id.buttonAdd);
+        assertEquals(12, shadowOf(list).getResultCode());
+    }
+}

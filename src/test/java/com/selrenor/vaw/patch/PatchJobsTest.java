@@ -1,0 +1,89 @@
+package com.selrenor.vaw.patch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import com.google.android.material.tabs.TabLayout;
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.sync.Work;
+import com.selrenor.vaw.ui.patch.PatchActivity;
+import com.selrenor.vaw.utils.API;
+
+import org.junit.Test;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+/** Jobs 18, 19, 22: browse schemes to a component's patches, create a patch online and offline, approved patches. */
+public class PatchJobsTest extends SchemeScreens {
+
+    private static PatchActivity greenGram(String user, String password) {
+        return openPatches(user, password, "Crop Demonstration", "Rice Fallow Management", "Baliput", "Green gram demonstration");
+    }
+
+    /** Job 18: home scheme tab -> year -> component group -> scheme -> component (GP picked) -> patch tabs. */
+    @Test
+    public void browseSchemesToPatchList() throws Exception {
+        PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
+        screenshot(patches, "patch-list");
+        assertTrue(shows(patches, "Green gram demonstration"));
+        assertTrue(shows(patches, "Baliput patch 2")); // a submitted patch of the GP, from the master sync
+        assertTrue(shows(patches, "complete"));
+    }
+
+    private static void fillPatchForm(PatchActivity patches, String name, String area) {
+        patches.findViewById(R.id.addPatchButton).performClick();
+        idle(1500);
+        ((EditText) patches.findViewById(R.id.refNameTiet)).setText(name);
+        ((EditText) patches.findViewById(R.id.achievementTiet)).setText(area);
+    }
+
+    /** Job 19 online: the form's patch reaches the portal under the user's GP and component. */
+    @Test
+    public void createPatchOnline() throws Exception {
+        PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
+        fillPatchForm(patches, "Pond side plot", "1.5");
+        patches.findViewById(R.id.buttonNext).performClick();
+        idle(2000);
+        assertEquals("Patch saved successfully", dialogMessage());
+        String stored = portal.table("patches");
+        assertTrue(stored, stored.contains("\"name\":\"Pond side plot\",\"gramPanchayatId\":101,\"blockId\":11,\"villageId\":null,\"subSchemeId\":101,\"componentId\":1001"));
+    }
+
+    /** Job 19 offline: the patch is kept on the phone, listed as partial, and USER_PATCH_SYNC uploads it later. */
+    @Test
+    public void createPatchOfflineThenSync() throws Exception {
+        PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
+        fillPatchForm(patches, "Canal end plot", "0.8");
+        setOnline(false);
+        patches.findViewById(R.id.buttonNext).performClick();
+        idle(2000);
+        assertEquals("Patch saved successfully", dialogMessage());
+        tap(patches, "OK");
+        assertTrue(shows(patches, "Canal end plot")); // in the partial tab, from the phone's own table
+        assertFalse(portal.table("patches").contains("Canal end plot"));
+        setOnline(true);
+        Work.run(30000);
+        assertTrue(portal.table("patches").contains("\"name\":\"Canal end plot\""));
+    }
+
+    /** Job 22: the "complete" tab shows the approved patches page of the admin panel (the setting), with the component's filters. */
+    @Test
+    public void approvedPatchesPage() throws Exception {
+        PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
+        ((TabLayout) patches.findViewById(R.id.tab_layout)).getTabAt(1).select();
+        idle(1500);
+        String url = shadowOf((WebView) patches.findViewById(R.id.webViewHome)).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(API.BASE_URL_VAW_ADMIN_PANEL + "schemes-achievement-mobile?componentId=1001&noHeader=true&gramPanchayatId=101"));
+        try (InputStream page = new URL(url).openStream()) {
+            String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html, html.contains("Baliput patch 1") && !html.contains("Baliput patch 2"));
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.selrenor.vaw.patch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.provider.MediaStore;
+import android.widget.EditText;
+
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.ui.patch.PatchActivity;
+import com.selrenor.vaw.ui.patch.forms.InputFieldWidget;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.io.OutputStream;
+
+/** Job 20: a patch's steps: step photos, send for approval, approve and reject, outcome forms. */
+public class ProcessStepJobsTest extends SchemeScreens {
+
+    private static PatchActivity timeline(String user, String password, String gramPanchayat, String component, String patch) {
+        PatchActivity patches = openPatches(user, password, "Crop Demonstration",
+                component.startsWith("Green") ? "Rice Fallow Management" : "Pulses Mission", gramPanchayat, component);
+        tap(patches, patch);
+        idle(1500);
+        return patches;
+    }
+
+    /** The step's approve dialog: a comment, then its first or second button. */
+    private static void decide(Dialog dialog, String comment, int button) {
+        ((EditText) dialog.findViewById(R.id.editTextComment)).setText(comment);
+        dialog.findViewById(button).performClick();
+        idle(500);
+    }
+
+    /** What the phone's camera app does: a JPEG written where the app asked, then RESULT_OK. */
+    private static void takePhoto(PatchActivity activity) throws Exception {
+        ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
+        Bitmap photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(0xff5aa03c);
+        try (OutputStream out = activity.getContentResolver().openOutputStream(shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
+            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null);
+        idle(2000);
+    }
+
+    /** The feeder photographs the field for the photo step, then sends the patch for approval. */
+    @Test
+    public void uploadStepPhotoThenSendForApproval() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        PatchActivity patch = timeline("vaw1", "Vaw1@2024", null, "Green gram demonstration", "Baliput patch 3");
+        tap(patch, "Field photos");
+        // Play services' fused provider is not there under Robolectric: the screen's last fix is set as it would be.
+        Object fix = ReflectionHelpers.getField(patch, "locationManager");
+        ReflectionHelpers.callInstanceMethod(fix, "setLatitude", ClassParameter.from(Double.class, 20.13));
+        ReflectionHelpers.callInstanceMethod(fix, "setLongitude", ClassParameter.from(Double.class, 85.09));
+        patch.findViewById(R.id.cvProcessImage).performClick();
+        idle(500);
+        tap(patch, "Camera");
+        takePhoto(patch);
+        assertTrue(patchOnPortal("Baliput patch 3").contains("\"lat\":\"20.13\",\"lng\":\"85.09\""));
+        patch.onBackPressed();
+        idle(1500);
+        tap(patch, "Send");
+        Dialog send = ShadowDialog.getLatestDialog();
+        setOnline(false); // sending for approval needs the network
+        decide(send, "Photos taken, please approve", R.id.buttonApprove);
+        assertEquals(patch.getString(R.string.approval_on_online_mode_error), ShadowToast.getTextOfLatestToast());
+        setOnline(true);
+        decide(send, "Photos taken, please approve", R.id.buttonApprove);
+        tap(patch, "OK"); // all beneficiaries are tagged
+        idle(1500);
+        assertEquals("Process sent for approval.", dialogMessage());
+        assertTrue(patchOnPortal("Baliput patch 3").contains("\"processId\":15,\"status\":\"APPROVAL_PENDING\",\"message\":\"Photos taken, please approve\""));
+    }
+
+    /** The approver approves one patch's approval step and rejects another's, with a reason. */
+    @Test
+    public void approverApprovesOneStepAndRejectsAnother() throws Exception {
+        PatchActivity patches = timeline("ao1", "Ao1@2024", "Kusumi", "Green gram demonstration", "Kusumi patch 1");
+        tap(patches, "Block approval");
+        decide(ShadowDialog.getLatestDialog(), "Seen in the field", R.id.buttonApprove);
+        idle(1500);
+        assertEquals("Process approved successfully.", dialogMessage());
+        patches.onBackPressed();
+        idle(1000);
+        tap(patches, "Kusumi patch 2");
+        idle(1500);
+        tap(patches, "Block approval");
+        Dialog reject = ShadowDialog.getLatestDialog();
+        decide(reject, "", R.id.buttonReject);
+        assertEquals(patches.getString(R.string.please_enter_rejection_reason), dialogMessage());
+        decide(reject, "Area does not match the field", R.id.buttonReject);
+        tap(patches, "Yes");
+        idle(1500);
+        assertEquals("Process rejected successfully.", dialogMessage());
+        assertTrue(patchOnPortal("Kusumi patch 1").contains("\"status\":\"APPROVED\",\"message\":\"Seen in the field\""));
+        assertTrue(patchOnPortal("Kusumi patch 2").contains("\"status\":\"REJECTED\",\"message\":\"Area does not match the field\""));
+    }
+
+    /** A form step other than the patch form opens the outcome form; its values reach the portal. */
+    @Test
+    public void outcomeFormStep() throws Exception {
+        PatchActivity patch = timeline("vaw1", "Vaw1@2024", null, "Groundnut demonstration", "Baliput groundnut patch");
+        tap(patch, "Field outcome");
+        idle(1000);
+        ((InputFieldWidget) patch.findViewById(R.id.views_container).findViewWithTag("yield")).getEditableField().setText("14.5");
+        tapView(patch, R.id.ctaButton);
+        idle(1500);
+        assertEquals("Details saved", ShadowToast.getTextOfLatestToast());
+        assertTrue(patchOnPortal("Baliput groundnut patch").contains("14.5"));
+    }
+}
