@@ -16,7 +16,6 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.provider.MediaStore;
 
-import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.work.Worker;
 import androidx.work.WorkManager;
@@ -32,7 +31,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -57,9 +55,6 @@ final class Device {
         capture.addCategory(Intent.CATEGORY_DEFAULT);
         shadowOf(app.getPackageManager()).addActivityIfNotPresent(camera);
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(camera, capture);
-        Field roots = FileProvider.class.getDeclaredField("sCache");   // folders of an earlier test's app
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         WorkManagerTestInitHelper.initializeTestWorkManager(app);
     }
 

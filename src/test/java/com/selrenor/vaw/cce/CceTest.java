@@ -18,7 +18,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.selrenor.vaw.AppTest;
 import com.selrenor.vaw.persistence.AppDatabase;
@@ -33,14 +32,11 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Field;
 import java.util.List;
-import java.util.Map;
 
 /**
- * The host's part for the CCE screens. Each test's application is a new process: it gets its own
- * AppDatabase.getInstance, AndroidViewModelFactory (whose view models would otherwise hold the first
- * test's application) and FileProvider roots, which JVM statics would keep. The user grants camera
+ * The host's part for the CCE screens (AppTest resets the statics a new process would not have).
+ * AppDatabase.getInstance is opened first. The user grants camera
  * and location; the camera app writes the photo to the file behind EXTRA_OUTPUT; GPS gives a fix; a
  * spinner reports the row picked with its view, after layout (Robolectric's own spinner calls the
  * listener at once with no view).
@@ -48,15 +44,7 @@ import java.util.Map;
 abstract class CceTest extends AppTest {
     @Before
     public void host() throws Exception {
-        for (Field f : new Field[]{AppDatabase.class.getDeclaredField("instance"),
-                ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance")}) {
-            f.setAccessible(true);
-            f.set(null, null);
-        }
         AppDatabase.getInstance(RuntimeEnvironment.getApplication()); // before a leftover thread of an earlier test asks
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
         System.setProperty("robolectric.useRealSpinnerSelection", "true");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
     }

@@ -10,7 +10,6 @@ import com.selrenor.vaw.Session;
 import com.selrenor.vaw.ui.home.HomeActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** Tests that start at the home screen the login opens, and the screens its drawer starts. */

@@ -24,7 +24,6 @@ import com.selrenor.vaw.ui.patch.PatchActivity;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -46,7 +45,6 @@ abstract class SchemeScreens extends AppTest {
      */
     static PatchActivity openPatches(String user, String password, String masterComponent, String scheme, String gramPanchayat, String component) {
         // Android creates the manifest's providers at start; Robolectric only on first use.
-        RuntimeEnvironment.getApplication().getContentResolver().acquireContentProviderClient("com.selrenor.vaw.com.squareup.picasso").close();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Session.login(user, password)).setup().get();
         tapView(home, R.id.navigation_scheme);
         idle(3000); // the start-up and first-run syncs get enqueued
