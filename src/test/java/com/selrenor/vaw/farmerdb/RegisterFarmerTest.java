@@ -87,6 +87,38 @@ public class RegisterFarmerTest extends FarmerDbBase {
      * large animals) and consent; returns the Home the consent leads back to.
      */
     static ActivityController<HomeActivity> register(String user, String password, String aadhaar) {
+        Intent inspection = demographyAndBank(user, password, aadhaar);
+        Intent farming = occupation(inspection, 1); // animal production
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            AddFarmingDetailsActivity f = c.get();
+            idle(500);
+            ((RadioGroup) f.findViewById(R.id.ownLargeRadioGroup)).check(R.id.owns_large_animals_radio_yes);
+            f.findViewById(R.id.largeAnimalTypeEt).performClick();
+            Intent request = shadowOf(f).getNextStartedActivityForResult().intent;
+            try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, request).setup()) {
+                RecyclerView rows = laidOut(l.get(), R.id.items_rv);
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    ((EditText) rows.getChildAt(i).findViewById(R.id.count_et)).setText(i == 0 ? "2" : "0");
+                }
+                l.get().findViewById(R.id.btnSave).performClick();
+                shadowOf(f).receiveResult(request, shadowOf(l.get()).getResultCode(), shadowOf(l.get()).getResultIntent());
+            }
+            idle(300);
+            assertEquals("Cow(2)", text(f, R.id.largeAnimalTypeEt));
+            ((RadioGroup) f.findViewById(R.id.ownSmallRadioGroup)).check(R.id.owns_small_animals_radio_no);
+            ((RadioGroup) f.findViewById(R.id.ownPoultryRadioGroup)).check(R.id.owns_poultry_radio_no);
+            f.findViewById(R.id.btnNext).performClick();
+            idle(1000);
+            while (nextStarted() != null) { }
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle(300);
+            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        }
+        return consent(inspection);
+    }
+
+    /** Logs in, opens the Aadhaar sheet from the drawer and fills demography and bank; returns the InspectionActivity Intent. */
+    static Intent demographyAndBank(String user, String password, String aadhaar) {
         Intent inspection;
         try (ActivityController<HomeActivity> home = home(user, password)) {
             drawer(home.get(), R.id.navigation_farmer_db);
@@ -124,41 +156,29 @@ public class RegisterFarmerTest extends FarmerDbBase {
             idle(1000);
             assertTrue(b.isFinishing());
         }
-        Intent farming;
+        return inspection;
+    }
+
+    /**
+     * Saves the occupation step as a crop cultivator with the given activities (positions in the activity picker:
+     * 0 crop, 1 animal, 2 fishing/aquaculture, 3 forestry); returns the Intent of the farming details screen.
+     */
+    static Intent occupation(Intent inspection, int... activities) {
         try (ActivityController<AddOccupationsActivity> c = Robolectric.buildActivity(AddOccupationsActivity.class, step(inspection, 2)).setup()) {
             AddOccupationsActivity o = c.get();
             ((CheckBox) o.findViewById(R.id.cbCropCultivator)).setChecked(true);
             ((CultivatorTypeMultiSelector) o.findViewById(R.id.spinnerCultivatorType)).onClick(null, 0, true);
-            ((FarmerActivityMultiSelector) o.findViewById(R.id.farmer_activity_spinner)).onClick(null, 1, true); // animal production
+            for (int activity : activities) {
+                ((FarmerActivityMultiSelector) o.findViewById(R.id.farmer_activity_spinner)).onClick(null, activity, true);
+            }
             o.findViewById(R.id.btnContinue).performClick();
             idle(1000);
-            farming = nextStarted();
+            return nextStarted();
         }
-        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
-            AddFarmingDetailsActivity f = c.get();
-            idle(500);
-            ((RadioGroup) f.findViewById(R.id.ownLargeRadioGroup)).check(R.id.owns_large_animals_radio_yes);
-            f.findViewById(R.id.largeAnimalTypeEt).performClick();
-            Intent request = shadowOf(f).getNextStartedActivityForResult().intent;
-            try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, request).setup()) {
-                RecyclerView rows = laidOut(l.get(), R.id.items_rv);
-                for (int i = 0; i < rows.getChildCount(); i++) {
-                    ((EditText) rows.getChildAt(i).findViewById(R.id.count_et)).setText(i == 0 ? "2" : "0");
-                }
-                l.get().findViewById(R.id.btnSave).performClick();
-                shadowOf(f).receiveResult(request, shadowOf(l.get()).getResultCode(), shadowOf(l.get()).getResultIntent());
-            }
-            idle(300);
-            assertEquals("Cow(2)", text(f, R.id.largeAnimalTypeEt));
-            ((RadioGroup) f.findViewById(R.id.ownSmallRadioGroup)).check(R.id.owns_small_animals_radio_no);
-            ((RadioGroup) f.findViewById(R.id.ownPoultryRadioGroup)).check(R.id.owns_poultry_radio_no);
-            f.findViewById(R.id.btnNext).performClick();
-            idle(1000);
-            while (nextStarted() != null) { }
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle(300);
-            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
-        }
+    }
+
+    /** Gives the farmer's consent; returns the Home it leads back to. */
+    static ActivityController<HomeActivity> consent(Intent inspection) {
         try (ActivityController<AddFarmerConsentActivity> c = Robolectric.buildActivity(AddFarmerConsentActivity.class, step(inspection, 3)).setup()) {
             ((CheckBox) c.get().findViewById(R.id.cbFarmerConsent)).setChecked(true);
             c.get().findViewById(R.id.btnSubmit).performClick();

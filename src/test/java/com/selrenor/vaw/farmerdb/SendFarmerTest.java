@@ -23,27 +23,8 @@ public class SendFarmerTest extends FarmerDbBase {
 
     @Test
     public void completedFarmerIsSentSectionBySection() {
-        Intent completed;
         try (ActivityController<HomeActivity> home = RegisterFarmerTest.register("vaw1", "Vaw1@2024", AADHAAR)) {
-            while (nextStarted() != null) { }
-            home.get().findViewById(R.id.completed).performClick();
-            completed = nextStarted();
-        }
-        Intent sync;
-        try (ActivityController<CompletedFarmerActivity> c = Robolectric.buildActivity(CompletedFarmerActivity.class, completed).setup()) {
-            laidOut(c.get(), R.id.farmerRecycler).getChildAt(0).findViewById(R.id.btnSyncRecords).performClick();
-            sync = nextStarted();
-        }
-        try (ActivityController<FarmerDataSyncActivity> c = Robolectric.buildActivity(FarmerDataSyncActivity.class, sync).setup()) {
-            RecyclerView rows = laidOut(c.get(), R.id.rvSync);
-            assertEquals(4, rows.getAdapter().getItemCount()); // demography, bank, occupation, animal production
-            for (int i = 0; i < 4; i++) {
-                rows = laidOut(c.get(), R.id.rvSync);
-                rows.getChildAt(i).findViewById(R.id.btnSync).performClick();
-                idle(1500);
-            }
-            rows = laidOut(c.get(), R.id.rvSync);
-            assertEquals(c.get().getString(R.string.synced), ((Button) rows.getChildAt(3).findViewById(R.id.btnSync)).getText().toString());
+            send(home.get(), 4); // demography, bank, occupation, animal production
         }
         String farmer = portal.table("registeredFarmers");
         assertTrue(farmer, farmer.contains("\"vch_aadharno\":\"" + AADHAAR + "\""));
@@ -51,5 +32,29 @@ public class SendFarmerTest extends FarmerDbBase {
         assertTrue(farmer, farmer.contains("\"vch_account_number\":\"30098765432\""));
         assertTrue(farmer, farmer.contains("\"occupation_details\""));
         assertTrue(farmer, farmer.contains("\"animal_production\""));
+    }
+
+    /** Opens the completed farmers from Home and sends each section of the first one; all must end synced. */
+    static void send(HomeActivity home, int sections) {
+        while (nextStarted() != null) { }
+        home.findViewById(R.id.completed).performClick();
+        Intent sync;
+        try (ActivityController<CompletedFarmerActivity> c = Robolectric.buildActivity(CompletedFarmerActivity.class, nextStarted()).setup()) {
+            laidOut(c.get(), R.id.farmerRecycler).getChildAt(0).findViewById(R.id.btnSyncRecords).performClick();
+            sync = nextStarted();
+        }
+        try (ActivityController<FarmerDataSyncActivity> c = Robolectric.buildActivity(FarmerDataSyncActivity.class, sync).setup()) {
+            RecyclerView rows = laidOut(c.get(), R.id.rvSync);
+            assertEquals(sections, rows.getAdapter().getItemCount());
+            for (int i = 0; i < sections; i++) {
+                rows = laidOut(c.get(), R.id.rvSync);
+                rows.getChildAt(i).findViewById(R.id.btnSync).performClick();
+                idle(1500);
+            }
+            rows = laidOut(c.get(), R.id.rvSync);
+            for (int i = 0; i < sections; i++) {
+                assertEquals(c.get().getString(R.string.synced), ((Button) rows.getChildAt(i).findViewById(R.id.btnSync)).getText().toString());
+            }
+        }
     }
 }

@@ -1,0 +1,158 @@
+package com.selrenor.vaw.farmerdb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.tabs.TabLayout;
+
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.ActivityLargeAnimalDetails;
+import com.selrenor.vaw.ui.newFarmerAddition.ActivitySmallAnimalDetails;
+import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.fragment.AddFishingAquaCultureFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 24/25, animal production: large animals with their tags, small animals and poultry, then sent. */
+public class AnimalSectionTest extends FarmerDbBase {
+    static final String AADHAAR = "789078907896"; // the brief's 789078907895 fails the Verhoeff check
+    static final String TAG1 = "123456789012", TAG2 = "223456789012";
+
+    /** Fills the animal production tab: 2 cows tagged, 5 goats, poultry for eggs and meat; taps Next. */
+    static void fill(AddFarmingDetailsActivity f) {
+        idle(500);
+        f.findViewById(R.id.owns_large_animals_radio_yes).performClick();
+        f.findViewById(R.id.largeAnimalTypeEt).performClick();
+        Intent request = shadowOf(f).getNextStartedActivityForResult().intent;
+        try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, request).setup()) {
+            RecyclerView rows = laidOut(l.get(), R.id.items_rv);
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                ((EditText) rows.getChildAt(i).findViewById(R.id.count_et)).setText(i == 0 ? "2" : "0");
+            }
+            rows.getChildAt(0).findViewById(R.id.btnAddTag).performClick();
+            idle(300);
+            RecyclerView tags = laidOut(ShadowDialog.getLatestDialog().findViewById(R.id.items_rv));
+            ((EditText) tags.getChildAt(0).findViewById(R.id.etAnimaltag)).setText(TAG1);
+            ((EditText) tags.getChildAt(1).findViewById(R.id.etAnimaltag)).setText(TAG2);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnSave).performClick();
+            idle(300);
+            rows = laidOut(l.get(), R.id.items_rv);
+            assertEquals(TAG1 + "," + TAG2, text(rows.getChildAt(0), R.id.tv_tag_details));
+            l.get().findViewById(R.id.btnSave).performClick();
+            shadowOf(f).receiveResult(request, shadowOf(l.get()).getResultCode(), shadowOf(l.get()).getResultIntent());
+        }
+        idle(300);
+        f.findViewById(R.id.owns_small_animals_radio_yes).performClick();
+        f.findViewById(R.id.smallAnimalTypeEt).performClick();
+        request = shadowOf(f).getNextStartedActivityForResult().intent;
+        try (ActivityController<ActivitySmallAnimalDetails> s = Robolectric.buildActivity(ActivitySmallAnimalDetails.class, request).setup()) {
+            RecyclerView rows = laidOut(s.get(), R.id.items_rv);
+            ((EditText) rows.getChildAt(0).findViewById(R.id.count_et)).setText("5");
+            s.get().findViewById(R.id.btnSave).performClick();
+            shadowOf(f).receiveResult(request, shadowOf(s.get()).getResultCode(), shadowOf(s.get()).getResultIntent());
+        }
+        idle(300);
+        assertEquals("Goat(5)", text(f, R.id.smallAnimalTypeEt));
+        f.findViewById(R.id.owns_poultry_radio_yes).performClick();
+        f.findViewById(R.id.typeProductionSpinner).performClick();
+        AlertDialog types = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = types.getListView();
+        for (int i = 0; i < 2; i++) { // egg and meat production
+            list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
+        }
+        types.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(300);
+        pick(f, R.id.noOfBirdsEggSpinner, 2);
+        pick(f, R.id.noOfBirdsMeatSpinner, 3);
+        f.findViewById(R.id.btnNext).performClick();
+        idle(1000);
+    }
+
+    @Test
+    public void animalProductionIsRegisteredAndSent() {
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
+        Intent farming = RegisterFarmerTest.occupation(inspection, 1);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            fill(c.get());
+            while (nextStarted() != null) { }
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle(300);
+            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        }
+        try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
+            SendFarmerTest.send(home.get(), 4);
+        }
+        String farmer = portal.table("registeredFarmers");
+        int at = farmer.indexOf("\"vch_aadharno\":\"" + AADHAAR + "\"");
+        String animals = farmer.substring(farmer.indexOf("\"animal_production\"", at));
+        assertTrue(animals, animals.contains("\"animalName\":\"Cow\",\"noOfAnimal\":2"));
+        assertTrue(animals, animals.contains("\"animalTag\":[{\"tagId\":1,\"tagName\":\"" + TAG1 + "\"},{\"tagId\":2,\"tagName\":\"" + TAG2 + "\"}]"));
+        assertTrue(animals, animals.contains("\"animalName\":\"Goat\",\"noOfAnimal\":5"));
+        assertTrue(animals, animals.contains("\"animalName\":\"Egg Production\",\"noOfAnimal\":2,\"animalStatus\":true"));
+        assertTrue(animals, animals.contains("\"animalName\":\"Meat Production\",\"noOfAnimal\":3,\"animalStatus\":true"));
+    }
+
+    /** With fishing chosen too, the animal tab comes first and its Next opens the fishing tab. */
+    @Test
+    public void animalTabsNextOpensTheNextChosenActivity() {
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
+        Intent farming = RegisterFarmerTest.occupation(inspection, 1, 2);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            AddFarmingDetailsActivity f = c.get();
+            TabLayout tabs = f.findViewById(R.id.tabLayout);
+            assertEquals(2, tabs.getTabCount());
+            assertEquals(f.getString(R.string.animal_production), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+            fill(f);
+            assertEquals(f.getString(R.string.add_animal_production_successful), ShadowToast.getTextOfLatestToast());
+            assertEquals(f.getString(R.string.fishing_aqua), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
+            assertTrue(f.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof AddFishingAquaCultureFragment);
+            assertEquals(null, nextStarted());
+        }
+    }
+
+    /** Picking nothing anywhere, or "No" for all three kinds, keeps the farmer on the tab with the app's message. */
+    @Test
+    public void nextNeedsAnAnswerAndAtLeastOneKindOfAnimal() {
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
+        Intent farming = RegisterFarmerTest.occupation(inspection, 1);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            AddFarmingDetailsActivity f = c.get();
+            idle(500);
+            f.findViewById(R.id.btnNext).performClick();
+            assertEquals(f.getString(R.string.large_animal_empty_validation), ShadowToast.getTextOfLatestToast());
+            f.findViewById(R.id.owns_large_animals_radio_no).performClick();
+            f.findViewById(R.id.owns_small_animals_radio_no).performClick();
+            f.findViewById(R.id.owns_poultry_radio_no).performClick();
+            f.findViewById(R.id.btnNext).performClick();
+            idle(500);
+            assertEquals(f.getString(R.string.please_select_atleast_one_animal), ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    static String text(View root, int id) {
+        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static RecyclerView laidOut(RecyclerView list) {
+        idle(300);
+        list.measure(1000, 10000);
+        list.layout(0, 0, 1000, 10000);
+        return list;
+    }
+}

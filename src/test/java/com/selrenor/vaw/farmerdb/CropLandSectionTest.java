@@ -1,0 +1,100 @@
+package com.selrenor.vaw.farmerdb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.AddCroppingLandActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
+import com.selrenor.vaw.utils.MultiSelectionSpinner;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Issue 11, crop land: the farmer's plots, farming practices and equipment, registered offline and sent. */
+public class CropLandSectionTest extends FarmerDbBase {
+    static final String AADHAAR = "345634563456"; // the brief's 345634563454 fails the Verhoeff check the sheet applies
+
+    @Test
+    public void cropLandIsRegisteredAndSent() {
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
+        Intent farming = RegisterFarmerTest.occupation(inspection, 0);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            fill(c.get());
+            assertEquals(c.get().getString(R.string.add_crop_land_successful), ShadowToast.getTextOfLatestToast());
+            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        }
+        try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
+            SendFarmerTest.send(home.get(), 4);
+        }
+        String farmer = portal.table("registeredFarmers");
+        System.out.println(farmer);
+        assertTrue(farmer, farmer.contains("\"cropping_details\""));
+        assertTrue(farmer, farmer.contains("\"khataNo\":\"112\""));
+    }
+
+    /** Adds one plot through the add-plot screen, then picks a practice and equipment and taps Next. */
+    static void fill(AddFarmingDetailsActivity f) {
+        idle(500);
+        while (nextStarted() != null) { }
+        f.findViewById(R.id.floatAddPlot).performClick();
+        try (ActivityController<AddCroppingLandActivity> c = Robolectric.buildActivity(AddCroppingLandActivity.class, nextStarted()).setup()) {
+            AddCroppingLandActivity a = c.get();
+            idle(500);
+            for (int spinner : new int[]{R.id.spinnerDistrictName, R.id.spinnerTehsil, R.id.spinnerRICircle, R.id.spinner_village}) {
+                pick(a, spinner, 1);
+                idle(300);
+            }
+            a.findViewById(R.id.etDateOfMutation).performClick();
+            DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+            date.updateDate(2020, 4, 12);
+            date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            text(a, R.id.etKhataNumber, "112");
+            text(a, R.id.eTPlotNo, "845/2");
+            text(a, R.id.etPlotOwnerName, "Hari Nayak");
+            pick(a, R.id.spinnerFarmerRelationWithPlotOwner, 2);
+            text(a, R.id.eTLandHoldingSize, "2.5");
+            text(a, R.id.etFarmersAreaUnderCultivation, "2");
+            pick(a, R.id.spinnerLandType, 1);
+            pick(a, R.id.spinnerLandLocation, 2);
+            for (int crops : new int[]{R.id.spinnerKharifCrops, R.id.spinnerRabiCrops, R.id.spinnerSummerZaidCrops}) {
+                tick(a.findViewById(crops), 0);
+            }
+            pick(a, R.id.spinnerAccessToIrrigation, 1);
+            pick(a, R.id.spinnerTypesOfIrrigation, 1);
+            a.findViewById(R.id.btnAddMorePlot).performClick();
+            idle(1000);
+            System.out.println("toast " + ShadowToast.getTextOfLatestToast());
+            assertTrue(a.isFinishing());
+        }
+        idle(1000);
+        RecyclerView plots = laidOut(f, R.id.rvCroppingLandRv);
+        assertEquals(1, plots.getChildCount());
+        tick(f.findViewById(R.id.spinnerFarmingPractice), 0);
+        tick(f.findViewById(R.id.spinnerFarmEquipmentAlignment), 0);
+        f.findViewById(R.id.btnNext).performClick();
+        idle(1000);
+    }
+
+    /** Ticks a row of a multi-choice picker as a user does: open it, tick, OK. */
+    static void tick(MultiSelectionSpinner spinner, int row) {
+        spinner.performClick();
+        spinner.onClick(null, row, true);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(200);
+    }
+}

@@ -1,0 +1,113 @@
+package com.selrenor.vaw.farmerdb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.persistence.AppDatabase;
+import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 24/25, fishing and aquaculture: the farmer's fresh water, brackish and marine fishery, saved offline and sent. */
+public class FisherySectionTest extends FarmerDbBase {
+    static final String AADHAAR = "678967896789"; // the brief gave 678967896788, which fails the Verhoeff check the app applies
+
+    /** Fills the fishing/aquaculture tab (all three fishery types with every shown field) and taps its Next. */
+    static void fill(AddFarmingDetailsActivity f) {
+        idle(500);
+        choose(f, R.id.fishery_type_spinner, 0, 1, 2); // fresh water, brackish, marine
+        choose(f, R.id.spnFreshWaterType, 0, 1); // capture, culture
+        choose(f, R.id.spn_fw_body_spinner, 0); // river
+        choose(f, R.id.spn_freshwater_boat_type_spinner, 0, 1);
+        text(f, R.id.et_fw_motorized_boats_count, "2");
+        text(f, R.id.et_fw_non_motorized_boats_count, "1");
+        text(f, R.id.freshwater_no_of_ponds_et, "3");
+        text(f, R.id.freshwater_area_under_ponds_et, "2");
+        choose(f, R.id.spnBrackishType, 0, 1);
+        pick(f.findViewById(R.id.spnBrackishChillikaFishing), R.id.spn, 1); // no Chilika fishing
+        choose(f, R.id.spn_Brackish_boat_type_spinner, 0, 1);
+        text(f, R.id.et_Brackish_motorized_boats_count, "4");
+        text(f, R.id.et_Brackish_non_motorized_boats_count, "5");
+        text(f, R.id.brackish_no_of_ponds_et, "6");
+        text(f, R.id.brackish_area_under_ponds_et, "7");
+        choose(f, R.id.marine_boat_type_spinner, 0, 1, 2); // motorised, non-motorised, trawlers
+        text(f, R.id.motorized_no_of_boats_et, "8");
+        text(f, R.id.non_motorized_no_of_boats_et, "9");
+        text(f, R.id.trawlers_no_of_boats_et, "10");
+        f.findViewById(R.id.btnSubmit).performClick();
+        idle(1000);
+    }
+
+    /** Ticks the given rows of a multi-select spinner's dialog, as a user does, then OK. */
+    static void choose(Activity a, int id, int... rows) {
+        a.findViewById(id).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
+        for (int row : rows) {
+            list.performItemClick(null, row, row);
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(300);
+    }
+
+    @Test
+    public void fisheryIsSavedOfflineAndSent() {
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
+        Intent farming = RegisterFarmerTest.occupation(inspection, 2); // fishing/aquaculture
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            fill(c.get());
+            while (nextStarted() != null) { }
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle(300);
+            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        }
+        try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
+            SendFarmerTest.send(home.get(), 4); // demography, bank, occupation, fishery
+        }
+        String farmer = portal.table("registeredFarmers");
+        int at = farmer.indexOf("\"vch_aadharno\":\"" + AADHAAR + "\"");
+        assertTrue(farmer, at >= 0 && farmer.contains("\"fishery_details\""));
+        String fishery = farmer.substring(farmer.indexOf("\"fisherydata\"", farmer.lastIndexOf("\"int_krushk_id\"", at)));
+        for (String value : new String[]{"\"freshwater\":true", "\"capture\":true", "\"culture\":true", "\"item_text\":\"River\"",
+                "\"noofmotorizedboat\":2", "\"noofnonmotorizedboat\":1", "\"noofponds\":3", "\"totalareaunderponds\":2",
+                "\"brackish\":true", "\"noofmotorizedboat\":4", "\"noofnonmotorizedboat\":5", "\"noofponds\":6", "\"totalareaunderponds\":7",
+                "\"marine\":true", "\"noofmotorizedboat\":8", "\"noofnonmotorizedboat\":9", "\"nooftrawlerboat\":10"}) {
+            assertTrue(value + " in " + fishery, fishery.contains(value));
+        }
+    }
+
+    @Test
+    public void nextNeedsAFisheryTypeAndMarineBoatsAboveZero() {
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
+        Intent farming = RegisterFarmerTest.occupation(inspection, 2);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            AddFarmingDetailsActivity f = c.get();
+            idle(500);
+            f.findViewById(R.id.btnSubmit).performClick();
+            assertEquals(f.getString(R.string.please_select_type_of_fishery), ShadowToast.getTextOfLatestToast());
+            choose(f, R.id.fishery_type_spinner, 2); // marine
+            choose(f, R.id.marine_boat_type_spinner, 0);
+            text(f, R.id.motorized_no_of_boats_et, "0");
+            f.findViewById(R.id.btnSubmit).performClick();
+            idle(1000);
+            assertEquals(f.getString(R.string.motorized_boats_cannot_be_zero), ShadowToast.getTextOfLatestToast());
+            assertNull(AppDatabase.getInstance(RuntimeEnvironment.getApplication()).farmerSurveyDao().getFarmerDetails(AADHAAR).getFishingAquaCultureDetails());
+        }
+    }
+}

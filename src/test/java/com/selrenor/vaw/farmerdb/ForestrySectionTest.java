@@ -1,0 +1,97 @@
+package com.selrenor.vaw.farmerdb;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.selrenor.vaw.R;
+import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.AddForestryActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 24/25, forestry section: a forest plot under FRA added through "Add Forestry", saved by the tab's Next, sent. */
+public class ForestrySectionTest extends FarmerDbBase {
+    static final String AADHAAR = "456745674566";
+
+    @Test
+    public void forestryIsRegisteredAndSent() {
+        android.content.Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
+        android.content.Intent farming = RegisterFarmerTest.occupation(inspection, 3); // forestry
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            fill(c.get());
+            while (nextStarted() != null) { }
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle(300);
+            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        }
+        try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
+            SendFarmerTest.send(home.get(), 4); // demography, bank, occupation, forestry
+        }
+        String farmer = portal.table("registeredFarmers");
+        assertTrue(farmer, farmer.contains("\"vch_aadharno\":\"" + AADHAAR + "\""));
+        assertTrue(farmer, farmer.contains("\"forestry_details\""));
+        assertTrue(farmer, farmer.contains("\"khataNo\":\"FRA-12\""));
+        assertTrue(farmer, farmer.contains("\"area\":\"40\""));
+        assertTrue(farmer, farmer.contains("\"forestProduceName\":\"Teak\""));
+        assertTrue(farmer, farmer.contains("\"typeOfIrrigationName\":\"Bore well\""));
+    }
+
+    /**
+     * Fills the forestry tab: "Add Forestry" opens the entry screen, where a plot under FRA is given with its
+     * location, case number, area, crops of each season, irrigation and produce; then the tab's Next.
+     */
+    static void fill(AddFarmingDetailsActivity f) {
+        idle(500);
+        while (nextStarted() != null) { }
+        f.findViewById(R.id.fabAddForestry).performClick();
+        try (ActivityController<AddForestryActivity> c = Robolectric.buildActivity(AddForestryActivity.class, nextStarted()).setup()) {
+            AddForestryActivity a = c.get();
+            idle(1000);
+            pick(a, R.id.spinnerDependencyOnTypeOfForest, 3); // Plots under FRA
+            idle(1000);
+            for (int spinner : new int[]{R.id.spinnerDistrictName, R.id.spinnerBlock, R.id.spinnerGPName, R.id.spinnerVillage}) {
+                pick(a, spinner, 1);
+                idle(700);
+            }
+            text(a, R.id.etCaseNumber, "FRA-12");
+            text(a, R.id.etAreaInAre, "40");
+            tick(a, R.id.spinnerKharifCrops, 0);
+            tick(a, R.id.spinnerRabiCrops, 0);
+            tick(a, R.id.spinnerSummerZaidCrops, 0);
+            pick(a, R.id.spinnerAccessToIrrigation, 1); // Yes
+            tick(a, R.id.spinnerTypeofIrrigation, 1);
+            tick(a, R.id.produce_spinner, 0);
+            a.findViewById(R.id.btnAddForestry).performClick();
+            until(a::isFinishing);
+        }
+        RecyclerView rows = laidOut(f, R.id.items_rv);
+        assertEquals(1, rows.getChildCount());
+        assertEquals("Teak", text(f, R.id.tvForestProduce));
+        f.findViewById(R.id.btnNext).performClick();
+        idle(1000);
+    }
+
+    /** Ticks rows of a multi-selection spinner in the dialog it opens, then OK. */
+    static void tick(Activity a, int id, int... rows) {
+        a.findViewById(id).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
+        for (int row : rows) {
+            list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(200);
+    }
+}
