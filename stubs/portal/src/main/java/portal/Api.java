@@ -114,7 +114,10 @@ abstract class Api {
         return J.o("id", village.get("id"), "village", J.s(village, "name"), "villageCode", village.get("id"),
                 "gpWard", st.name(gp), "gpWardCode", gp == null ? null : gp.get("id"), "blockUlb", st.name(b), "blockUlbCode", b == null ? null : b.get("id"),
                 "district", st.name(d), "districtCode", d == null ? null : d.get("id"), "location_master_interim_id", gp == null ? null : gp.get("id"),
-                "usedFor", 4, "isSync", true);
+                "usedFor", 4, "isSync", true,
+                // the names the app's LocationMaster reads (its villageCode is filled from gramPanchayatId)
+                "name", J.s(village, "name"), "gramPanchayatId", village.get("gramPanchayatId"), "gp_ward", st.name(gp), "gp_ward_code", gp == null ? null : gp.get("id"),
+                "block_ulb", st.name(b), "block_ulb_code", b == null ? null : b.get("id"), "district_code", d == null ? null : d.get("id"));
     }
 
     JsonObject interim(JsonObject gp) {

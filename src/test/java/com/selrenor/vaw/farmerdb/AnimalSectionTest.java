@@ -1,6 +1,7 @@
 package com.selrenor.vaw.farmerdb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -122,7 +123,7 @@ public class AnimalSectionTest extends FarmerDbBase {
             assertEquals(f.getString(R.string.add_animal_production_successful), ShadowToast.getTextOfLatestToast());
             assertEquals(f.getString(R.string.fishing_aqua), tabs.getTabAt(tabs.getSelectedTabPosition()).getText().toString());
             assertTrue(f.getSupportFragmentManager().findFragmentById(R.id.frame_container) instanceof AddFishingAquaCultureFragment);
-            assertEquals(null, nextStarted());
+            assertFalse(f.isFinishing());
         }
     }
 

@@ -1,17 +1,22 @@
 package com.selrenor.vaw.farmerdb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddCroppingLandActivity;
@@ -22,12 +27,13 @@ import com.selrenor.vaw.utils.MultiSelectionSpinner;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Issue 11, crop land: the farmer's plots, farming practices and equipment, registered offline and sent. */
 public class CropLandSectionTest extends FarmerDbBase {
-    static final String AADHAAR = "345634563456"; // the brief's 345634563454 fails the Verhoeff check the sheet applies
+    static final String AADHAAR = "345634563457"; // the brief's 345634563454 fails the Verhoeff check the sheet applies
 
     @Test
     public void cropLandIsRegisteredAndSent() {
@@ -41,53 +47,99 @@ public class CropLandSectionTest extends FarmerDbBase {
         try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
             SendFarmerTest.send(home.get(), 4);
         }
-        String farmer = portal.table("registeredFarmers");
-        System.out.println(farmer);
-        assertTrue(farmer, farmer.contains("\"cropping_details\""));
-        assertTrue(farmer, farmer.contains("\"khataNo\":\"112\""));
+        JsonObject crops = null;
+        for (JsonElement farmer : JsonParser.parseString(portal.table("registeredFarmers")).getAsJsonArray()) {
+            if (AADHAAR.equals(farmer.getAsJsonObject().get("vch_aadharno").getAsString())) {
+                crops = farmer.getAsJsonObject().getAsJsonObject("cropping_details");
+            }
+        }
+        String sent = crops.toString();
+        for (String value : new String[]{"\"khataNo\":\"112\"", "\"plotNo\":\"845/2\"", "\"farmerArea\":\"2\"", "\"kharifCropsName\":\"Paddy\"",
+                "\"summerCropsName\":\"Mustard\"", "\"farmingPracticeName\":\"Conventional\"", "\"farmEquipmentsName\":\"Power tiller\""}) {
+            assertTrue(sent, sent.contains(value));
+        }
+    }
+
+    @Test
+    public void plotCultivatedBeyondItsHoldingIsRefused() {
+        Intent farming = RegisterFarmerTest.occupation(RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", "345634563474"), 0);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup();
+             ActivityController<AddCroppingLandActivity> plot = addPlot(c.get(), "3")) {
+            assertEquals(plot.get().getString(R.string.land_holding_size_share_error),
+                    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+            assertFalse(plot.get().isFinishing());
+            assertEquals(0, laidOut(c.get(), R.id.rvCroppingLandRv).getChildCount());
+        }
+    }
+
+    @Test
+    public void tappedPlotOpensFilledAndIsReplacedWhenSaved() {
+        Intent farming = RegisterFarmerTest.occupation(RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", "345634563488"), 0);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            addPlot(c.get(), "2").close();
+            idle(1000);
+            laidOut(c.get(), R.id.rvCroppingLandRv).getChildAt(0).findViewById(R.id.parentView).performClick();
+            try (ActivityController<AddCroppingLandActivity> plot = Robolectric.buildActivity(AddCroppingLandActivity.class, nextStarted()).setup()) {
+                idle(2000);
+                assertEquals("112", text(plot.get(), R.id.etKhataNumber));
+                assertEquals("Baliput", ((Spinner) plot.get().findViewById(R.id.spinner_village)).getSelectedItem().toString());
+                text(plot.get(), R.id.eTPlotNo, "846");
+                plot.get().findViewById(R.id.btnAddMorePlot).performClick();
+                idle(1000);
+                assertTrue(plot.get().isFinishing());
+            }
+            RecyclerView plots = laidOut(c.get(), R.id.rvCroppingLandRv);
+            assertEquals(1, plots.getChildCount());
+            assertEquals("Plot No.: 846", ((TextView) plots.getChildAt(0).findViewById(R.id.tvPlotNo)).getText().toString());
+        }
     }
 
     /** Adds one plot through the add-plot screen, then picks a practice and equipment and taps Next. */
     static void fill(AddFarmingDetailsActivity f) {
-        idle(500);
-        while (nextStarted() != null) { }
-        f.findViewById(R.id.floatAddPlot).performClick();
-        try (ActivityController<AddCroppingLandActivity> c = Robolectric.buildActivity(AddCroppingLandActivity.class, nextStarted()).setup()) {
-            AddCroppingLandActivity a = c.get();
-            idle(500);
-            for (int spinner : new int[]{R.id.spinnerDistrictName, R.id.spinnerTehsil, R.id.spinnerRICircle, R.id.spinner_village}) {
-                pick(a, spinner, 1);
-                idle(300);
-            }
-            a.findViewById(R.id.etDateOfMutation).performClick();
-            DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
-            date.updateDate(2020, 4, 12);
-            date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            text(a, R.id.etKhataNumber, "112");
-            text(a, R.id.eTPlotNo, "845/2");
-            text(a, R.id.etPlotOwnerName, "Hari Nayak");
-            pick(a, R.id.spinnerFarmerRelationWithPlotOwner, 2);
-            text(a, R.id.eTLandHoldingSize, "2.5");
-            text(a, R.id.etFarmersAreaUnderCultivation, "2");
-            pick(a, R.id.spinnerLandType, 1);
-            pick(a, R.id.spinnerLandLocation, 2);
-            for (int crops : new int[]{R.id.spinnerKharifCrops, R.id.spinnerRabiCrops, R.id.spinnerSummerZaidCrops}) {
-                tick(a.findViewById(crops), 0);
-            }
-            pick(a, R.id.spinnerAccessToIrrigation, 1);
-            pick(a, R.id.spinnerTypesOfIrrigation, 1);
-            a.findViewById(R.id.btnAddMorePlot).performClick();
-            idle(1000);
-            System.out.println("toast " + ShadowToast.getTextOfLatestToast());
-            assertTrue(a.isFinishing());
+        try (ActivityController<AddCroppingLandActivity> c = addPlot(f, "2")) {
+            assertTrue(c.get().isFinishing());
+            assertEquals(c.get().getString(R.string.add_crop_land_successful), ShadowToast.getTextOfLatestToast());
         }
         idle(1000);
         RecyclerView plots = laidOut(f, R.id.rvCroppingLandRv);
-        assertEquals(1, plots.getChildCount());
+        assertEquals("Plot No.: 845/2", ((TextView) plots.getChildAt(0).findViewById(R.id.tvPlotNo)).getText().toString());
         tick(f.findViewById(R.id.spinnerFarmingPractice), 0);
         tick(f.findViewById(R.id.spinnerFarmEquipmentAlignment), 0);
         f.findViewById(R.id.btnNext).performClick();
         idle(1000);
+    }
+
+    /** Opens the tab's add-plot screen and fills every field of a 2.5 acre plot with the given cultivated area, then taps Add. */
+    static ActivityController<AddCroppingLandActivity> addPlot(AddFarmingDetailsActivity f, String area) {
+        idle(500);
+        while (nextStarted() != null) { }
+        f.findViewById(R.id.floatAddPlot).performClick();
+        ActivityController<AddCroppingLandActivity> c = Robolectric.buildActivity(AddCroppingLandActivity.class, nextStarted()).setup();
+        AddCroppingLandActivity a = c.get();
+        idle(500);
+        for (int spinner : new int[]{R.id.spinnerDistrictName, R.id.spinnerTehsil, R.id.spinnerRICircle, R.id.spinner_village}) {
+            pick(a, spinner, 1);
+        }
+        a.findViewById(R.id.etDateOfMutation).performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2020, 4, 12);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        text(a, R.id.etKhataNumber, "112");
+        text(a, R.id.eTPlotNo, "845/2");
+        text(a, R.id.etPlotOwnerName, "Hari Nayak");
+        pick(a, R.id.spinnerFarmerRelationWithPlotOwner, 2);
+        text(a, R.id.eTLandHoldingSize, "2.5");
+        text(a, R.id.etFarmersAreaUnderCultivation, area);
+        pick(a, R.id.spinnerLandType, 1);
+        pick(a, R.id.spinnerLandLocation, 2);
+        for (int crops : new int[]{R.id.spinnerKharifCrops, R.id.spinnerRabiCrops, R.id.spinnerSummerZaidCrops}) {
+            tick(a.findViewById(crops), 0);
+        }
+        pick(a, R.id.spinnerAccessToIrrigation, 1);
+        pick(a, R.id.spinnerTypesOfIrrigation, 1);
+        a.findViewById(R.id.btnAddMorePlot).performClick();
+        idle(1000);
+        return c;
     }
 
     /** Ticks a row of a multi-choice picker as a user does: open it, tick, OK. */

@@ -1,13 +1,14 @@
 package com.selrenor.vaw.farmerdb;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -83,8 +84,9 @@ public class FisherySectionTest extends FarmerDbBase {
         String farmer = portal.table("registeredFarmers");
         int at = farmer.indexOf("\"vch_aadharno\":\"" + AADHAAR + "\"");
         assertTrue(farmer, at >= 0 && farmer.contains("\"fishery_details\""));
-        String fishery = farmer.substring(farmer.indexOf("\"fisherydata\"", farmer.lastIndexOf("\"int_krushk_id\"", at)));
-        for (String value : new String[]{"\"freshwater\":true", "\"capture\":true", "\"culture\":true", "\"item_text\":\"River\"",
+        int start = farmer.indexOf("\"fisherydata\"", farmer.lastIndexOf("\"int_krushk_id\"", at));
+        String fishery = farmer.substring(start, farmer.indexOf("\"int_krushk_id\"", start)); // this farmer's fishery data
+        for (String value : new String[]{"\"freshwater\":true", "\"capture\":true", "\"culture\":true", "\"motorizedboat\":true", "\"nonmotorizedboat\":true", "\"item_text\":\"River\"",
                 "\"noofmotorizedboat\":2", "\"noofnonmotorizedboat\":1", "\"noofponds\":3", "\"totalareaunderponds\":2",
                 "\"brackish\":true", "\"noofmotorizedboat\":4", "\"noofnonmotorizedboat\":5", "\"noofponds\":6", "\"totalareaunderponds\":7",
                 "\"marine\":true", "\"noofmotorizedboat\":8", "\"noofnonmotorizedboat\":9", "\"nooftrawlerboat\":10"}) {
@@ -107,7 +109,34 @@ public class FisherySectionTest extends FarmerDbBase {
             f.findViewById(R.id.btnSubmit).performClick();
             idle(1000);
             assertEquals(f.getString(R.string.motorized_boats_cannot_be_zero), ShadowToast.getTextOfLatestToast());
-            assertNull(AppDatabase.getInstance(RuntimeEnvironment.getApplication()).farmerSurveyDao().getFarmerDetails(AADHAAR).getFishingAquaCultureDetails());
+            assertTrue(TextUtils.isEmpty(fishery()));
         }
+    }
+
+    @Test
+    public void savedFisheryReopensFilledAndSavesUnchanged() {
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
+        Intent farming = RegisterFarmerTest.occupation(inspection, 2);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            fill(c.get());
+        }
+        String saved = fishery();
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            AddFarmingDetailsActivity f = c.get();
+            idle(1000);
+            assertEquals("Fresh water, Brackish water, Marine", ((Spinner) f.findViewById(R.id.fishery_type_spinner)).getSelectedItem());
+            assertEquals("Motorised, Non-motorised, Trawlers", ((Spinner) f.findViewById(R.id.marine_boat_type_spinner)).getSelectedItem());
+            assertEquals("10", text(f, R.id.trawlers_no_of_boats_et));
+            assertEquals("7", text(f, R.id.brackish_area_under_ponds_et));
+            ShadowDialog.reset();
+            f.findViewById(R.id.btnSubmit).performClick();
+            idle(1000);
+            assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the "saved" dialog
+        }
+        assertEquals(saved, fishery());
+    }
+
+    static String fishery() {
+        return AppDatabase.getInstance(RuntimeEnvironment.getApplication()).farmerSurveyDao().getFarmerDetails(AADHAAR).getFishingAquaCultureDetails();
     }
 }

@@ -5,7 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,15 +23,16 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** Job 24/25, forestry section: a forest plot under FRA added through "Add Forestry", saved by the tab's Next, sent. */
 public class ForestrySectionTest extends FarmerDbBase {
-    static final String AADHAAR = "456745674566";
+    static final String AADHAAR = "456745604565"; // the given 456745674566 fails Utility's check digit table (asked of the coordinator)
 
     @Test
     public void forestryIsRegisteredAndSent() {
-        android.content.Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
-        android.content.Intent farming = RegisterFarmerTest.occupation(inspection, 3); // forestry
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
+        Intent farming = RegisterFarmerTest.occupation(inspection, 3); // forestry
         try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
             fill(c.get());
             while (nextStarted() != null) { }
@@ -44,8 +48,38 @@ public class ForestrySectionTest extends FarmerDbBase {
         assertTrue(farmer, farmer.contains("\"forestry_details\""));
         assertTrue(farmer, farmer.contains("\"khataNo\":\"FRA-12\""));
         assertTrue(farmer, farmer.contains("\"area\":\"40\""));
+        assertTrue(farmer, farmer.contains("\"gpIdName\":\"Baliput\",\"villageId\":\"101\",\"villageIdName\":\"Sarasara\"")); // villageCode is the GP's id
         assertTrue(farmer, farmer.contains("\"forestProduceName\":\"Teak\""));
         assertTrue(farmer, farmer.contains("\"typeOfIrrigationName\":\"Bore well\""));
+    }
+
+    @Test
+    public void entryNeedsTypeAndProduceAndAnEmptyListIsNotSaved() {
+        Intent farming = RegisterFarmerTest.occupation(RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", "456745614564"), 3);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            AddFarmingDetailsActivity f = c.get();
+            idle(500);
+            assertEquals(View.GONE, f.findViewById(R.id.btnNext).getVisibility());
+            while (nextStarted() != null) { }
+            f.findViewById(R.id.fabAddForestry).performClick();
+            try (ActivityController<AddForestryActivity> a = Robolectric.buildActivity(AddForestryActivity.class, nextStarted()).setup()) {
+                idle(1000);
+                a.get().findViewById(R.id.btnAddForestry).performClick();
+                assertEquals(f.getString(R.string.no_forest_type_added), ShadowToast.getTextOfLatestToast());
+                pick(a.get(), R.id.spinnerDependencyOnTypeOfForest, 2); // Reserve Forest: no location, no FRA fields
+                assertEquals(View.GONE, a.get().findViewById(R.id.llContainerAddress).getVisibility());
+                a.get().findViewById(R.id.btnAddForestry).performClick();
+                assertEquals(f.getString(R.string.please_select_forest_produce), ShadowToast.getTextOfLatestToast());
+                tick(a.get(), R.id.produce_spinner, 0);
+                a.get().findViewById(R.id.btnAddForestry).performClick();
+                until(a.get()::isFinishing);
+            }
+            laidOut(f, R.id.items_rv).getChildAt(0).findViewById(R.id.iv_forstry_delete).performClick();
+            idle(1000);
+            assertEquals(0, laidOut(f, R.id.items_rv).getAdapter().getItemCount());
+            f.findViewById(R.id.btnNext).performClick();
+            assertEquals(f.getString(R.string.no_forest_added_error), ShadowToast.getTextOfLatestToast());
+        }
     }
 
     /**
@@ -61,9 +95,11 @@ public class ForestrySectionTest extends FarmerDbBase {
             idle(1000);
             pick(a, R.id.spinnerDependencyOnTypeOfForest, 3); // Plots under FRA
             idle(1000);
-            for (int spinner : new int[]{R.id.spinnerDistrictName, R.id.spinnerBlock, R.id.spinnerGPName, R.id.spinnerVillage}) {
-                pick(a, spinner, 1);
-                idle(700);
+            int[][] picks = {{R.id.spinnerDistrictName, 1}, {R.id.spinnerBlock, 1}, {R.id.spinnerGPName, 1}, {R.id.spinnerVillage, 2}}; // Nayagarh, Nayagarh Sadar, Baliput, Sarasara
+            for (int[] p : picks) {
+                Spinner spinner = a.findViewById(p[0]);
+                until(() -> spinner.isEnabled() && spinner.getAdapter() != null && spinner.getAdapter().getCount() > p[1]); // its list loaded
+                pick(a, p[0], p[1]);
             }
             text(a, R.id.etCaseNumber, "FRA-12");
             text(a, R.id.etAreaInAre, "40");
@@ -75,6 +111,7 @@ public class ForestrySectionTest extends FarmerDbBase {
             tick(a, R.id.produce_spinner, 0);
             a.findViewById(R.id.btnAddForestry).performClick();
             until(a::isFinishing);
+            assertEquals("Forest details saved successfully", ShadowToast.getTextOfLatestToast());
         }
         RecyclerView rows = laidOut(f, R.id.items_rv);
         assertEquals(1, rows.getChildCount());

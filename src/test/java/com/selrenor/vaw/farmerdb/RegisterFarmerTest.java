@@ -67,6 +67,7 @@ public class RegisterFarmerTest extends FarmerDbBase {
         assertTrue(Utility.validateAadharNumber(AADHAAR));
         assertTrue(Utility.validateAadharNumber("498765432102"));
         assertFalse(Utility.validateAadharNumber("234123412341"));
+        assertFalse(Utility.validateAadharNumber("567856785671"));
         assertFalse(Utility.validateAadharNumber("134123412346"));
         assertFalse(Utility.validateAadharNumber("23412341234"));
         assertFalse(Utility.validateAadharNumber(null));

@@ -3,35 +3,53 @@ package com.selrenor.vaw.farmerdb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Button;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.CompletedFarmerActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.FarmerDataSyncActivity;
+import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 25: send a completed farmer record to the server, one section after another. */
 public class SendFarmerTest extends FarmerDbBase {
-    static final String AADHAAR = "567856785671"; // not the one RegisterFarmerTest keeps unknown to the portal
+    static final String AADHAAR = "567856785670"; // not the one RegisterFarmerTest keeps unknown to the portal
 
+    /** The farmer is registered with every activity: crop land, animal production, fishery and forestry, one tab after another. */
     @Test
-    public void completedFarmerIsSentSectionBySection() {
-        try (ActivityController<HomeActivity> home = RegisterFarmerTest.register("vaw1", "Vaw1@2024", AADHAAR)) {
-            send(home.get(), 4); // demography, bank, occupation, animal production
+    public void farmerWithEverySectionIsSentSectionBySection() {
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
+        Intent farming = RegisterFarmerTest.occupation(inspection, 0, 1, 2, 3);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            CropLandSectionTest.fill(c.get());
+            AnimalSectionTest.fill(c.get());
+            FisherySectionTest.fill(c.get());
+            ForestrySectionTest.fill(c.get());
+            while (nextStarted() != null) { }
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            idle(300);
+            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        }
+        try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
+            send(home.get(), 7); // demography, bank, occupation and the four activities
         }
         String farmer = portal.table("registeredFarmers");
-        assertTrue(farmer, farmer.contains("\"vch_aadharno\":\"" + AADHAAR + "\""));
-        assertTrue(farmer, farmer.contains("\"vch_farmer_name\":\"Ramesh Nayak\""));
-        assertTrue(farmer, farmer.contains("\"vch_account_number\":\"30098765432\""));
-        assertTrue(farmer, farmer.contains("\"occupation_details\""));
-        assertTrue(farmer, farmer.contains("\"animal_production\""));
+        farmer = farmer.substring(farmer.indexOf("\"vch_aadharno\":\"" + AADHAAR + "\""));
+        for (String value : new String[]{"\"vch_farmer_name\":\"Ramesh Nayak\"", "\"vch_account_number\":\"30098765432\"", "\"occupation_details\"",
+                "\"plotNo\":\"845/2\"", "\"animalName\":\"Goat\",\"noOfAnimal\":5", "\"fishery_details\"", "\"forestProduceName\":\"Teak\""}) {
+            assertTrue(farmer, farmer.contains(value));
+        }
     }
 
     /** Opens the completed farmers from Home and sends each section of the first one; all must end synced. */

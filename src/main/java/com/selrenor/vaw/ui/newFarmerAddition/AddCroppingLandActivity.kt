@@ -1298,6 +1298,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                         }
                     }
                 }
+                // An "Update" launch fills the form from the stored plot once its villages are loaded.
+                if (intent?.action.equals("Update")) applyFarmerLandData()
             }
         }
     }
@@ -1398,6 +1400,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
             )
             // setResult must come before finish() for the caller to receive RESULT_OK.
             withContext(Dispatchers.Main) {
+                ShowCropLandSavedToast(this@AddCroppingLandActivity)()
                 setResult(Activity.RESULT_OK)
             }
             finish()

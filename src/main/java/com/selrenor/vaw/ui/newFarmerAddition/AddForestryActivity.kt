@@ -502,7 +502,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
             for (section in 0 until districtList.size) districtList[section].setUsedFor(1)
             if (districtList.isNotEmpty()) {
                 activityAddForestryBinding.spinnerDistrictName.setAdapter(CustomSpinnerAdapter(ArrayAdapter(this@AddForestryActivity, R.layout.spinner_textview, districtList),R.layout.spinner_nothing_selected_district,this@AddForestryActivity))
-                activityAddForestryBinding.spinnerDistrictName.setAdapter(object : ArrayAdapter<LocationMasterInterim>(this@AddForestryActivity, R.layout.spinner_textview, districtList) {})
+                activityAddForestryBinding.spinnerDistrictName.setAdapter(DistrictSpinnerAdapter(this@AddForestryActivity, districtList))
             } else {
                 Toast.makeText(this@AddForestryActivity, getString(R.string.not_able_to_fetch_districts), Toast.LENGTH_SHORT).show()
             }
@@ -899,7 +899,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
         lifecycleScope.launch(Dispatchers.IO) {
             // The record update runs off the main thread. RESULT_OK is set only after it returns.
             farmerRegistrationViewModel.upDateForestDetails(strAadharNumber, gson.toJson(forestryData), "In progress", false)
-            withContext(Dispatchers.Main) { setResult(RESULT_OK) }
+            withContext(Dispatchers.Main) { setResult(RESULT_OK); showForestrySavedToast() }
             finish()
         }
     }

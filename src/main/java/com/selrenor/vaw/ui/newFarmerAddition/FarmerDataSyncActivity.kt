@@ -256,11 +256,11 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
                     fwFisheryObject.addProperty("editableid", (fisheryDetails?.get("editableid")).toString())
                     fwFisheryObject.addProperty("freshwater", true)
                     for (j in fwFisheryType.indices) {
-                        if (fwFisheryType[j].equals("1")) {
+                        if (fwFisheryType[j] == 1) {
                             fwFisheryObject.addProperty("capture", true)
                             fwFisheryObject.addProperty("culture", false)
                         }
-                        if (fwFisheryType[j].equals("2")) {
+                        if (fwFisheryType[j] == 2) {
                             fwFisheryObject.addProperty("capture", false)
                             fwFisheryObject.addProperty("culture", true)
                         }
@@ -272,14 +272,14 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
                         }
                     }
                     for (j in fwBoatType.indices) {
-                        if (fwBoatType[j].equals("1")) {
+                        if (fwBoatType[j] == 1) {
                             fwFisheryObject.addProperty("motorizedboat", true)
-                        } else {
+                        } else if (!fwFisheryObject.has("motorizedboat")) {
                             fwFisheryObject.addProperty("motorizedboat", false)
                         }
-                        if (fwBoatType[j].equals("2")) {
+                        if (fwBoatType[j] == 2) {
                             fwFisheryObject.addProperty("nonmotorizedboat", true)
-                        } else {
+                        } else if (!fwFisheryObject.has("nonmotorizedboat")) {
                             fwFisheryObject.addProperty("nonmotorizedboat", false)
                         }
                         if (fwBoatType[j].equals("3")) {
@@ -295,7 +295,7 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
                     fwFisheryObject.addProperty("noofnonmotorizedboat", (fisheryDetails?.get("fresh_water_non_motorized_boats")).toString().toIntOrNull())
                     fwFisheryObject.addProperty("noofponds", (fisheryDetails?.get("fresh_water_ponds")).toString().toIntOrNull())
                     fwFisheryObject.addProperty("totalareaunderponds", (fisheryDetails?.get("fresh_water_area_under_ponds")).toString().toIntOrNull())
-                } else {
+                } else if (!fwFisheryObject.has("freshwater")) {
                     fwFisheryObject.addProperty("editableid", (fisheryDetails?.get("editableid")).toString())
                     fwFisheryObject.addProperty("freshwater", false)
                 }
@@ -307,11 +307,11 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
                     bwFisheryObject.addProperty("editableid", (fisheryDetails?.get("editableid")).toString())
                     bwFisheryObject.addProperty("brackish", true)
                     for (j in bwFisheryType.indices) {
-                        if (bwFisheryType[j].equals("1")) {
+                        if (bwFisheryType[j] == 1) {
                             bwFisheryObject.addProperty("capture", true)
                             bwFisheryObject.addProperty("culture", false)
                         }
-                        if (bwFisheryType[j].equals("2")) {
+                        if (bwFisheryType[j] == 2) {
                             bwFisheryObject.addProperty("capture", false)
                             bwFisheryObject.addProperty("culture", true)
                         }
@@ -321,14 +321,14 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
                         }
                     }
                     for (j in bwBoatType.indices) {
-                        if (bwBoatType[j].equals("1")) {
+                        if (bwBoatType[j] == 1) {
                             bwFisheryObject.addProperty("motorizedboat", true)
-                        } else {
+                        } else if (!bwFisheryObject.has("motorizedboat")) {
                             bwFisheryObject.addProperty("motorizedboat", false)
                         }
-                        if (bwBoatType[j].equals("2")) {
+                        if (bwBoatType[j] == 2) {
                             bwFisheryObject.addProperty("nonmotorizedboat", true)
-                        } else {
+                        } else if (!bwFisheryObject.has("nonmotorizedboat")) {
                             bwFisheryObject.addProperty("nonmotorizedboat", false)
                         }
                         if (bwBoatType[j].equals("3")) {
@@ -342,23 +342,23 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
                     bwFisheryObject.addProperty("noofponds", (fisheryDetails?.get("brackish_ponds")).toString().toIntOrNull())
                     bwFisheryObject.addProperty("totalareaunderponds", (fisheryDetails?.get("brackish_water_area_under_ponds")).toString().toIntOrNull())
                     bwFisheryObject.addProperty("fishingatchilika", "2")
-                } else {
+                } else if (!bwFisheryObject.has("brackish")) {
                     bwFisheryObject.addProperty("editableid", (fisheryDetails?.get("editableid")).toString())
                     bwFisheryObject.addProperty("brackish", false)
                 }
-                val marineBoatType = fisheryDetails?.get("brackish_type_of_boat") as MutableList<Int>
+                val marineBoatType = fisheryDetails?.get("marine_type_of_boat") as MutableList<Int>
                 if (fisheryType[i] == 3) {
                     marineFisheryObject.addProperty("editableid", (fisheryDetails?.get("editableid")).toString())
                     marineFisheryObject.addProperty("marine", true)
                     for (j in marineBoatType.indices) {
-                        if (marineBoatType[j].equals("1")) {
+                        if (marineBoatType[j] == 1) {
                             marineFisheryObject.addProperty("motorizedboat", true)
-                        } else {
+                        } else if (!marineFisheryObject.has("motorizedboat")) {
                             marineFisheryObject.addProperty("motorizedboat", false)
                         }
-                        if (marineBoatType[j].equals("2")) {
+                        if (marineBoatType[j] == 2) {
                             marineFisheryObject.addProperty("nonmotorizedboat", true)
-                        } else {
+                        } else if (!marineFisheryObject.has("nonmotorizedboat")) {
                             marineFisheryObject.addProperty("nonmotorizedboat", false)
                         }
                         if (marineBoatType[j].equals("3")) {
@@ -372,7 +372,7 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
                     marineFisheryObject.addProperty("noofponds", (fisheryDetails?.get("brackish_ponds")).toString().toIntOrNull())
                     marineFisheryObject.addProperty("trawlers", true)
                     marineFisheryObject.addProperty("nooftrawlerboat", (fisheryDetails?.get("marine_trawler_boat")).toString().toIntOrNull())
-                } else {
+                } else if (!marineFisheryObject.has("marine")) {
                     marineFisheryObject.addProperty("editableid", (fisheryDetails?.get("editableid")).toString())
                     marineFisheryObject.addProperty("marine", false)
                 }

@@ -439,7 +439,7 @@ class AddAnimalProductionFragment : Fragment() {
             }
 
         } else {
-            resources.getStringArray(R.array.birds_count_array)
+            birdsArray.addAll(resources.getStringArray(R.array.birds_count_array))
         }
         if (eggCountList != null) {
             if (Utility.isCurrentLanguageEnglish()) {
@@ -454,7 +454,7 @@ class AddAnimalProductionFragment : Fragment() {
                 }
             }
         } else {
-            resources.getStringArray(R.array.egg_count_array)
+            eggsArray.addAll(resources.getStringArray(R.array.egg_count_array))
         }
 
         largeAnimalItems = ArrayList()

@@ -158,7 +158,7 @@ class AddFishingAquaCultureFragment : BaseFarmerDetailFragment() {
             // lose to erasure.
             farmerFisheryData =gson.fromJson(farmerSurveyRegistrationTable.fishingAquaCultureDetails, object : TypeToken<HashMap<Any, Any>>() {}.type)
             withContext(Dispatchers.Main) {
-                farmerFisheryData?.let { setMarineFisheryType(it) }
+                farmerFisheryData?.let { FishingDetailsApplier(this@AddFishingAquaCultureFragment, it).apply() }
             }
         }
     }

@@ -322,18 +322,20 @@ MultiSelectionSpinner.OnMultipleItemsSelectedListener, View.OnClickListener {
                         farmerCropLandData["farmEquipments"] = farmEquipmentsId
                         farmerCropLandData["farmEquipmentsName"] = farmEquipmentsName
 
-                        // The JSON is saved as "In progress" first, and the status is then set to
-                        // "Completed".
+                        // The JSON is saved as "In progress" first, and the crop and occupation
+                        // statuses are then set to "Completed", as the other activity tabs do.
                         farmerRegistrationViewModel.updateCropDetails(strAadharNumber, Gson().toJson(farmerCropLandData), "In progress", false)
                         farmerRegistrationViewModel.updateCropDetailsStatus(strAadharNumber, "Completed")
+                        farmerRegistrationViewModel.updateOccupationStatus(strAadharNumber, "Completed")
                     }
                     withContext(Dispatchers.Main) {
                         Toast.makeText(activity, requireContext().getString(R.string.add_crop_land_successful), Toast.LENGTH_LONG).show()
                     }
                     withContext(Dispatchers.Main) {
-                        // Moves on only when more than one tab exists. If fragmentType is not in
-                        // listFragment, indexOf gives -1 and the target becomes tab 0.
-                        if (fragmentCount > 1) {
+                        // Moves on to the next tab; from the last (or only) tab navigateTab leads
+                        // back to InspectionActivity. If fragmentType is not in listFragment,
+                        // indexOf gives -1 and the target becomes tab 0.
+                        if (fragmentCount >= 1) {
                             tabNavListener?.navigateTab(listFragment.indexOf(fragmentType) + 1)
                         }
                     }

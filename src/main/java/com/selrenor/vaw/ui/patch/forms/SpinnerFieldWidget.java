@@ -118,8 +118,8 @@ public class SpinnerFieldWidget extends FrameLayout {
     }
 
     public void setSelectedPosition(int position) {
-        // selectedPosition is not changed here. It is updated only when the spinner reports the
-        // selection to the listener.
+        // The spinner reports only a user's touch to the listener, so selectedPosition is set here too.
+        selectedPosition = position;
         mBinding.spn.setSelection(position);
     }
 
