@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 24/25, animal production: large animals with their tags, small animals and poultry, then sent. */
 public class AnimalSectionTest extends FarmerDbBase {
-    static final String AADHAAR = "789078907896"; // the brief's 789078907895 fails the Verhoeff check
+    static final String AADHAAR = "789078907896";
     static final String TAG1 = "123456789012", TAG2 = "223456789012";
 
     /** Fills the animal production tab: 2 cows tagged, 5 goats, poultry for eggs and meat; taps Next. */

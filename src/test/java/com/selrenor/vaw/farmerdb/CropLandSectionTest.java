@@ -31,9 +31,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 11, crop land: the farmer's plots, farming practices and equipment, registered offline and sent. */
+/** Jobs 24/25, crop land: the farmer's plots, farming practices and equipment, registered offline and sent. */
 public class CropLandSectionTest extends FarmerDbBase {
-    static final String AADHAAR = "345634563457"; // the brief's 345634563454 fails the Verhoeff check the sheet applies
+    static final String AADHAAR = "345634563457";
 
     @Test
     public void cropLandIsRegisteredAndSent() {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 24/25, fishing and aquaculture: the farmer's fresh water, brackish and marine fishery, saved offline and sent. */
 public class FisherySectionTest extends FarmerDbBase {
-    static final String AADHAAR = "678967896789"; // the brief gave 678967896788, which fails the Verhoeff check the app applies
+    static final String AADHAAR = "678967896789";
 
     /** Fills the fishing/aquaculture tab (all three fishery types with every shown field) and taps its Next. */
     static void fill(AddFarmingDetailsActivity f) {

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 24/25, forestry section: a forest plot under FRA added through "Add Forestry", saved by the tab's Next, sent. */
 public class ForestrySectionTest extends FarmerDbBase {
-    static final String AADHAAR = "456745604565"; // the given 456745674566 fails Utility's check digit table (asked of the coordinator)
+    static final String AADHAAR = "456745604565";
 
     @Test
     public void forestryIsRegisteredAndSent() {
