@@ -3,95 +3,52 @@ package com.selrenor.vaw.adapters;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.util.AttributeSet;
-import android.widget.ArrayAdapter;
-import android.widget.SpinnerAdapter;
-
-import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.data.model.models.farmerdb.CropsDataTbl;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 /**
- * A spinner that opens a multi-choice dialog of crops of the farmer database. Its single adapter entry shows the
- * chosen names, separated by commas, or "Select" when none is chosen.
+ * A spinner that opens a multi-choice dialog of crops of the farmer database.
  * A selection set from saved data can be marked temporary (isTempSelected) until the user
  * changes it.
  */
-public class CropsDataMultiSelector extends AppCompatSpinner implements
-        DialogInterface.OnMultiChoiceClickListener {
-    ArrayAdapter<String> adapter;
-
-    List<CropsDataTbl> items = new ArrayList<>();
-    boolean[] selection = new boolean[0];
-    private OnItemSelectedListener listener;
+public class CropsDataMultiSelector extends MultiSelector<CropsDataTbl> {
     private boolean tempSelected = false;
 
     public CropsDataMultiSelector(Context context) {
-        super(context);
-        adapter = new ArrayAdapter<>(context, R.layout.spinner_nothing_selected);
-        super.setAdapter(adapter);
+        this(context, null);
     }
 
     public CropsDataMultiSelector(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        adapter = new ArrayAdapter<>(context, R.layout.spinner_nothing_selected);
-        super.setAdapter(adapter);
+        super(context, attrs, R.layout.spinner_nothing_selected);
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which, boolean isChecked) {
         if (which < selection.length) {
-            selection[which] = isChecked;
             tempSelected = false;
-            showSelection();
-            if (listener != null) {
-                // The listener gets the row as a spinner position with the "nothing selected" row at 0, so item i is at i + 1.
-                listener.onItemSelected(this, null, which + 1, which + 1);
-            }
         }
+        super.onClick(dialog, which, isChecked);
+    }
+
+    /** The "nothing selected" row is at 0, so item i is at i + 1. */
+    @Override
+    int positionOf(int which) {
+        return which + 1;
     }
 
     @Override
-    public boolean performClick() {
-        String[] names = new String[items.size()];
-        for (int i = 0; i < items.size(); i++) {
-            names[i] = nameOf(items.get(i));
-        }
-        new AlertDialog.Builder(getContext())
-                .setMultiChoiceItems(names, selection, this)
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
-        return true;
-    }
-
-    @Override
-    public void setAdapter(SpinnerAdapter adapter) {
-        // Blocked so the single-string summary adapter cannot be replaced.
-        throw new RuntimeException("setAdapter is not supported by CropsDataMultiSelector.");
-    }
-
-    @Override
-    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
-        this.listener = listener;
-    }
-
-    private String nameOf(CropsDataTbl item) {
+    String nameOf(CropsDataTbl item) {
         return item.getName() == null ? "" : item.getName();
     }
 
-    /**
-     * Replacing items clears every check, because the old indices no longer line up.
-     */
+    @Override
     public void setItems(List<CropsDataTbl> items) {
-        this.items = new ArrayList<>(items);
-        selection = new boolean[this.items.size()];
+        super.setItems(items);
         tempSelected = false;
-        showSelection();
     }
 
     /**
@@ -125,29 +82,5 @@ public class CropsDataMultiSelector extends AppCompatSpinner implements
 
     public boolean isTempSelected() {
         return tempSelected;
-    }
-
-    public ArrayList<CropsDataTbl> getSelectedItems() {
-        ArrayList<CropsDataTbl> selected = new ArrayList<>();
-        for (int i = 0; i < items.size(); i++) {
-            if (selection[i]) {
-                selected.add(items.get(i));
-            }
-        }
-        return selected;
-    }
-
-    private void showSelection() {
-        StringBuilder sb = new StringBuilder();
-        for (int i = 0; i < items.size(); i++) {
-            if (selection[i]) {
-                if (sb.length() > 0) {
-                    sb.append(", ");
-                }
-                sb.append(nameOf(items.get(i)));
-            }
-        }
-        adapter.clear();
-        adapter.add(sb.length() == 0 ? getContext().getString(R.string.select) : sb.toString());
     }
 }

@@ -39,7 +39,7 @@ import java.util.concurrent.Executors;
  * services' fused location (answered from that fix) and WorkManager running work when the test
  * says the network is there.
  */
-final class Device {
+public final class Device {
     private Device() {
     }
 
@@ -72,7 +72,7 @@ final class Device {
     }
 
     /** Answers the camera Intent as a camera app does: a JPEG written to EXTRA_OUTPUT, RESULT_OK. */
-    static void takePhoto(Activity activity) throws Exception {
+    public static void takePhoto(Activity activity) throws Exception {
         ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
         Bitmap photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);

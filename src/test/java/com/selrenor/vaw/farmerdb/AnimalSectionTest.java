@@ -5,13 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -21,7 +17,6 @@ import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.ActivityLargeAnimalDetails;
 import com.selrenor.vaw.ui.newFarmerAddition.ActivitySmallAnimalDetails;
 import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
-import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.fragment.AddFishingAquaCultureFragment;
 
 import org.junit.Test;
@@ -71,14 +66,7 @@ public class AnimalSectionTest extends FarmerDbBase {
         idle(300);
         assertEquals("Goat(5)", text(f, R.id.smallAnimalTypeEt));
         f.findViewById(R.id.owns_poultry_radio_yes).performClick();
-        f.findViewById(R.id.typeProductionSpinner).performClick();
-        AlertDialog types = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView list = types.getListView();
-        for (int i = 0; i < 2; i++) { // egg and meat production
-            list.performItemClick(list.getAdapter().getView(i, null, list), i, i);
-        }
-        types.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(300);
+        choose(f, R.id.typeProductionSpinner, 0, 1); // egg and meat production
         pick(f, R.id.noOfBirdsEggSpinner, 2);
         pick(f, R.id.noOfBirdsMeatSpinner, 3);
         f.findViewById(R.id.btnNext).performClick();
@@ -87,16 +75,7 @@ public class AnimalSectionTest extends FarmerDbBase {
 
     @Test
     public void animalProductionIsRegisteredAndSent() {
-        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
-        Intent farming = RegisterFarmerTest.occupation(inspection, 1);
-        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
-            fill(c.get());
-            while (nextStarted() != null) { }
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle(300);
-            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
-        }
-        try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
+        try (ActivityController<HomeActivity> home = RegisterFarmerTest.register("vaw1", "Vaw1@2024", AADHAAR)) {
             SendFarmerTest.send(home.get(), 4);
         }
         String farmer = portal.table("registeredFarmers");
@@ -144,16 +123,5 @@ public class AnimalSectionTest extends FarmerDbBase {
             idle(500);
             assertEquals(f.getString(R.string.please_select_atleast_one_animal), ShadowToast.getTextOfLatestToast());
         }
-    }
-
-    static String text(View root, int id) {
-        return ((android.widget.TextView) root.findViewById(id)).getText().toString();
-    }
-
-    static RecyclerView laidOut(RecyclerView list) {
-        idle(300);
-        list.measure(1000, 10000);
-        list.layout(0, 0, 1000, 10000);
-        return list;
     }
 }

@@ -11,7 +11,6 @@ import android.content.Intent;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonElement;
@@ -22,7 +21,6 @@ import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddCroppingLandActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
-import com.selrenor.vaw.utils.MultiSelectionSpinner;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -103,8 +101,8 @@ public class CropLandSectionTest extends FarmerDbBase {
         idle(1000);
         RecyclerView plots = laidOut(f, R.id.rvCroppingLandRv);
         assertEquals("Plot No.: 845/2", ((TextView) plots.getChildAt(0).findViewById(R.id.tvPlotNo)).getText().toString());
-        tick(f.findViewById(R.id.spinnerFarmingPractice), 0);
-        tick(f.findViewById(R.id.spinnerFarmEquipmentAlignment), 0);
+        choose(f, R.id.spinnerFarmingPractice, 0);
+        choose(f, R.id.spinnerFarmEquipmentAlignment, 0);
         f.findViewById(R.id.btnNext).performClick();
         idle(1000);
     }
@@ -133,20 +131,12 @@ public class CropLandSectionTest extends FarmerDbBase {
         pick(a, R.id.spinnerLandType, 1);
         pick(a, R.id.spinnerLandLocation, 2);
         for (int crops : new int[]{R.id.spinnerKharifCrops, R.id.spinnerRabiCrops, R.id.spinnerSummerZaidCrops}) {
-            tick(a.findViewById(crops), 0);
+            choose(a, crops, 0);
         }
         pick(a, R.id.spinnerAccessToIrrigation, 1);
         pick(a, R.id.spinnerTypesOfIrrigation, 1);
         a.findViewById(R.id.btnAddMorePlot).performClick();
         idle(1000);
         return c;
-    }
-
-    /** Ticks a row of a multi-choice picker as a user does: open it, tick, OK. */
-    static void tick(MultiSelectionSpinner spinner, int row) {
-        spinner.performClick();
-        spinner.onClick(null, row, true);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(200);
     }
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -15,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -92,7 +94,11 @@ abstract class FarmerDbBase extends AppTest {
     }
 
     static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
     }
 
     /** Picks an item as a user does: a touch on the spinner, then the row (reported after layout, with its view). */
@@ -123,6 +129,18 @@ abstract class FarmerDbBase extends AppTest {
         idle(300);
     }
 
+    /** Ticks the given rows of the multi-choice dialog the view opens, as a user does, then OK. */
+    static void choose(Activity a, int id, int... rows) {
+        a.findViewById(id).performClick();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        ListView list = dialog.getListView();
+        for (int row : rows) {
+            list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
+        }
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(300);
+    }
+
     /** Lets the app run (its I/O threads and main looper) until the condition holds, up to 20 s. */
     static void until(BooleanSupplier condition) {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
@@ -133,8 +151,11 @@ abstract class FarmerDbBase extends AppTest {
 
     /** A list as laid out on the screen, its rows bound. */
     static RecyclerView laidOut(Activity a, int id) {
+        return laidOut((RecyclerView) a.findViewById(id));
+    }
+
+    static RecyclerView laidOut(RecyclerView list) {
         idle(500);
-        RecyclerView list = a.findViewById(id);
         list.measure(1000, 10000);
         list.layout(0, 0, 1000, 10000);
         return list;

@@ -3,20 +3,14 @@ package com.selrenor.vaw.farmerdb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.text.TextUtils;
-import android.widget.ListView;
 import android.widget.Spinner;
-
-import androidx.appcompat.app.AlertDialog;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
-import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -55,30 +49,9 @@ public class FisherySectionTest extends FarmerDbBase {
         idle(1000);
     }
 
-    /** Ticks the given rows of a multi-select spinner's dialog, as a user does, then OK. */
-    static void choose(Activity a, int id, int... rows) {
-        a.findViewById(id).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView list = dialog.getListView();
-        for (int row : rows) {
-            list.performItemClick(null, row, row);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(300);
-    }
-
     @Test
     public void fisheryIsSavedOfflineAndSent() {
-        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
-        Intent farming = RegisterFarmerTest.occupation(inspection, 2); // fishing/aquaculture
-        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
-            fill(c.get());
-            while (nextStarted() != null) { }
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle(300);
-            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
-        }
-        try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
+        try (ActivityController<HomeActivity> home = RegisterFarmerTest.register("vaw1", "Vaw1@2024", AADHAAR, 2, FisherySectionTest::fill)) {
             SendFarmerTest.send(home.get(), 4); // demography, bank, occupation, fishery
         }
         String farmer = portal.table("registeredFarmers");

@@ -3,26 +3,20 @@ package com.selrenor.vaw.farmerdb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListView;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddForestryActivity;
-import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 24/25, forestry section: a forest plot under FRA added through "Add Forestry", saved by the tab's Next, sent. */
@@ -31,16 +25,7 @@ public class ForestrySectionTest extends FarmerDbBase {
 
     @Test
     public void forestryIsRegisteredAndSent() {
-        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
-        Intent farming = RegisterFarmerTest.occupation(inspection, 3); // forestry
-        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
-            fill(c.get());
-            while (nextStarted() != null) { }
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle(300);
-            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
-        }
-        try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
+        try (ActivityController<HomeActivity> home = RegisterFarmerTest.register("vaw1", "Vaw1@2024", AADHAAR, 3, ForestrySectionTest::fill)) {
             SendFarmerTest.send(home.get(), 4); // demography, bank, occupation, forestry
         }
         String farmer = portal.table("registeredFarmers");
@@ -70,7 +55,7 @@ public class ForestrySectionTest extends FarmerDbBase {
                 assertEquals(View.GONE, a.get().findViewById(R.id.llContainerAddress).getVisibility());
                 a.get().findViewById(R.id.btnAddForestry).performClick();
                 assertEquals(f.getString(R.string.please_select_forest_produce), ShadowToast.getTextOfLatestToast());
-                tick(a.get(), R.id.produce_spinner, 0);
+                choose(a.get(), R.id.produce_spinner, 0);
                 a.get().findViewById(R.id.btnAddForestry).performClick();
                 until(a.get()::isFinishing);
             }
@@ -103,12 +88,12 @@ public class ForestrySectionTest extends FarmerDbBase {
             }
             text(a, R.id.etCaseNumber, "FRA-12");
             text(a, R.id.etAreaInAre, "40");
-            tick(a, R.id.spinnerKharifCrops, 0);
-            tick(a, R.id.spinnerRabiCrops, 0);
-            tick(a, R.id.spinnerSummerZaidCrops, 0);
+            choose(a, R.id.spinnerKharifCrops, 0);
+            choose(a, R.id.spinnerRabiCrops, 0);
+            choose(a, R.id.spinnerSummerZaidCrops, 0);
             pick(a, R.id.spinnerAccessToIrrigation, 1); // Yes
-            tick(a, R.id.spinnerTypeofIrrigation, 1);
-            tick(a, R.id.produce_spinner, 0);
+            choose(a, R.id.spinnerTypeofIrrigation, 1);
+            choose(a, R.id.produce_spinner, 0);
             a.findViewById(R.id.btnAddForestry).performClick();
             until(a::isFinishing);
             assertEquals("Forest details saved successfully", ShadowToast.getTextOfLatestToast());
@@ -118,17 +103,5 @@ public class ForestrySectionTest extends FarmerDbBase {
         assertEquals("Teak", text(f, R.id.tvForestProduce));
         f.findViewById(R.id.btnNext).performClick();
         idle(1000);
-    }
-
-    /** Ticks rows of a multi-selection spinner in the dialog it opens, then OK. */
-    static void tick(Activity a, int id, int... rows) {
-        a.findViewById(id).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        ListView list = dialog.getListView();
-        for (int row : rows) {
-            list.performItemClick(list.getAdapter().getView(row, null, list), row, row);
-        }
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(200);
     }
 }

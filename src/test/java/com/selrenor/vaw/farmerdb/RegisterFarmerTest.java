@@ -3,7 +3,6 @@ package com.selrenor.vaw.farmerdb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -20,7 +19,6 @@ import com.selrenor.vaw.R;
 import com.selrenor.vaw.adapters.CultivatorTypeMultiSelector;
 import com.selrenor.vaw.adapters.FarmerActivityMultiSelector;
 import com.selrenor.vaw.ui.home.HomeActivity;
-import com.selrenor.vaw.ui.newFarmerAddition.ActivityLargeAnimalDetails;
 import com.selrenor.vaw.ui.newFarmerAddition.AddBankDetailsActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddDemographicActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddFarmerConsentActivity;
@@ -33,6 +31,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.function.Consumer;
 
 /** Job 24: register (then update) a farmer offline by Aadhaar, section by section, from the Home drawer. */
 public class RegisterFarmerTest extends FarmerDbBase {
@@ -85,35 +85,18 @@ public class RegisterFarmerTest extends FarmerDbBase {
 
     /**
      * Registers the farmer with this Aadhaar number as the user: demography, bank, occupation (crop cultivator raising
-     * large animals) and consent; returns the Home the consent leads back to.
+     * animals) and consent; returns the Home the consent leads back to.
      */
     static ActivityController<HomeActivity> register(String user, String password, String aadhaar) {
+        return register(user, password, aadhaar, 1, AnimalSectionTest::fill); // animal production
+    }
+
+    /** The same with one activity (its position in the activity picker), whose tab the given fill completes. */
+    static ActivityController<HomeActivity> register(String user, String password, String aadhaar, int activity, Consumer<AddFarmingDetailsActivity> fill) {
         Intent inspection = demographyAndBank(user, password, aadhaar);
-        Intent farming = occupation(inspection, 1); // animal production
-        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
-            AddFarmingDetailsActivity f = c.get();
-            idle(500);
-            ((RadioGroup) f.findViewById(R.id.ownLargeRadioGroup)).check(R.id.owns_large_animals_radio_yes);
-            f.findViewById(R.id.largeAnimalTypeEt).performClick();
-            Intent request = shadowOf(f).getNextStartedActivityForResult().intent;
-            try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, request).setup()) {
-                RecyclerView rows = laidOut(l.get(), R.id.items_rv);
-                for (int i = 0; i < rows.getChildCount(); i++) {
-                    ((EditText) rows.getChildAt(i).findViewById(R.id.count_et)).setText(i == 0 ? "2" : "0");
-                }
-                l.get().findViewById(R.id.btnSave).performClick();
-                shadowOf(f).receiveResult(request, shadowOf(l.get()).getResultCode(), shadowOf(l.get()).getResultIntent());
-            }
-            idle(300);
-            assertEquals("Cow(2)", text(f, R.id.largeAnimalTypeEt));
-            ((RadioGroup) f.findViewById(R.id.ownSmallRadioGroup)).check(R.id.owns_small_animals_radio_no);
-            ((RadioGroup) f.findViewById(R.id.ownPoultryRadioGroup)).check(R.id.owns_poultry_radio_no);
-            f.findViewById(R.id.btnNext).performClick();
-            idle(1000);
-            while (nextStarted() != null) { }
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle(300);
-            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, occupation(inspection, activity)).setup()) {
+            fill.accept(c.get());
+            saved();
         }
         return consent(inspection);
     }
@@ -176,6 +159,14 @@ public class RegisterFarmerTest extends FarmerDbBase {
             idle(1000);
             return nextStarted();
         }
+    }
+
+    /** Confirms the last tab's "saved" dialog, which leads back to InspectionActivity. */
+    static void saved() {
+        while (nextStarted() != null) { }
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle(300);
+        assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     /** Gives the farmer's consent; returns the Home it leads back to. */

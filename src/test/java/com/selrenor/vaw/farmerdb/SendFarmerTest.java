@@ -3,11 +3,9 @@ package com.selrenor.vaw.farmerdb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Button;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenor.vaw.R;
@@ -15,12 +13,10 @@ import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.CompletedFarmerActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.FarmerDataSyncActivity;
-import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 /** Job 25: send a completed farmer record to the server, one section after another. */
 public class SendFarmerTest extends FarmerDbBase {
@@ -36,10 +32,7 @@ public class SendFarmerTest extends FarmerDbBase {
             AnimalSectionTest.fill(c.get());
             FisherySectionTest.fill(c.get());
             ForestrySectionTest.fill(c.get());
-            while (nextStarted() != null) { }
-            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle(300);
-            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
+            RegisterFarmerTest.saved();
         }
         try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
             send(home.get(), 7); // demography, bank, occupation and the four activities

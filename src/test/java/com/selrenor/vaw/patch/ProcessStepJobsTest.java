@@ -5,25 +5,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.app.Dialog;
-import android.graphics.Bitmap;
-import android.provider.MediaStore;
 import android.widget.EditText;
 
 import com.selrenor.vaw.R;
+import com.selrenor.vaw.attendance.Device;
 import com.selrenor.vaw.ui.patch.PatchActivity;
 import com.selrenor.vaw.ui.patch.forms.InputFieldWidget;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
-
-import java.io.OutputStream;
 
 /** Job 20: a patch's steps: step photos, send for approval, approve and reject, outcome forms. */
 public class ProcessStepJobsTest extends SchemeScreens {
@@ -43,19 +38,6 @@ public class ProcessStepJobsTest extends SchemeScreens {
         idle(500);
     }
 
-    /** What the phone's camera app does: a JPEG written where the app asked, then RESULT_OK. */
-    private static void takePhoto(PatchActivity activity) throws Exception {
-        ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shot.intent.getAction());
-        Bitmap photo = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        photo.eraseColor(0xff5aa03c);
-        try (OutputStream out = activity.getContentResolver().openOutputStream(shot.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT))) {
-            photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
-        }
-        shadowOf(activity).receiveResult(shot.intent, Activity.RESULT_OK, null);
-        idle(2000);
-    }
-
     /** The feeder photographs the field for the photo step, then sends the patch for approval. */
     @Test
     public void uploadStepPhotoThenSendForApproval() throws Exception {
@@ -70,7 +52,8 @@ public class ProcessStepJobsTest extends SchemeScreens {
         patch.findViewById(R.id.cvProcessImage).performClick();
         idle(500);
         tap(patch, "Camera");
-        takePhoto(patch);
+        Device.takePhoto(patch);
+        idle(2000);
         assertTrue(patchOnPortal("Baliput patch 3").contains("\"lat\":\"20.13\",\"lng\":\"85.09\""));
         patch.onBackPressed();
         idle(1500);
