@@ -38,6 +38,7 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import portal.Portal;
 
@@ -133,6 +134,18 @@ public abstract class AppTest {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+        }
+    }
+
+    /**
+     * Runs the main looper (and its delayed posts), letting I/O threads answer, until the state the
+     * next step needs holds; fails only past a generous safety cap, so a slow or busy machine waits longer.
+     */
+    protected static void until(String what, BooleanSupplier state) {
+        long end = System.currentTimeMillis() + 120000;
+        while (!state.getAsBoolean()) {
+            assertTrue("timed out waiting: " + what, System.currentTimeMillis() < end);
+            idle(100);
         }
     }
 
