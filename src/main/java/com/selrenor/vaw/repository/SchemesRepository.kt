@@ -101,6 +101,7 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -1823,7 +1824,7 @@ class SchemesRepository @Inject constructor(
         response.addProperty("process_id", patchStep.processId)
         val dataList = JsonArray()
         dataList.add(response)
-        stepData.put("data", dataList)
+        stepData.put("data", JSONArray(dataList.toString()))
         return stepData.toString()
     }
 

@@ -62,7 +62,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
     @Test
     public void officerRejectsAPendingApplicationWithAReason() {
         try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024");
-             ActivityController<FarmerSectionActivity> c = pending()) {
+             ActivityController<FarmerSectionActivity> c = pending(home.get())) {
             View profile = open(c.get(), "Sukanti Behera");
             ((RadioGroup) profile.findViewById(R.id.yesNoRadioGroup)).check(R.id.radioButtonNo);
             pick(profile, R.id.reasonSpinner, 1); // "Not a farmer"
@@ -77,9 +77,12 @@ public class VerifyApplicationsTest extends FarmerDbBase {
         assertEquals(2, onPortal("FA-102-0002").get("gpVerificationStatusReason").getAsInt());
     }
 
-    /** FarmerSectionActivity with the pending list, as FarmersSummaryFragment's Pending card starts it. */
-    static ActivityController<FarmerSectionActivity> pending() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), FarmerSectionActivity.class).putExtra("application_type", 1);
+    /** FarmerSectionActivity with the pending list, as Home's drawer item "Farmer verification" and its Pending card start it. */
+    static ActivityController<FarmerSectionActivity> pending(HomeActivity home) {
+        drawer(home, R.id.verificationFragment);
+        until("the Pending card", () -> home.findViewById(R.id.cLPending) != null);
+        home.findViewById(R.id.cLPending).performClick();
+        Intent intent = nextStarted();
         ActivityController<FarmerSectionActivity> c = Robolectric.buildActivity(FarmerSectionActivity.class, intent).setup();
         idle(1000);
         return c;
@@ -103,7 +106,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
     static void approve(String farmer, boolean online) {
         Intent steps;
         try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024");
-             ActivityController<FarmerSectionActivity> c = pending()) {
+             ActivityController<FarmerSectionActivity> c = pending(home.get())) {
             View profile = open(c.get(), farmer);
             ((RadioGroup) profile.findViewById(R.id.yesNoRadioGroup)).check(R.id.radioButtonYes);
             ((FarmerOccupationMultiSelector) profile.findViewById(R.id.farmer_occupation_spinner)).onClick(null, 0, true); // cultivator

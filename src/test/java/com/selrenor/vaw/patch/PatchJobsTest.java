@@ -44,16 +44,18 @@ public class PatchJobsTest extends SchemeScreens {
         ((EditText) patches.findViewById(R.id.achievementTiet)).setText(area);
     }
 
-    /** Job 19 online: the form's patch reaches the portal under the user's GP and component. */
+    /** Job 19 online: the form's patch reaches the portal under the user's GP and component, and is listed. */
     @Test
     public void createPatchOnline() throws Exception {
         PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
         fillPatchForm(patches, "Pond side plot", "1.5");
         patches.findViewById(R.id.buttonNext).performClick();
         idle(2000);
-        assertEquals("Patch saved successfully", dialogMessage());
+        assertEquals("Patch created successfully", dialogMessage());
         String stored = portal.table("patches");
         assertTrue(stored, stored.contains("\"name\":\"Pond side plot\",\"gramPanchayatId\":101,\"blockId\":11,\"villageId\":null,\"subSchemeId\":101,\"componentId\":1001"));
+        tap(patches, "OK");
+        until("the new patch listed", () -> patches.findViewById(R.id.refNameTiet) == null && shows(patches, "Pond side plot"));
     }
 
     /** Job 19 offline: the patch is kept on the phone, listed as partial, and USER_PATCH_SYNC uploads it later. */

@@ -1,6 +1,7 @@
 package com.selrenor.vaw.patch;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.widget.EditText;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.attendance.Device;
+import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.patch.PatchActivity;
 import com.selrenor.vaw.ui.patch.forms.InputFieldWidget;
 
@@ -105,5 +107,21 @@ public class ProcessStepJobsTest extends SchemeScreens {
         idle(1500);
         assertEquals("Details saved", ShadowToast.getTextOfLatestToast());
         assertTrue(patchOnPortal("Baliput groundnut patch").contains("14.5"));
+    }
+
+    /** The outcome form saved offline is kept on the phone and posted by the app's own sync once online. */
+    @Test
+    public void outcomeFormSavedOfflineIsPostedOnceOnline() throws Exception {
+        PatchActivity patch = timeline("vaw1", "Vaw1@2024", null, "Groundnut demonstration", "Baliput groundnut patch");
+        tap(patch, "Field outcome");
+        until("outcome form", () -> patch.findViewById(R.id.views_container).findViewWithTag("yield") != null);
+        ((InputFieldWidget) patch.findViewById(R.id.views_container).findViewWithTag("yield")).getEditableField().setText("11.2");
+        setOnline(false);
+        tapView(patch, R.id.ctaButton);
+        until("saved on the phone", () -> "Details saved".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(patchOnPortal("Baliput groundnut patch").contains("11.2"));
+        setOnline(true);
+        Work.run(30000);
+        assertTrue(patchOnPortal("Baliput groundnut patch").contains("11.2"));
     }
 }

@@ -102,6 +102,7 @@ import com.selrenor.vaw.ui.home.Scheme.SchemeList.SchemeListActivity;
 import com.selrenor.vaw.ui.home.anomaly.fragments.AnomalyFragment;
 import com.selrenor.vaw.ui.home.cce_farm_survey.farm_survey_list.FarmSurveyListActivity;
 import com.selrenor.vaw.ui.home.farmer.FarmerApplicationViewModel;
+import com.selrenor.vaw.ui.home.farmer.FarmersSummaryFragment;
 import com.selrenor.vaw.ui.login.LoginActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.fragment.OfflineFarmerAddFragment;
 import com.selrenor.vaw.ui.notifications.NotificationActivity;
@@ -402,6 +403,12 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
 
                             alertDialogManager.showAlertDialog(HomeActivity.this, getString(R.string.offline_authentication), getString(R.string.not_authorised), false);
                         }
+                        break;
+
+                    case R.id.verificationFragment:
+                        drawerLayout.closeDrawer(GravityCompat.START);
+                        initializeToolbar(getString(R.string.farmer_verification), R.id.toolbar, true);
+                        viewFragment(new FarmersSummaryFragment(), "FRAGMENT_OTHER");
                         break;
 
                     case R.id.adapt_support:

@@ -1114,7 +1114,9 @@ class PatchFormFragment : DaggerFragment() {
                         val createdPatch = basicResponse.data
                         uiScope.launch {
                             LoadingDialog.cancelLoadingDialog()
-                            if (createdPatch != null || createdPatch == null) {
+                            if (createdPatch != null) {
+                                createPatchOnlineSuccess(createdPatch)
+                            } else {
                                 showSuccessDialog("Patch saved successfully")
                             }
                         }
