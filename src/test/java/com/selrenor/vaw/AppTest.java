@@ -14,10 +14,13 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.MultiInstanceInvalidationService;
 
 import com.selrenor.vaw.persistence.AppDatabase;
@@ -147,6 +150,24 @@ public abstract class AppTest {
             assertTrue("timed out waiting: " + what, System.currentTimeMillis() < end);
             idle(100);
         }
+    }
+
+    /**
+     * A finger on the middle of a list row's click target, sent through the row as a touch: the
+     * target must have a size on the screen, and the touch reaches it only if nothing covers it.
+     */
+    protected static void tap(View target) {
+        assertTrue("no size to tap: " + target, target.getWidth() > 0 && target.getHeight() > 0);
+        View row = target;
+        float x = target.getWidth() / 2f, y = target.getHeight() / 2f;
+        for (; row.getParent() instanceof View && !(row.getParent() instanceof RecyclerView); row = (View) row.getParent()) {
+            x += row.getLeft() - ((View) row.getParent()).getScrollX();
+            y += row.getTop() - ((View) row.getParent()).getScrollY();
+        }
+        long now = SystemClock.uptimeMillis();
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        row.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static Intent nextStarted() {

@@ -701,7 +701,7 @@ final class SchemeApi extends Api {
         o.addProperty("is_sync", true);
         JsonObject v = st.village(J.s(a, "villageId"));
         if (!o.has("address_app") && v != null)
-            o.add("address_app", J.o("address", st.name(v), "location_id", v.get("id"), "location_interim_id", a.get("gramPanchayatId"),
+            o.add("address_app", J.o("address", st.name(v), "temp_village", st.name(v), "location_id", v.get("id"), "location_interim_id", a.get("gramPanchayatId"),
                     "location_master_app", locationMaster(v), "location_master_app_interim", interim(st.gp(J.s(a, "gramPanchayatId")))));
         return o;
     }

@@ -69,7 +69,7 @@ public class CceCropEntryTest extends CceTest {
         ActivityCCEDraft drafts = open(ActivityCCEDraft.class, nextStarted());
         RecyclerView list = drafts.findViewById(R.id.cceDraftRecycler);
         assertEquals(1, list.getAdapter().getItemCount());
-        list.getChildAt(0).findViewById(R.id.cceCard).performClick();
+        tap(list.getChildAt(0).findViewById(R.id.cceCard));
         ActivityViewDraftData draft = open(ActivityViewDraftData.class, nextStarted());
         assertEquals("P-101", ((TextView) draft.findViewById(R.id.et_plot_number)).getText().toString());
         click(drafts, R.id.btnSyncAll);

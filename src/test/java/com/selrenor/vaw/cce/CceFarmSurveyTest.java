@@ -40,10 +40,14 @@ public class CceFarmSurveyTest extends CceTest {
     }
 
     private static boolean listed(FarmSurveyListActivity list, String plot) {
+        return row(list, plot) != null;
+    }
+
+    private static View row(FarmSurveyListActivity list, String plot) {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         for (int i = 0; i < rows.getChildCount(); i++)
-            if ((" : " + plot).contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.PlotNumVal)).getText())) return true;
-        return false;
+            if ((" : " + plot).contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.PlotNumVal)).getText())) return rows.getChildAt(i);
+        return null;
     }
 
     /** Opens a new survey (its masters download first) and fills stage 1 with the CCE-area photo. */
@@ -79,7 +83,10 @@ public class CceFarmSurveyTest extends CceTest {
         assertTrue(form.isFinishing());
         String surveys = portal.table("cceFarmSurveys");
         assertTrue(surveys, surveys.contains("\"plotNo\":\"FS-11\"") && surveys.contains("\"cceAreaPhotoLatitutue\":\"20.15\""));
-        assertTrue(listed(list(), "FS-11"));
+        FarmSurveyListActivity list = list();
+        assertTrue(listed(list, "FS-11"));
+        tap(row(list, "FS-11").findViewById(R.id.layOutSHC)); // the listed survey opens again
+        assertEquals(CCEFarmSurveyActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -47,7 +47,7 @@ public class CceStatusTest extends CceTest {
         View row = row(status, "45");
         assertEquals("45 (Class 1), Primary", ((TextView) row.findViewById(R.id.tvPlotDetails)).getText().toString());
         assertEquals(status.getString(R.string.complete), ((TextView) row.findViewById(R.id.btnStatus)).getText().toString());
-        row.findViewById(R.id.cceCard).performClick();
+        tap(row.findViewById(R.id.cceCard));
         ActivityCropPaddyNonPaddyDetails details = open(ActivityCropPaddyNonPaddyDetails.class, nextStarted());
         assertEquals("45", shown(details, R.id.et_plot_number));
 
@@ -57,7 +57,7 @@ public class CceStatusTest extends CceTest {
         ActivityCCERemarkDetail approved = open(ActivityCCERemarkDetail.class, nextStarted());
         row = row(approved, "45");
         assertEquals("Insurance company: Yield accepted", ((TextView) row.findViewById(R.id.tvSyncStatus)).getText().toString());
-        row.findViewById(R.id.cceCard).performClick();
+        tap(row.findViewById(R.id.cceCard));
         Intent view = nextStarted();
         assertEquals(ActivityViewRemarks.class.getName(), view.getComponent().getClassName());
         assertEquals("45", shown(open(ActivityViewRemarks.class, view), R.id.et_plot_number));

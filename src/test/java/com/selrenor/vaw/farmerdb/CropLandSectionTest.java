@@ -76,7 +76,7 @@ public class CropLandSectionTest extends FarmerDbBase {
         try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
             addPlot(c.get(), "2").close();
             idle(1000);
-            laidOut(c.get(), R.id.rvCroppingLandRv).getChildAt(0).findViewById(R.id.parentView).performClick();
+            tap(laidOut(c.get(), R.id.rvCroppingLandRv).getChildAt(0).findViewById(R.id.parentView));
             try (ActivityController<AddCroppingLandActivity> plot = Robolectric.buildActivity(AddCroppingLandActivity.class, nextStarted()).setup()) {
                 idle(2000);
                 assertEquals("112", text(plot.get(), R.id.etKhataNumber));

@@ -157,7 +157,7 @@ abstract class FarmerDbBase extends AppTest {
     static RecyclerView laidOut(RecyclerView list) {
         idle(500);
         list.measure(1000, 10000);
-        list.layout(0, 0, 1000, 10000);
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + 1000, list.getTop() + 10000); // where it stands, under the header
         return list;
     }
 }

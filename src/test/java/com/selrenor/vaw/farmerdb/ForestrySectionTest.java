@@ -101,6 +101,8 @@ public class ForestrySectionTest extends FarmerDbBase {
         RecyclerView rows = laidOut(f, R.id.items_rv);
         assertEquals(1, rows.getChildCount());
         assertEquals("Teak", text(f, R.id.tvForestProduce));
+        tap(rows.getChildAt(0).findViewById(R.id.forestDetails)); // the row opens its entry to update
+        assertEquals("Update", nextStarted().getAction());
         f.findViewById(R.id.btnNext).performClick();
         idle(1000);
     }

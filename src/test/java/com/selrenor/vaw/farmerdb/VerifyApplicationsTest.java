@@ -91,7 +91,9 @@ public class VerifyApplicationsTest extends FarmerDbBase {
         RecyclerView rows = laidOut(a, R.id.recyclerViewFarmers);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (((TextView) rows.getChildAt(i).findViewById(R.id.tvNameAge)).getText().toString().contains(farmer)) {
-                rows.getChildAt(i).findViewById(R.id.cardViewFarmerDetail).performClick();
+                String village = text(rows.getChildAt(i), R.id.tvPrimaryInfo);
+                assertTrue(village, village.matches(".+ : \\S.*")); // the application's village, beside its label
+                tap(rows.getChildAt(i).findViewById(R.id.cardViewFarmerDetail));
             }
         }
         until(() -> a.findViewById(R.id.tvFarmerName) != null);

@@ -311,12 +311,12 @@ public class SoilHealthCardTest extends AppTest {
     static void clickRow(Activity a, String text) {
         RecyclerView list = a.findViewById(R.id.recyclerView);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
+        list.layout(list.getLeft(), list.getTop(), list.getLeft() + 1080, list.getTop() + 20000); // where it stands, under the filters
         for (int i = 0; i < list.getChildCount(); i++) {
             ArrayList<View> hits = new ArrayList<>();
             list.getChildAt(i).findViewsWithText(hits, text, View.FIND_VIEWS_WITH_TEXT);
             if (!hits.isEmpty()) {
-                list.getChildAt(i).findViewById(R.id.layOutSHC).performClick();
+                tap(list.getChildAt(i).findViewById(R.id.layOutSHC));
                 idle(3000);
                 return;
             }
