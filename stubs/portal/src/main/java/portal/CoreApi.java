@@ -423,7 +423,7 @@ final class CoreApi extends Api {
         if (J.blank(desc) || desc.trim().length() < 5) throw err(400, "Describe the issue (at least 5 characters)");
         JsonObject issue = st.insert("issues", J.o("userId", q.userId(), "categoryId", J.i(cs[0], "id"), "subCategoryId", J.i(cs[1], "id"),
                 "description", desc.trim(), "status", "OPEN", "assignedToId", J.i(cs[1], "supervisorId")));
-        notify(J.i(cs[1], "supervisorId"), "ISSUES", "New issue #" + J.s(issue, "id"), desc.trim(), null);
+        notify(J.i(cs[1], "supervisorId"), "Issue", "New issue #" + J.s(issue, "id"), desc.trim(), null);
         return ok("Issue raised with ticket id " + J.s(issue, "id"));
     }
 

@@ -314,13 +314,17 @@ final class FieldApi extends Api {
         s.addProperty("cropName", J.s(crop, "vchCropName"));
         s.addProperty("seedName", st.name(seed));
         s.addProperty("seasonName", st.name(season));
+        s.addProperty("cropTypeName", st.name(st.byId("cceCropTypes", J.s(s, "cropType"))));
         s.addProperty("farmName", "Seed farm " + st.name(gp));
         s.addProperty("userId", q.userId());
         s.addProperty("draftStatus", 0);
         s.addProperty("farmID", J.i(s, "farmID"));
         JsonObject old = null;
         for (JsonObject x : st.t("cceFarmSurveys")) if (J.eq(x, "farmSurveyCode", J.s(s, "farmSurveyCode")) && J.eq(x, "userId", q.userId())) old = x;
-        if (old != null) st.t("cceFarmSurveys").remove(old);
+        if (old != null) { // the app sends the photos it has uploaded before empty: the record keeps them
+            for (Map.Entry<String, JsonElement> e : old.entrySet()) if (!s.has(e.getKey())) s.add(e.getKey(), e.getValue());
+            st.t("cceFarmSurveys").remove(old);
+        }
         st.insert("cceFarmSurveys", s);
         return J.o("code", "200", "status", "200", "message", "Farm survey saved", "data", J.o("code", "200", "status", "200", "message", "Farm survey saved"));
     }
@@ -355,10 +359,8 @@ final class FieldApi extends Api {
         for (Map.Entry<String, JsonElement> e : x.entrySet()) {
             String k = J.snakeToCamel(e.getKey());
             JsonElement v = e.getValue();
-            if (k.startsWith("int") || k.startsWith("tin") || k.equals("year")) {
-                Integer n = J.i(x, e.getKey());
-                o.add(k, n == null ? v : J.tree(n));
-            } else o.add(k, v);
+            if (k.startsWith("int") || k.startsWith("tin") || k.equals("year")) o.add(k, J.tree(J.i(x, e.getKey()))); // a blank is no value
+            else o.add(k, v);
         }
         JsonObject gp = st.gp(J.s(x, "int_gp_code"));
         JsonObject crop = st.find("cceCrops", "intId", J.s(x, "int_cropname"));
@@ -370,6 +372,7 @@ final class FieldApi extends Api {
         o.addProperty("intVillageValue", st.name(st.village(J.s(x, "int_village_code"))));
         o.addProperty("intCropnameValue", J.s(crop, "vchCropName"));
         o.addProperty("intSeasonValue", st.name(st.byId("cceSeasons", J.s(x, "int_season"))));
+        o.addProperty("cropType", st.name(st.byId("cceCropTypes", J.s(x, "listType"))));
         o.addProperty("tinCceConductValue", "1".equals(J.s(x, "tin_cce_conduct")) ? "Yes" : "No");
         o.addProperty("dtmCce", J.s(x, "dtm_cce"));
         o.addProperty("year", J.date(J.s(x, "createdAt")) == null ? null : J.date(J.s(x, "createdAt")).getYear());
@@ -539,13 +542,11 @@ final class FieldApi extends Api {
     }
 
     private Object shcDeleteDraft(Portal.Req q) {
-        JsonObject b = q.b();
-        JsonObject hit = null;
-        for (JsonObject s : st.t("shcSamples"))
-            if (J.eq(s, "userId", q.userId()) && "DRAFT".equals(J.s(s, "status")) && J.eq(s, "villageId", J.s(b, "villageid"))
-                    && String.valueOf(J.s(s, "khataNo")).equals(J.s(b, "khatano")) && String.valueOf(J.s(s, "plotNo")).equals(J.s(b, "plotno"))) hit = s;
-        if (hit == null) return portalFail("404", "Draft not found");
-        st.t("shcSamples").remove(hit);
+        List<Integer> ids = new ArrayList<>();
+        for (JsonElement e : J.array(q.b(), "id")) ids.add(e.getAsInt());
+        List<JsonObject> hits = st.where("shcSamples", s -> J.eq(s, "userId", q.userId()) && "DRAFT".equals(J.s(s, "status")) && J.inList(ids, J.s(s, "id")));
+        if (hits.isEmpty()) return portalFail("404", "Draft not found");
+        st.t("shcSamples").removeAll(hits);
         return portal(null, null, "Draft deleted");
     }
 

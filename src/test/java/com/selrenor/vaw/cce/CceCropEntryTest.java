@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
 import com.selrenor.vaw.ui.ccesurvey.activity.ActivityCCEDraft;
 import com.selrenor.vaw.ui.ccesurvey.activity.ActivityCCEHome;
+import com.selrenor.vaw.ui.ccesurvey.activity.ActivityCCEStatus;
 import com.selrenor.vaw.ui.ccesurvey.activity.ActivityCropNonPaddy;
 import com.selrenor.vaw.ui.ccesurvey.activity.ActivityCropPaddy;
 import com.selrenor.vaw.ui.ccesurvey.activity.ActivityViewDraftData;
@@ -94,6 +96,30 @@ public class CceCropEntryTest extends CceTest {
         assertTrue(form.isFinishing());
         String records = portal.table("cceRecords");
         assertTrue(records, records.contains("\"vch_plot_number\":\"N-201\"") && records.contains("\"listType\":2"));
+    }
+
+    /** Not observed by the insurer, the signature answer goes blank; Status still lists the experiment. */
+    @Test
+    public void paddyNotObservedIsListedInStatus() throws Exception {
+        ActivityCCEHome home = home();
+        ActivityCropPaddy form = paddy(home, "P-401");
+        click(form, R.id.no_cce_observe); // clears the answers after it
+        pick(form, R.id.reason_by_insurance_company, 1);
+        click(form, R.id.yes_CCE_Conduct_success);
+        text(form, R.id.etWeight, "4.5");
+        for (int id : new int[]{R.id.yes_Form_8_success, R.id.yes_data_captured}) click(form, id);
+        click(form, R.id.btnSubmit);
+        press(BUTTON_POSITIVE);
+        dialog(form.getString(R.string.CCE_paddy_data_submit_success));
+        click(home, R.id.btnStatus);
+        RecyclerView rows = open(ActivityCCEStatus.class, nextStarted()).findViewById(R.id.cceRecycler);
+        until("P-401 in the paddy status list", () -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1080, 20000);
+            for (int i = 0; i < rows.getChildCount(); i++)
+                if (((TextView) rows.getChildAt(i).findViewById(R.id.tvPlotDetails)).getText().toString().startsWith("P-401 ")) return true;
+            return false;
+        });
     }
 
     /** Nothing is sent while a field is missing: the form names the first one (here the GP). */

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,6 +47,16 @@ public class CceFarmSurveyTest extends CceTest {
         return false;
     }
 
+    /** Taps the survey's row in the list; the form fills itself from the portal's record. */
+    private CCEFarmSurveyActivity reopen(String plot) {
+        RecyclerView rows = list().findViewById(R.id.recyclerView);
+        for (int i = 0; i < rows.getChildCount(); i++)
+            if ((" : " + plot).contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.PlotNumVal)).getText())) rows.getChildAt(i).findViewById(R.id.layOutSHC).performClick();
+        CCEFarmSurveyActivity form = open(CCEFarmSurveyActivity.class, nextStarted());
+        until("the form filled from the list", () -> plot.contentEquals(((TextView) form.findViewById(R.id.et_plot_number)).getText()));
+        return form;
+    }
+
     /** Opens a new survey (its masters download first) and fills stage 1 with the CCE-area photo. */
     private CCEFarmSurveyActivity newSurvey(String plot) throws Exception {
         FarmSurveyListActivity list = list();
@@ -80,6 +91,17 @@ public class CceFarmSurveyTest extends CceTest {
         String surveys = portal.table("cceFarmSurveys");
         assertTrue(surveys, surveys.contains("\"plotNo\":\"FS-11\"") && surveys.contains("\"cceAreaPhotoLatitutue\":\"20.15\""));
         assertTrue(listed(list(), "FS-11"));
+
+        // reopened from the list, it goes on to the procedure stage; the area photo is not sent again
+        CCEFarmSurveyActivity again = reopen("FS-11");
+        assertEquals("Paddy", ((Spinner) again.findViewById(R.id.spinner_crop_type)).getSelectedItem());
+        click(again, R.id.ivProcedurePhoto);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCapture).performClick();
+        photo(again, 20.16, 85.11);
+        click(again, R.id.btnSubmit);
+        press(BUTTON_POSITIVE);
+        until("the procedure stage saved", again::isFinishing);
+        assertTrue(((TextView) reopen("FS-11").findViewById(R.id.tvProcedure)).getText().toString().contains("Lat: 20.16"));
     }
 
     @Test

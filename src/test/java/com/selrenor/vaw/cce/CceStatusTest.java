@@ -50,6 +50,7 @@ public class CceStatusTest extends CceTest {
         row.findViewById(R.id.cceCard).performClick();
         ActivityCropPaddyNonPaddyDetails details = open(ActivityCropPaddyNonPaddyDetails.class, nextStarted());
         assertEquals("45", shown(details, R.id.et_plot_number));
+        assertEquals("Class 1 / Primary", shown(details, R.id.et_plot_type) + " / " + shown(details, R.id.et_plot_cat));
 
         click(home, R.id.btnRemark);
         ActivityCCERemark remarks = open(ActivityCCERemark.class, nextStarted());

@@ -11,14 +11,20 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.home.Issue.IssueDetail.IssueDetailActivity;
 import com.selrenor.vaw.ui.home.Issue.IssueList.ActivityIssueList;
 import com.selrenor.vaw.ui.home.Issue.IssueRaise.IssueRaiseActivity;
+import com.selrenor.vaw.ui.notifications.IssuesNotificationsFragment;
+import com.selrenor.vaw.ui.notifications.NotificationActivity;
 import com.selrenor.vaw.utils.API;
 
 import org.junit.Test;
@@ -77,6 +83,24 @@ public class IssueJobsTest extends HomeTest {
                 idle(1500);
                 assertEquals(raise.get().getString(R.string.issue_raise), alert());
                 assertTrue(portal.table("issues").contains("\"subCategoryId\":12,\"description\":\"Photo upload fails at Baliput\",\"status\":\"OPEN\""));
+            }
+        }
+        // the supervisor finds its notice under the bell's Issues tab
+        JsonArray issues = JsonParser.parseString(portal.table("issues")).getAsJsonArray();
+        String title = "New issue #" + issues.get(issues.size() - 1).getAsJsonObject().get("id").getAsString();
+        try (ActivityController<HomeActivity> home = open("ao1", "Ao1@2024")) {
+            home.get().findViewById(R.id.ivNotification).performClick();
+            try (ActivityController<NotificationActivity> n = start(NotificationActivity.class, nextStarted())) {
+                ((TabLayout) n.get().findViewById(R.id.tabLayoutNotifications)).getTabAt(1).select();
+                Fragment tab = n.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof IssuesNotificationsFragment).findFirst().get();
+                RecyclerView rv = tab.requireView().findViewById(R.id.recyclerViewAttendanceIssues);
+                until("the notice in the Issues tab", () -> {
+                    rv.measure(0, 0);
+                    rv.layout(0, 0, 1080, 5000);
+                    for (int i = 0; i < rv.getChildCount(); i++)
+                        if (title.contentEquals(((TextView) rv.getChildAt(i).findViewById(R.id.textTitle)).getText())) return true;
+                    return false;
+                });
             }
         }
     }

@@ -134,6 +134,28 @@ public class SoilHealthCardTest extends AppTest {
         assertEquals("COLLECTED", sample("678967896789", "46").get("status").getAsString());
     }
 
+    /** An online draft ticked in the drafts list and deleted is gone from the portal. */
+    @Test
+    public void onlineDraftDeletedFromTheDrafts() {
+        ActivitySoilHealthCardOnline home = open(ActivitySoilHealthCardOnline.class, choose(modeScreen(), R.id.online));
+        search(home, 2, "789078907890", "58", "204");
+        ActivitySHCFarmerDetailsOnline form = open(ActivitySHCFarmerDetailsOnline.class, started(ActivitySHCFarmerDetailsOnline.class));
+        pick(form, R.id.spinnerFarmerType, 1);
+        form.findViewById(R.id.btnDraft).performClick();
+        press(1);
+        until("the draft on the portal", () -> sample("789078907890", "204") != null);
+        assertEquals("DRAFT", sample("789078907890", "204").get("status").getAsString());
+
+        home.findViewById(R.id.btnDraft).performClick();
+        ActivitySHCDraftOnline drafts = open(ActivitySHCDraftOnline.class, started(ActivitySHCDraftOnline.class));
+        drafts.findViewById(R.id.cbSelectAll).performClick();
+        drafts.findViewById(R.id.tvDelete).performClick();
+        press(1);
+        until("the delete answered", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).toLowerCase().contains("record(s)"));
+        assertEquals("Record(s) deleted successfully", ShadowToast.getTextOfLatestToast());
+        assertNull(sample("789078907890", "204"));
+    }
+
     @Test
     public void revertedSampleResolvedOnline() throws Exception {
         ActivitySoilHealthCardOnline home = open(ActivitySoilHealthCardOnline.class, choose(modeScreen(), R.id.online));
