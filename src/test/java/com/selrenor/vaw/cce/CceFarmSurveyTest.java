@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -50,6 +51,14 @@ public class CceFarmSurveyTest extends CceTest {
         return null;
     }
 
+    /** Taps the survey's row in the list; the form fills itself from the portal's record. */
+    private CCEFarmSurveyActivity reopen(String plot) {
+        tap(row(list(), plot).findViewById(R.id.layOutSHC)); // the listed survey opens again
+        CCEFarmSurveyActivity form = open(CCEFarmSurveyActivity.class, nextStarted());
+        until("the form filled from the list", () -> plot.contentEquals(((TextView) form.findViewById(R.id.et_plot_number)).getText()));
+        return form;
+    }
+
     /** Opens a new survey (its masters download first) and fills stage 1 with the CCE-area photo. */
     private CCEFarmSurveyActivity newSurvey(String plot) throws Exception {
         FarmSurveyListActivity list = list();
@@ -83,10 +92,18 @@ public class CceFarmSurveyTest extends CceTest {
         assertTrue(form.isFinishing());
         String surveys = portal.table("cceFarmSurveys");
         assertTrue(surveys, surveys.contains("\"plotNo\":\"FS-11\"") && surveys.contains("\"cceAreaPhotoLatitutue\":\"20.15\""));
-        FarmSurveyListActivity list = list();
-        assertTrue(listed(list, "FS-11"));
-        tap(row(list, "FS-11").findViewById(R.id.layOutSHC)); // the listed survey opens again
-        assertEquals(CCEFarmSurveyActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertTrue(listed(list(), "FS-11"));
+
+        // reopened from the list, it goes on to the procedure stage; the area photo is not sent again
+        CCEFarmSurveyActivity again = reopen("FS-11");
+        assertEquals("Paddy", ((Spinner) again.findViewById(R.id.spinner_crop_type)).getSelectedItem());
+        click(again, R.id.ivProcedurePhoto);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCapture).performClick();
+        photo(again, 20.16, 85.11);
+        click(again, R.id.btnSubmit);
+        press(BUTTON_POSITIVE);
+        until("the procedure stage saved", again::isFinishing);
+        assertTrue(((TextView) reopen("FS-11").findViewById(R.id.tvProcedure)).getText().toString().contains("Lat: 20.16"));
     }
 
     @Test
