@@ -13,9 +13,9 @@ import com.selrenor.vaw.data.model.models.meeting.MeetingModel
 /**
  * Item count follows mList; each row shows a meeting directorate in the calendar_cardview layout.
  */
-class CalendarAdapter(private val mList: ArrayList<MeetingModel>) : RecyclerView.Adapter<CalendarAdapter.ViewHolder>() {
+class CalendarAdapter(private val mList: ArrayList<MeetingModel.Data.Data>) : RecyclerView.Adapter<CalendarAdapter.ViewHolder>() {
 
-    var onItemClick: ((MeetingModel) -> Unit)? = null
+    var onItemClick: ((MeetingModel.Data.Data) -> Unit)? = null
 
     // create new views
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
@@ -32,7 +32,7 @@ class CalendarAdapter(private val mList: ArrayList<MeetingModel>) : RecyclerView
     // binds the list items to a view
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val ItemsViewModel = mList[position].data.data[position]
+        val ItemsViewModel = mList[position]
 
         // sets the text to the textview from our itemHolder class
         holder.tvMeeting.text = ItemsViewModel.vchDirectorate

@@ -91,7 +91,7 @@ public class ContentJobsTest extends HomeTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Job 36: the anomaly tab lists the first GP's farmers; GP and village filters; a farmer's details. */
+    /** Job 36: the anomaly tab lists the first GP's farmers; a GP and village, then another GP alone; a farmer's details. */
     @Test
     public void koAnomaliesFilteredByGpAndVillage() throws Exception {
         try (ActivityController<HomeActivity> home = anomalyTab()) {
@@ -99,12 +99,12 @@ public class ContentJobsTest extends HomeTest {
             assertEquals("the first GP's farmers", 1, rows.getAdapter().getItemCount());
             Dialog sheet = filter(home.get());
             choose(sheet.findViewById(R.id.spinnerGPName), 2);
+            choose(sheet.findViewById(R.id.spinnerVilName), 1);
             sheet.findViewById(R.id.btn_search_aadhar).performClick();
             idle(1500);
             assertEquals("none in Kusumi", View.VISIBLE, home.get().findViewById(R.id.iViewNodata).getVisibility());
             sheet = filter(home.get());
             choose(sheet.findViewById(R.id.spinnerGPName), 1);
-            choose(sheet.findViewById(R.id.spinnerVilName), 1);
             sheet.findViewById(R.id.btn_search_aadhar).performClick();
             idle(1500);
             rows = laidOut(home.get().findViewById(R.id.recyclerView));
@@ -141,9 +141,22 @@ public class ContentJobsTest extends HomeTest {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
              ActivityController<ActivityViewCalender> cal = start(ActivityViewCalender.class, drawer(home.get(), R.id.meetinginfo))) {
             RecyclerView rows = laidOut(cal.get().findViewById(R.id.cal_rv));
+            assertEquals("one row a meeting", 2, rows.getAdapter().getItemCount());
             assertEquals("Agriculture", text(rows.getChildAt(0), R.id.tv_meeting));
+            assertEquals("Horticulture", text(rows.getChildAt(1), R.id.tv_meeting));
             rows.getChildAt(0).performClick();
             assertTrue("meeting sheet", ShadowDialog.getLatestDialog().isShowing());
+        }
+    }
+
+    /** Job 37: a user with no meetings gets an empty calendar. */
+    @Test
+    public void noMeetingsIsAnEmptyCalendar() {
+        try (ActivityController<HomeActivity> home = open("ks1", "Ks1@2024")) {
+            try (ActivityController<ActivityViewCalender> cal = start(ActivityViewCalender.class, drawer(home.get(), R.id.meetinginfo))) {
+                until("the meetings answer", () -> cal.get().getString(R.string.forestry_synced_successfully).equals(ShadowToast.getTextOfLatestToast()));
+                assertEquals(0, laidOut(cal.get().findViewById(R.id.cal_rv)).getAdapter().getItemCount());
+            }
         }
     }
 

@@ -13,9 +13,11 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.testing.TestListenableWorkerBuilder;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
+import com.selrenor.vaw.Worker.sync.NotificationsSyncWorker;
 import com.selrenor.vaw.ui.Webview.CustomWebview;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.notifications.NotificationActivity;
@@ -29,6 +31,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.Executors;
+
 /** Jobs 16-17: notifications, the popup notice on Home, show-cause notices and their reply. */
 public class NotificationJobsTest extends HomeTest {
 
@@ -37,6 +44,13 @@ public class NotificationJobsTest extends HomeTest {
         rv.measure(0, 0);
         rv.layout(0, 0, 1080, 5000);
         return rv;
+    }
+
+    /** The titles of the rows the list shows. */
+    static List<String> titles(RecyclerView rv) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < rv.getChildCount(); i++) titles.add(((TextView) rv.getChildAt(i).findViewById(R.id.textTitle)).getText().toString());
+        return titles;
     }
 
     /** The row whose title is the given text. */
@@ -59,7 +73,14 @@ public class NotificationJobsTest extends HomeTest {
             try (ActivityController<NotificationActivity> n = start(NotificationActivity.class, nextStarted())) {
                 assertEquals("category tabs", View.VISIBLE, n.get().findViewById(R.id.tabLayoutNotifications).getVisibility());
                 screenshot(n.get(), "notifications");
+                RecyclerView department = n.get().findViewById(R.id.recyclerViewOtherNotifications);
+                until("the department tab's notices", () -> department.getAdapter().getItemCount() > 0);
+                NotificationsSyncWorker sync = TestListenableWorkerBuilder.from(n.get().getApplication(), NotificationsSyncWorker.class).build();
+                Executors.newSingleThreadExecutor().submit(sync::doWork).get();
+                until("the sync's notices listed", () -> titles(list(n.get())).contains("Mark this week's GP sitting"));
                 RecyclerView rv = list(n.get());
+                for (String notice : new String[]{popup, "Mark this week's GP sitting", "Kharif advisory published"})
+                    assertEquals("one row per notice", 1, Collections.frequency(titles(rv), notice));
                 row(rv, popup);
                 row(rv, "Kharif advisory published").findViewById(R.id.viewNotificationItem).performClick();
                 try (ActivityController<CustomWebview> web = start(CustomWebview.class, nextStarted())) {

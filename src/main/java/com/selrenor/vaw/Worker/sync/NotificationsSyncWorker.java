@@ -112,6 +112,11 @@ public class NotificationsSyncWorker extends BaseSyncWorker {
                         notificationList.get(entry.getKey()).getData().setJsonBody(entry.getValue());
                     }
                 }
+                // Each row is stamped with its category, as the screen's fetch of that category
+                // stamps its rows, so a notice both store stays one row (keyed by id and type).
+                for (Notification notification : notificationList) {
+                    notification.setNotificationType(notification.getCategory());
+                }
 
                 dataSyncRepository.bulkInsertNotifications(notificationList);
 

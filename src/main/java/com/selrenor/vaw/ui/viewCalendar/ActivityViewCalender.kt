@@ -26,7 +26,7 @@ class ActivityViewCalender : BaseActivity() {
 
     private lateinit var viewModel: MeetingViewModel
     private lateinit var calViewAdapter: CalendarAdapter
-    private val meetings = ArrayList<MeetingModel>()
+    private val meetings = ArrayList<MeetingModel.Data.Data>()
     private var toolbar: Toolbar? = null
     private val reviewMeetingObj = HashMap<Any, Any>()
     private lateinit var token: String
@@ -84,7 +84,7 @@ class ActivityViewCalender : BaseActivity() {
                 // The status is compared as the string "200". A null data or status reaches the
                 // else branch and shows the server message.
                 if (meetingList?.status.equals("200")) {
-                    meetings.add(model)
+                    meetings.addAll(model.data.data)
                     calViewAdapter.notifyDataSetChanged()
                     Toast.makeText(this, getString(R.string.forestry_synced_successfully), Toast.LENGTH_LONG)
                         .show()

@@ -318,6 +318,7 @@ class AnomalyFragment : Fragment(), AnomalyAdapter.AnomalyAdapterListener {
                         // Position 0 is the nothing-selected row, so list index is position minus
                         // 1.
                         nGPCode = gpList[position-1].gpWardCode!!
+                        nVilCode = 0
                         setUPVilSpinner(nGPCode)
                     } catch (e: Exception) {
                         e.printStackTrace()
