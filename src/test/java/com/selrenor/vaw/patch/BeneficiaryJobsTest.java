@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
@@ -20,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,9 +60,14 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         PatchActivity patch = tag("Baliput patch 2", "345234523452", "876543210988");
         assertTrue(shows(patch, "Sukanti Behera"));
         assertTrue(shows(patch, "Pramila Das"));
+        RecyclerView rows = patch.findViewById(R.id.recyclerViewFarmers);
+        tap(rows.getChildAt(0).findViewById(R.id.imv_edit_mobile)); // the row's edit icon asks for the mobile number
+        assertTrue(shows(patch, "Add primary mobile number"));
+        ShadowDialog.getLatestDialog().dismiss();
         tapView(patch, R.id.buttonSubmitBeneficiaryList);
         idle(2500);
         assertEquals("2 beneficiaries were saved for this patch", dialogMessage());
+        assertFalse(rows.getChildAt(0).findViewById(R.id.imv_edit_mobile).isShown()); // saved rows show their status instead
         String stored = patchOnPortal("Baliput patch 2");
         assertTrue(stored, stored.contains("\"applicationId\":\"FA-102-0002\"") && stored.contains("\"applicationId\":\"FA-103-0003\""));
     }
@@ -90,7 +99,9 @@ public class BeneficiaryJobsTest extends SchemeScreens {
                 .putParcelableArrayListExtra("farmers", new ArrayList<>(Collections.singletonList(farmer)));
         BeneficiaryListActivity list = Robolectric.buildActivity(BeneficiaryListActivity.class, pick).setup().get();
         idle(500);
-        tap(list, "Bijay Kumar Sahu");
+        View row = ((RecyclerView) list.findViewById(R.id.farmer_rv)).getChildAt(0);
+        tap(row); // the row itself ticks the farmer
+        assertTrue(row.findViewById(R.id.ivCheck).isShown());
         tapView(list, R.id.buttonAdd);
         assertEquals(12, shadowOf(list).getResultCode());
     }
