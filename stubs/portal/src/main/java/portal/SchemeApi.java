@@ -575,7 +575,7 @@ final class SchemeApi extends Api {
             try { dump = J.blank(J.s(v, "applicationDump")) ? null : com.google.gson.JsonParser.parseString(J.s(v, "applicationDump")).getAsJsonObject(); } catch (Exception ignored) { }
             String aadhaar = J.s(dump, "aadhaar");
             boolean valid = aadhaar != null && aadhaar.matches("\\d{12}");
-            status.add(J.o("applicationId", J.s(v, "applicationId"), "applicationDump", dump, "aadhaarStatus", valid ? 1 : 0,
+            status.add(J.o("applicationId", J.s(v, "applicationId"), "applicationDump", dump, "aadhaarStatus", valid ? 3 : 0,
                     "aadhaarStatusMessage", valid ? "Aadhaar verified" : "Aadhaar number is not valid"));
         }
         return J.o("data", J.o("dataWithStatus", status, "dataWithoutStatus", stepView(step)), "message", "Success");

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -68,6 +69,7 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         idle(2500);
         assertEquals("2 beneficiaries were saved for this patch", dialogMessage());
         assertFalse(rows.getChildAt(0).findViewById(R.id.imv_edit_mobile).isShown()); // saved rows show their status instead
+        assertEquals(patch.getString(R.string.approved), ((TextView) rows.getChildAt(0).findViewById(R.id.tvStatus)).getText().toString());
         String stored = patchOnPortal("Baliput patch 2");
         assertTrue(stored, stored.contains("\"applicationId\":\"FA-102-0002\"") && stored.contains("\"applicationId\":\"FA-103-0003\""));
     }
