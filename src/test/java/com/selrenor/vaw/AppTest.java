@@ -15,6 +15,7 @@ import android.net.NetworkCapabilities;
 import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModelProvider;
@@ -31,7 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -164,5 +167,30 @@ public abstract class AppTest {
             assertTrue(bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream));
         }
         return out;
+    }
+
+    /** Runs the looper until the app has started its next screen, and returns that Intent. */
+    protected static Intent awaitNextStarted() {
+        Intent[] next = new Intent[1];
+        until("the next screen started", () -> (next[0] = nextStarted()) != null);
+        return next[0];
+    }
+
+    /** Does the tap, then runs the looper until the app answers it: a new alert or toast shown, or a next screen started. */
+    protected static void answered(String what, Runnable tap) {
+        android.app.AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        int toasts = ShadowToast.shownToastCount();
+        tap.run();
+        until(what, () -> ShadowAlertDialog.getLatestAlertDialog() != alert || ShadowToast.shownToastCount() > toasts
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    }
+
+    /** The view shows no loading: no progress overlay of its screens is shown. */
+    protected static boolean loaded(View view) {
+        if (view.getId() == R.id.progress_overlay && view.isShown()) return false;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (!loaded(((ViewGroup) view).getChildAt(i))) return false;
+        }
+        return true;
     }
 }

@@ -26,8 +26,7 @@ public class StartAppTest extends AppTest {
         assertNotNull("the manifest names a launcher", launch);
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         try (ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup()) {
-            idle(5000);
-            Intent next = nextStarted();
+            Intent next = awaitNextStarted();
             assertNotNull("splash moved on", next);
             assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
             try (ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, next).setup()) {

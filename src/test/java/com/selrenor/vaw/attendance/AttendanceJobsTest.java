@@ -30,6 +30,7 @@ import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
 import com.selrenor.vaw.Worker.AttendanceSyncWorker;
 import com.selrenor.vaw.Worker.PRISyncWorker;
+import com.selrenor.vaw.issues.HomeTest;
 import com.selrenor.vaw.ui.History.HistoryDetails.AttendanceDetailActivity;
 import com.selrenor.vaw.ui.Leaves.LeaveActivity;
 import com.selrenor.vaw.ui.MapMarker.MapMarkerActivity;
@@ -50,7 +51,6 @@ import java.text.DateFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** Jobs 8-13: weekly attendance, GP office location, attendance history, leave, performance, report card. */
 public class AttendanceJobsTest extends AppTest {
@@ -59,28 +59,24 @@ public class AttendanceJobsTest extends AppTest {
     static ActivityController<HomeActivity> home(String user, String password) throws Exception {
         Session.login(user, password);   // starts Home (vaw2 is first sent to set a new password; the test skips that)
         ActivityController<HomeActivity> c = Robolectric.buildActivity(HomeActivity.class, new Intent(RuntimeEnvironment.getApplication(), HomeActivity.class)).setup();
-        idle(3000);
+        until("Home opened", () -> HomeTest.opened(c.get()));
         Device.fused(c.get().getSupportFragmentManager().findFragmentById(R.id.frame_container));
         while (nextStarted() != null) { }
         return c;
     }
 
-    /** Runs the main looper until `done` holds (the portal answers on other threads), for at most 20 s. */
-    static void until(BooleanSupplier done) {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) idle(200);
-    }
-
     /** Chooses the type (1 GP sitting, 2 digital survey) and the GP; taps twice (the first tap fetches the fix). */
     static void choose(HomeActivity a, int type, int gp, int button) {
         Spinner gps = a.findViewById(R.id.gpSelection_Spinner);
-        until(() -> gps.getCount() > gp);
+        until("the GPs listed", () -> gps.getCount() > gp);
         ((Spinner) a.findViewById(R.id.typeSpinner)).setSelection(type);
         gps.setSelection(gp);
         idle(1000);
         a.findViewById(button).performClick();
         idle(500);
+        android.app.AlertDialog asked = ShadowAlertDialog.getLatestAlertDialog();
         a.findViewById(button).performClick();
-        idle(300);
+        until("the camera opened or a question asked", () -> shadowOf(a).peekNextStartedActivityForResult() != null || ShadowAlertDialog.getLatestAlertDialog() != asked);
     }
 
     static String alert() {
@@ -88,7 +84,7 @@ public class AttendanceJobsTest extends AppTest {
     }
 
     static void assertAlert(String expected) {
-        until(() -> expected.equals(alert()));
+        until("the alert " + expected, () -> expected.equals(alert()));
         assertEquals(expected, alert());
     }
 
@@ -97,7 +93,7 @@ public class AttendanceJobsTest extends AppTest {
     }
 
     static Intent started() {
-        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        until("the next screen started", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         return nextStarted();
     }
 
@@ -116,14 +112,14 @@ public class AttendanceJobsTest extends AppTest {
 
     /** The row the portal got, waiting for it. */
     static JsonObject sent(String table, String... pairs) {
-        until(() -> row(table, pairs) != null);
+        until("a row of " + table + " sent", () -> row(table, pairs) != null);
         assertNotNull(row(table, pairs));
         return row(table, pairs);
     }
 
     /** The row of list `listId` whose view `textId` shows `text`, waiting for it. */
     static View rowWith(Activity a, int listId, int textId, String text) {
-        until(() -> find(a, listId, textId, text) != null);
+        until("a row showing " + text, () -> find(a, listId, textId, text) != null);
         assertNotNull("no row shows " + text, find(a, listId, textId, text));
         return find(a, listId, textId, text);
     }
@@ -139,7 +135,7 @@ public class AttendanceJobsTest extends AppTest {
 
     /** The history row showing `text` stops offering Sync once its record is on the server. */
     static void synced(Activity a, String text) {
-        until(() -> find(a, R.id.history_rv, R.id.gpName_tv, text) != null
+        until(text + " synced", () -> find(a, R.id.history_rv, R.id.gpName_tv, text) != null
                 && find(a, R.id.history_rv, R.id.gpName_tv, text).findViewById(R.id.status_tv).getVisibility() == View.INVISIBLE);
         assertEquals(View.INVISIBLE, rowWith(a, R.id.history_rv, R.id.gpName_tv, text).findViewById(R.id.status_tv).getVisibility());
     }
@@ -157,7 +153,7 @@ public class AttendanceJobsTest extends AppTest {
             HomeActivity a = c.get();
             choose(a, 1, 1, R.id.takePic_button);
             Device.takePhoto(a);
-            idle(500);
+            until("the photo shown for review", () -> a.findViewById(R.id.review_cardView).getVisibility() == View.VISIBLE);
             assertEquals(View.VISIBLE, a.findViewById(R.id.review_cardView).getVisibility());
             a.findViewById(R.id.submitButton).performClick();
             assertAlert(a.getString(R.string.entry_attendance_successfull));
@@ -181,9 +177,8 @@ public class AttendanceJobsTest extends AppTest {
             String[] digital = {"gramPanchayatId", "101", "lng", "85.0966", "attendanceType", "2"};
             assertNull(row("attendances", digital));
             ((BottomNavigationView) a.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_att_history);
-            idle(1000);
+            until("the history tab shown", () -> a.findViewById(R.id.digitalCropSurvey) != null);
             a.findViewById(R.id.digitalCropSurvey).performClick();   // the saved row waits in the digital history
-            idle(1000);
             rowWith(a, R.id.history_rv, R.id.gpName_tv, "Baliput");
             setOnline(true);
             Device.runWork("Sync", AttendanceSyncWorker.class);
@@ -267,9 +262,9 @@ public class AttendanceJobsTest extends AppTest {
         assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(leave, 0));
         try (ActivityController<LeaveActivity> c = Robolectric.buildActivity(LeaveActivity.class, leave).setup()) {
             LeaveActivity a = c.get();
-            idle(2000);
+            until("the leave list shown", () -> a.findViewById(R.id.heading_l4) != null);
             a.findViewById(R.id.heading_l4).performClick();
-            idle(2000);
+            until("the leave form shown", () -> a.findViewById(R.id.buttonRequest) != null);
             int month = Calendar.getInstance().get(Calendar.MONTH) + 1;
             int[][] steps = {{R.id.gpSelection_Spinner, 1, R.string.please_select_gp}, {R.id.monthSpinner, month, R.string.please_select_month},
                     {R.id.weekSpinner, 3, R.string.please_select_week}};
@@ -277,7 +272,7 @@ public class AttendanceJobsTest extends AppTest {
                 a.findViewById(R.id.buttonRequest).performClick();
                 assertEquals(a.getString(step[2]), alert());
                 Spinner choice = a.findViewById(step[0]);
-                until(() -> choice.getCount() > step[1]);
+                until("the choices listed", () -> choice.getCount() > step[1]);
                 choice.setSelection(step[1]);
                 idle(300);
             }
@@ -318,7 +313,7 @@ public class AttendanceJobsTest extends AppTest {
         }
         try (ActivityController<PerformanceActivity> c = Robolectric.buildActivity(PerformanceActivity.class, report).setup()) {
             PerformanceActivity a = c.get();
-            idle(2000);
+            until("this month's report loaded", () -> loaded(a.getWindow().getDecorView()));
             a.findViewById(R.id.tvMonth).performClick();   // June 2025, the month of the seeded GP sitting
             AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
             List<NumberPicker> monthAndYear = pickers(picker.getWindow().getDecorView(), new ArrayList<>());
@@ -326,7 +321,7 @@ public class AttendanceJobsTest extends AppTest {
             monthAndYear.get(1).setValue(2025);
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             TextView score = a.findViewById(R.id.tvTotalScore);
-            until(() -> Double.parseDouble(score.getText().toString()) > 0);
+            until("June's score shown", () -> Double.parseDouble(score.getText().toString()) > 0);
             assertEquals(new DateFormatSymbols().getMonths()[Calendar.JUNE] + " 2025", ((TextView) a.findViewById(R.id.tvMonth)).getText().toString());
             assertTrue(Double.parseDouble(score.getText().toString()) > 0);
             screenshot(a, "report-card");

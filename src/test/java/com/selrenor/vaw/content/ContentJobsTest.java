@@ -70,6 +70,7 @@ public class ContentJobsTest extends HomeTest {
 
     /** As a finger would: a touch, then the choice (the filter ignores choices made by code). */
     static void choose(Spinner spinner, int position) {
+        until("choice " + position + " offered", () -> spinner.getCount() > position);
         spinner.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
         spinner.setSelection(position, false);
         idle(500);
@@ -81,8 +82,15 @@ public class ContentJobsTest extends HomeTest {
         SchemeVillageSyncWorker sync = TestListenableWorkerBuilder.from(home.get().getApplication(), SchemeVillageSyncWorker.class).build();
         Executors.newSingleThreadExecutor().submit(sync::doWork).get();
         ((BottomNavigationView) home.get().findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_anomaly);
-        idle(2000);
+        until("the first GP's farmers listed", () -> searched(home.get()) && home.get().<RecyclerView>findViewById(R.id.recyclerView).getAdapter() != null
+                && home.get().<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount() > 0);
         return home;
+    }
+
+    /** The anomaly search has answered: the list no longer says it is loading. */
+    static boolean searched(Activity home) {
+        TextView status = home.findViewById(R.id.tvStatus);
+        return status != null && !home.getString(R.string.cce_remark_loading_data).contentEquals(status.getText());
     }
 
     static Dialog filter(Activity home) {
@@ -100,13 +108,13 @@ public class ContentJobsTest extends HomeTest {
             Dialog sheet = filter(home.get());
             choose(sheet.findViewById(R.id.spinnerGPName), 2);
             sheet.findViewById(R.id.btn_search_aadhar).performClick();
-            idle(1500);
+            until("the search answered", () -> searched(home.get()));
             assertEquals("none in Kusumi", View.VISIBLE, home.get().findViewById(R.id.iViewNodata).getVisibility());
             sheet = filter(home.get());
             choose(sheet.findViewById(R.id.spinnerGPName), 1);
             choose(sheet.findViewById(R.id.spinnerVilName), 1);
             sheet.findViewById(R.id.btn_search_aadhar).performClick();
-            idle(1500);
+            until("the search answered", () -> searched(home.get()));
             rows = laidOut(home.get().findViewById(R.id.recyclerView));
             assertEquals("Bijay Kumar Sahu", text(rows.getChildAt(0), R.id.farmerNameVal));
             rows.getChildAt(0).findViewById(R.id.layOutFarmer).performClick();
@@ -129,7 +137,7 @@ public class ContentJobsTest extends HomeTest {
             assertEquals(home.get().getString(R.string.aadhaar_error), ShadowToast.getTextOfLatestToast());
             ((EditText) sheet.findViewById(R.id.etAadhaar)).setText("999999999999");
             sheet.findViewById(R.id.btn_search_aadhar).performClick();
-            idle(1500);
+            until("the search answered", () -> searched(home.get()));
             assertEquals(0, home.get().<RecyclerView>findViewById(R.id.recyclerView).getAdapter().getItemCount());
             assertEquals(View.VISIBLE, home.get().findViewById(R.id.iViewNodata).getVisibility());
         }
@@ -140,6 +148,7 @@ public class ContentJobsTest extends HomeTest {
     public void readTheReviewMeetingCalendar() {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
              ActivityController<ActivityViewCalender> cal = start(ActivityViewCalender.class, drawer(home.get(), R.id.meetinginfo))) {
+            until("the meetings listed", () -> laidOut(cal.get().findViewById(R.id.cal_rv)).getChildCount() > 0);
             RecyclerView rows = laidOut(cal.get().findViewById(R.id.cal_rv));
             assertEquals("Agriculture", text(rows.getChildAt(0), R.id.tv_meeting));
             rows.getChildAt(0).performClick();
@@ -199,8 +208,7 @@ public class ContentJobsTest extends HomeTest {
         ComponentName handler = link.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
         assertEquals(SplashActivity.class.getName(), handler.getClassName());
         try (ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, link.setComponent(handler)).setup()) {
-            idle(5000);
-            try (ActivityController<KnowledgeGuideActivity> c = start(KnowledgeGuideActivity.class, nextStarted())) {
+            try (ActivityController<KnowledgeGuideActivity> c = start(KnowledgeGuideActivity.class, awaitNextStarted())) {
                 assertEquals(link.getDataString(), page(c.get(), R.id.webViewHome));
             }
         }
@@ -211,12 +219,12 @@ public class ContentJobsTest extends HomeTest {
     public void watchDepartmentNews() throws Exception {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
              ActivityController<DepartmentNewsActivity> news = start(DepartmentNewsActivity.class, drawer(home.get(), R.id.departmentNews))) {
-            idle(1500);
+            until("the channel shown", () -> ((TextView) news.get().findViewById(R.id.channel_title)).length() > 0);
             View screen = news.get().getWindow().getDecorView();
             assertEquals("Department of Agriculture", text(screen, R.id.channel_title));
             assertEquals("1520 Subscribers", text(screen, R.id.channel_subscribers));
             RecyclerView videos = laidOut(news.get().findViewById(R.id.youtube_recyclerview_list_videos));
-            idle(1500);
+            until("the videos listed", () -> news.get().findViewById(R.id.progressbar).getVisibility() == View.GONE);
             assertEquals("one page of videos, each once", 3, videos.getAdapter().getItemCount());
             assertEquals("Line sowing of paddy", text(videos.getChildAt(0), R.id.youtube_video_title));
             screenshot(news.get(), "department-news");

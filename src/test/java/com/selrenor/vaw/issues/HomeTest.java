@@ -1,6 +1,7 @@
 package com.selrenor.vaw.issues;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 
 import com.google.android.material.navigation.NavigationView;
@@ -11,6 +12,7 @@ import com.selrenor.vaw.ui.home.HomeActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Tests that start at the home screen the login opens, and the screens its drawer starts. */
 public abstract class HomeTest extends AppTest {
@@ -18,8 +20,19 @@ public abstract class HomeTest extends AppTest {
     /** Logs in and builds Home from the Intent the login screen started. */
     public static ActivityController<HomeActivity> open(String user, String password) {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, Session.login(user, password)).setup();
-        idle(1500);
+        until("Home opened", () -> opened(home.get()));
         return home;
+    }
+
+    /** Home has shown what it loads as it opens: its notice pop-up, and its tab (no progress overlay). */
+    public static boolean opened(HomeActivity home) {
+        return popup() != null && loaded(home.getWindow().getDecorView());
+    }
+
+    /** The notice pop-up Home shows once a login, or null before it came. */
+    public static Dialog popup() {
+        for (Dialog d : ShadowDialog.getShownDialogs()) if (d.findViewById(R.id.tvMessage) != null) return d;
+        return null;
     }
 
     /** Picks a drawer entry and returns the Intent Home started for it. */
@@ -32,7 +45,7 @@ public abstract class HomeTest extends AppTest {
     public static <T extends Activity> ActivityController<T> start(Class<T> screen, Intent intent) {
         org.junit.Assert.assertEquals(screen.getName(), intent.getComponent().getClassName());
         ActivityController<T> c = Robolectric.buildActivity(screen, intent).setup();
-        idle(1500);
+        until("the screen loaded", () -> loaded(c.get().getWindow().getDecorView()));
         return c;
     }
 }

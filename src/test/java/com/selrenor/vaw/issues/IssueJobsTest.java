@@ -52,10 +52,12 @@ public class IssueJobsTest extends HomeTest {
 
     /** Picks a category and a subcategory on the raise screen, then types the description. */
     static void fill(IssueRaiseActivity r, int category, int subCategory, String description) {
-        ((Spinner) r.findViewById(R.id.categorySpinnerRaise)).setSelection(category);
+        Spinner categories = r.findViewById(R.id.categorySpinnerRaise), subCategories = r.findViewById(R.id.subCategorySpinner);
+        until("the categories listed", () -> categories.getCount() > category);
+        categories.setSelection(category);
         idle(300);
-        ((Spinner) r.findViewById(R.id.subCategorySpinner)).setSelection(subCategory);
-        idle(1000);
+        subCategories.setSelection(subCategory);
+        until("the subcategory's supervisor shown", () -> subCategory == 0 || text(r, R.id.editTextAssign).length() > 0);
         ((EditText) r.findViewById(R.id.editTextDescription)).setText(description);
     }
 
@@ -73,8 +75,7 @@ public class IssueJobsTest extends HomeTest {
             try (ActivityController<IssueRaiseActivity> raise = start(IssueRaiseActivity.class, nextStarted())) {
                 fill(raise.get(), 1, 2, "Photo upload fails at Baliput");
                 assertEquals("the subcategory's supervisor", "ao1", text(raise.get(), R.id.editTextAssign));
-                raise.get().findViewById(R.id.buttonSubmitIssue).performClick();
-                idle(1500);
+                answered("the issue raised", () -> raise.get().findViewById(R.id.buttonSubmitIssue).performClick());
                 assertEquals(raise.get().getString(R.string.issue_raise), alert());
                 assertTrue(portal.table("issues").contains("\"subCategoryId\":12,\"description\":\"Photo upload fails at Baliput\",\"status\":\"OPEN\""));
             }
@@ -107,18 +108,16 @@ public class IssueJobsTest extends HomeTest {
     public void trackAnIssueAndConfirmItsResolution() {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
              ActivityController<ActivityIssueList> list = start(ActivityIssueList.class, drawer(home.get(), R.id.navigation_issue))) {
+            until("the issue counts shown", () -> !text(list.get(), R.id.issue_raised_val).isEmpty());
             assertTrue("raised count", Integer.parseInt(text(list.get(), R.id.issue_raised_val)) >= 1);
             Dialog filter = openFilter(list.get());
             ((EditText) filter.findViewById(R.id.ticket_id)).setText("1");
-            filter.findViewById(R.id.searchButton).performClick();
-            idle(1500);
-            RecyclerView rv = rows(list.get());
+            RecyclerView rv = search(list.get(), filter);
             assertEquals(1, rv.getAdapter().getItemCount());
             rv.getChildAt(0).findViewById(R.id.issueListItem).performClick();
             try (ActivityController<IssueDetailActivity> detail = start(IssueDetailActivity.class, nextStarted())) {
                 assertEquals("Closed by Ramesh Sahoo", text(detail.get(), R.id.textViewIssueStatus));
-                detail.get().findViewById(R.id.buttonIssueYes).performClick();
-                idle(1500);
+                answered("the resolution confirmed", () -> detail.get().findViewById(R.id.buttonIssueYes).performClick());
                 assertEquals("Issue has been Resolved", alert());
                 assertTrue(portal.table("issues").contains("\"id\":1,") && portal.table("issues").contains("\"answer\":\"YES\""));
             }
@@ -126,8 +125,17 @@ public class IssueJobsTest extends HomeTest {
     }
 
     static Dialog openFilter(Activity list) {
+        until("the issues listed", () -> rows(list).getAdapter() != null && rows(list).getAdapter().getItemCount() > 0 && loaded(list.getWindow().getDecorView()));
         list.findViewById(R.id.issue_filter).performClick();
         return ShadowDialog.getLatestDialog();
+    }
+
+    /** Taps the filter's search; returns the list once the result replaced it. */
+    static RecyclerView search(Activity list, Dialog filter) {
+        RecyclerView.Adapter<?> shown = rows(list).getAdapter();
+        filter.findViewById(R.id.searchButton).performClick();
+        until("the search's issues listed", () -> rows(list).getAdapter() != shown);
+        return rows(list);
     }
 
     /** The filter asks for a choice, keeps only matching statuses, and says when nothing matches. */
@@ -140,16 +148,13 @@ public class IssueJobsTest extends HomeTest {
             assertEquals("please select options", alert());
             ((Spinner) filter.findViewById(R.id.status_spinner)).setSelection(4);
             idle(200);
-            filter.findViewById(R.id.searchButton).performClick();
-            idle(1500);
-            RecyclerView rv = rows(list.get());
+            RecyclerView rv = search(list.get(), filter);
             assertTrue(rv.getChildCount() >= 1);
             for (int i = 0; i < rv.getChildCount(); i++)
                 assertEquals("CLOSE", ((TextView) rv.getChildAt(i).findViewById(R.id.status)).getText().toString());
             filter = openFilter(list.get());
             ((EditText) filter.findViewById(R.id.ticket_id)).setText("99999");
-            filter.findViewById(R.id.searchButton).performClick();
-            idle(1500);
+            search(list.get(), filter);
             assertEquals(list.get().getString(R.string.no_result_found), text(list.get(), R.id.noIssueTextView));
             assertEquals(0, rows(list.get()).getAdapter().getItemCount());
         }
@@ -168,10 +173,11 @@ public class IssueJobsTest extends HomeTest {
                     HttpResponse.BodyHandlers.discarding());
         }
         try (ActivityController<ActivityIssueList> list = start(ActivityIssueList.class, new Intent(RuntimeEnvironment.getApplication(), ActivityIssueList.class))) {
+            until("the first page listed", () -> rows(list.get()).getAdapter() != null && rows(list.get()).getAdapter().getItemCount() > 0);
             RecyclerView rv = rows(list.get());
             assertEquals("first page", 15, rv.getAdapter().getItemCount());
             rv.smoothScrollBy(0, 10);
-            idle(2500);
+            until("page 2 appended", () -> rows(list.get()).getAdapter().getItemCount() > 15);
             assertTrue("page 2 appended", rows(list.get()).getAdapter().getItemCount() > 15);
         }
     }

@@ -46,6 +46,14 @@ public class NotificationJobsTest extends HomeTest {
         throw new AssertionError("no row " + title);
     }
 
+    static boolean listed(Activity a, String title) {
+        try {
+            return row(list(a), title) != null;
+        } catch (AssertionError notYet) {
+            return false;
+        }
+    }
+
     /** Job 16: Home shows and stores the pop-up; the toolbar bell lists it with the notices; a URL opens. */
     @Test
     public void readThePopupAndTheNotifications() throws Exception {
@@ -58,6 +66,7 @@ public class NotificationJobsTest extends HomeTest {
             home.get().findViewById(R.id.ivNotification).performClick();
             try (ActivityController<NotificationActivity> n = start(NotificationActivity.class, nextStarted())) {
                 assertEquals("category tabs", View.VISIBLE, n.get().findViewById(R.id.tabLayoutNotifications).getVisibility());
+                until("the pop-up among the notices", () -> listed(n.get(), popup) && listed(n.get(), "Kharif advisory published"));
                 screenshot(n.get(), "notifications");
                 RecyclerView rv = list(n.get());
                 row(rv, popup);
@@ -91,18 +100,19 @@ public class NotificationJobsTest extends HomeTest {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
              ActivityController<ShowCourseNotifcationActivity> notices = start(ShowCourseNotifcationActivity.class, drawer(home.get(), R.id.showCourseNotification))) {
             assertEquals("no empty tab pager", View.GONE, notices.get().findViewById(R.id.viewPagerNotifications).getVisibility());
+            until("the notices listed", () -> list(notices.get()).getChildCount() > 0);
             list(notices.get()).getChildAt(0).findViewById(R.id.viewNotificationItem).performClick();
             Intent detail = nextStarted();
             try (ActivityController<ShowCourseDetailActivity> d = start(ShowCourseDetailActivity.class, detail)) {
                 Activity a = d.get();
                 assertTrue(((TextView) a.findViewById(R.id.showCourseNotificationTV)).getText().toString().startsWith("GP sitting at Kusumi was not marked"));
                 ((EditText) a.findViewById(R.id.showCourseRemarksET)).setText("I was on approved leave that week");
-                a.findViewById(R.id.button2).performClick();
-                idle(1500);
+                answered("the reply answered", () -> a.findViewById(R.id.button2).performClick());
                 assertEquals("Reason Submitted", ShadowToast.getTextOfLatestToast());
                 assertTrue(portal.table("showCauseNotices").contains("\"status\":\"Replied\",\"comment\":\"I was on approved leave that week\""));
             }
             try (ActivityController<ShowCourseNotifcationActivity> again = start(ShowCourseNotifcationActivity.class, new Intent(home.get(), ShowCourseNotifcationActivity.class))) {
+                until("the notices listed again", () -> list(again.get()).getChildCount() > 0);
                 list(again.get()).getChildAt(0).findViewById(R.id.viewNotificationItem).performClick();
                 try (ActivityController<ShowCourseDetailActivity> d = start(ShowCourseDetailActivity.class, nextStarted())) {
                     assertEquals("an answered notice takes no second reply", View.GONE, d.get().findViewById(R.id.button2).getVisibility());

@@ -19,6 +19,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.selrenor.vaw.AppTest;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
+import com.selrenor.vaw.issues.HomeTest;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.login.LoginActivity;
 import com.selrenor.vaw.ui.profile.ProfileActivity;
@@ -34,14 +35,13 @@ public class AccountTest extends AppTest {
 
     static ActivityController<HomeActivity> home(Intent intent) {
         ActivityController<HomeActivity> c = Robolectric.buildActivity(HomeActivity.class, intent).setup();
-        idle(1500);
+        until("Home opened", () -> HomeTest.opened(c.get()));
         while (nextStarted() != null) { }
         return c;
     }
 
     static void drawer(HomeActivity home, int item) {
-        ((NavigationView) home.findViewById(R.id.nv)).getMenu().performIdentifierAction(item, 0);
-        idle(1500);
+        answered("Home answered the drawer", () -> ((NavigationView) home.findViewById(R.id.nv)).getMenu().performIdentifierAction(item, 0));
     }
 
     /** Edit, type name/phone/new password, Update, give the current password, confirm. */
@@ -55,7 +55,7 @@ public class AccountTest extends AppTest {
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) ((ViewGroup) shadowOf(ask).getView()).getChildAt(0)).setText(current);
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(1500);
+        until("the update answered", () -> p.getString(R.string.edit).contentEquals(edit.getText()) || ShadowAlertDialog.getLatestAlertDialog() != ask);
         assertEquals(p.getString(R.string.edit), edit.getText().toString());
     }
 
@@ -66,8 +66,8 @@ public class AccountTest extends AppTest {
         }
         Intent open = nextStarted();
         try (ActivityController<ProfileActivity> c = Robolectric.buildActivity(ProfileActivity.class, open).setup()) {
-            idle(1500);
             ProfileActivity p = c.get();
+            until("the profile shown", () -> ((EditText) p.findViewById(R.id.name)).length() > 0);
             assertEquals("Ramesh Sahoo", ((EditText) p.findViewById(R.id.name)).getText().toString());
             assertEquals("AO", ((TextView) p.findViewById(R.id.textViewDesignation)).getText().toString());
             screenshot(p, "profile");
@@ -86,7 +86,7 @@ public class AccountTest extends AppTest {
             AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
             assertEquals(h.get().getString(R.string.logout_confirmation), shadowOf(ask).getMessage().toString());
             ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle(1500);
+            until("logged out", () -> h.get().isFinishing());
             assertEquals(logouts + 1, LoginTest.count("/logout -> 200"));
             assertEquals(LoginActivity.class.getName(), screen(nextStarted()));
             assertEquals("", prefs().getString("token", ""));
@@ -99,7 +99,7 @@ public class AccountTest extends AppTest {
         Intent home = Session.login("vaw1", "Vaw1@2024");
         prefs().edit().putString("token", "no-longer-valid").commit();
         try (ActivityController<HomeActivity> h = Robolectric.buildActivity(HomeActivity.class, home).setup()) {
-            idle(2000);
+            until("the refused token closed Home", () -> h.get().isFinishing());
             assertTrue(LoginTest.count("-> 401") > 0);
             Intent next;
             while ((next = nextStarted()) != null && !LoginActivity.class.getName().equals(screen(next))) { }

@@ -40,24 +40,29 @@ public class LoginTest extends AppTest {
 
     static String screen(Intent intent) { return intent == null ? null : intent.getComponent().getClassName(); }
 
-    /** Types into the login screen and taps submit; returns the screen (still open). */
-    static ActivityController<LoginActivity> typeLogin(String user, String password, long wait) {
+    /** Types into the login screen and taps submit; returns the screen (still open) once it answered. */
+    static ActivityController<LoginActivity> typeLogin(String user, String password) {
         while (nextStarted() != null) { }
         ShadowAlertDialog.reset();
         ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class).setup();
         ((EditText) c.get().findViewById(R.id.mobile_et)).setText(user);
         ((EditText) c.get().findViewById(R.id.password_et)).setText(password);
+        int toasts = ShadowToast.shownToastCount();
         c.get().findViewById(R.id.submitButton).performClick();
-        idle(wait);
+        until("the login answered", () -> ShadowAlertDialog.getLatestAlertDialog() != null
+                || c.get().findViewById(com.google.android.material.R.id.snackbar_text) != null || Session.done(c.get(), toasts));
         return c;
     }
 
     /** Starts the app as the launcher does; returns what the splash opened. */
     static Intent startApp(String link) {
         while (nextStarted() != null) { }
+        ShadowAlertDialog.reset();
+        int toasts = ShadowToast.shownToastCount();
         Intent launch = new Intent(Intent.ACTION_VIEW, link == null ? null : Uri.parse(link));
         try (ActivityController<SplashActivity> c = Robolectric.buildActivity(SplashActivity.class, launch).setup()) {
-            idle(5000);
+            until("the splash moved on", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                    || ShadowToast.shownToastCount() > toasts || ShadowAlertDialog.getLatestAlertDialog() != null);
             return nextStarted();
         }
     }
@@ -69,6 +74,7 @@ public class LoginTest extends AppTest {
         assertEquals("one login request per submit", logins + 1L, count("authenticate-enc"));
         assertTrue(prefs().getString("token", "").length() > 0);
         assertEquals("VAW", prefs().getString("DESIGNATION", null));
+        until("the device details sent", () -> count("device-info -> 200") > 0);
         for (String call : new String[]{"device-info -> 200", "/self -> 200", "cce-master-locations -> 200"}) assertTrue(call, count(call) > 0);
     }
 
@@ -77,12 +83,12 @@ public class LoginTest extends AppTest {
         String[][] users = {{"vaw1", "Vaw1@2024", HOME}, {"ao1", "Ao1@2024", HOME}, {"ri1", "Ri1@2024", CCE},
                 {"ks1", "Ks1@2024", HOME}, {"ks2", "Ks2@2024", null}, {"vaw2", "wrong-only", null}};
         for (String[] u : users) {
-            try (ActivityController<LoginActivity> c = typeLogin(u[0], "Wrong@123", 2000)) {
+            try (ActivityController<LoginActivity> c = typeLogin(u[0], "Wrong@123")) {
                 assertEquals(u[0], "Invalid username or password", dialogMessage());
                 assertNull(u[0], nextStarted());
             }
             if (u[1].equals("wrong-only")) continue; // vaw2's right password: NewPasswordTest
-            try (ActivityController<LoginActivity> c = typeLogin(u[0], u[1], 3000)) {
+            try (ActivityController<LoginActivity> c = typeLogin(u[0], u[1])) {
                 assertEquals(u[0], u[2], screen(nextStarted()));
                 if (u[2] == null) { // Krushak Sathi without SHC permission 656
                     assertEquals(c.get().getString(R.string.not_authorised_for_shc), ShadowToast.getTextOfLatestToast());
@@ -95,7 +101,7 @@ public class LoginTest extends AppTest {
     public void emptyFieldsShowTheirMessages() {
         String[][] cases = {{"", "", "no_credentials"}, {"", "x", "no_username"}, {"vaw1", "", "no_password"}};
         for (String[] k : cases) {
-            try (ActivityController<LoginActivity> c = typeLogin(k[0], k[1], 500)) {
+            try (ActivityController<LoginActivity> c = typeLogin(k[0], k[1])) {
                 Activity a = c.get();
                 TextView shown = a.findViewById(com.google.android.material.R.id.snackbar_text);
                 int id = a.getResources().getIdentifier(k[2], "string", a.getPackageName());
@@ -112,6 +118,7 @@ public class LoginTest extends AppTest {
             Session.login(u[0], u[1]);
             long versions = count("vaw-version -> 200"), selves = count("/self -> 200");
             assertEquals(u[0], u[2], screen(startApp(null)));
+            until("the splash asked for the user's details", () -> count("/self -> 200") > selves);
             assertTrue(count("vaw-version -> 200") > versions && count("/self -> 200") > selves);
         }
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.not_authorised_for_shc), ShadowToast.getTextOfLatestToast());

@@ -27,8 +27,7 @@ public class PasswordTest extends AppTest {
     static void setNewPassword(NewPasswordActivity a, String password, String again) {
         ((EditText) a.findViewById(R.id.newPassTextView)).setText(password);
         ((EditText) a.findViewById(R.id.confirmPassTextView)).setText(again);
-        a.findViewById(R.id.setNewPassButton).performClick();
-        idle(1500);
+        answered("the new password answered", () -> a.findViewById(R.id.setNewPassButton).performClick());
     }
 
     @Test
@@ -65,8 +64,7 @@ public class PasswordTest extends AppTest {
         }
         ActivityController<ForgotPasswordActivity> c = Robolectric.buildActivity(ForgotPasswordActivity.class, nextStarted()).setup();
         ((EditText) c.get().findViewById(R.id.email_et)).setText(email);
-        c.get().findViewById(R.id.submitButton).performClick();
-        idle(1500);
+        answered("the reset answered", () -> c.get().findViewById(R.id.submitButton).performClick());
         return c;
     }
 

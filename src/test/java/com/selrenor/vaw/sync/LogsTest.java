@@ -41,12 +41,13 @@ public class LogsTest extends AppTest {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, home).setup()) {
             Work.run(90000);
             AppDatabase db = app.getAppDatabase();
+            until("the workers' events logged", () -> !Work.db(() -> db.eventLogDao().getAllLogs()).isEmpty());
             int logged = Work.db(() -> db.eventLogDao().getAllLogs()).size();
             assertTrue(logged > 0);
 
+            int toasts = ShadowToast.shownToastCount();
             controller.get().findViewById(R.id.version_tv).performLongClick();
-            Work.run(30000);
-            idle(500);
+            Work.run(30000, () -> ShadowToast.shownToastCount() > toasts);
             assertEquals("Logs Uploaded", ShadowToast.getTextOfLatestToast());
             List<JsonObject> uploads = SyncJobTest.store("appLogs");
             JsonObject upload = uploads.get(uploads.size() - 1);

@@ -10,6 +10,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.AsyncTask;
+import android.os.Looper;
 
 import androidx.lifecycle.LiveData;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
@@ -30,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Job 40: FCMService.onMessageReceived for each kind of message the app handles. */
 public class PushTest extends AppTest {
@@ -119,13 +122,15 @@ public class PushTest extends AppTest {
             service.onMessageReceived(message);
             return null;
         });
-        idle(1000);
+        AtomicBoolean saved = new AtomicBoolean();
+        AsyncTask.execute(() -> saved.set(true)); // after the notice's save the app queued there
+        until("the message handled", () -> saved.get() && shadowOf(Looper.getMainLooper()).isIdle());
     }
 
     private List<Integer> savedIds() {
         LiveData<List<Notification>> saved = Work.db(() -> app.getAppDatabase().notificationListDao().notificationsList());
         saved.observeForever(list -> { });
-        idle(500);
+        until("the saved notices read", () -> saved.getValue() != null);
         List<Integer> ids = new ArrayList<>();
         for (Notification n : saved.getValue()) ids.add(n.getId());
         return ids;

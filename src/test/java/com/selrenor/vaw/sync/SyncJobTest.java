@@ -72,14 +72,14 @@ public class SyncJobTest extends AppTest {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, home).setup()) {
             Dialog load = shown(app.getString(R.string.load_data));
             assertTrue(load.isShowing());
-            idle(2000);
+            until("the first-run dialog and its sync", () -> shown(app.getString(R.string.background_sync_msg)) != null
+                    && !unique("pending_actions").isEmpty() && !unique("master_actions").isEmpty());
             assertNotNull("first-run dialog", shown(app.getString(R.string.background_sync_msg)));
             for (String work : new String[]{"pending_actions", "master_actions"}) {
-                assertFalse(work, WorkManager.getInstance(app).getWorkInfosForUniqueWork(work).get().isEmpty());
+                assertFalse(work, unique(work).isEmpty());
             }
 
-            Work.run(90000);
-            idle(500);
+            Work.run(90000, () -> !load.isShowing());
             assertFalse("load dialog closed", load.isShowing());
             AppDatabase db = app.getAppDatabase();
             for (SyncDetail detail : Work.db(() -> db.syncDao().getAllData())) {
@@ -153,21 +153,19 @@ public class SyncJobTest extends AppTest {
         app.getSyncManager().syncPending(app);
         Work.run(60000);
         try (ActivityController<SyncActivity> controller = Robolectric.buildActivity(SyncActivity.class).setup()) {
-            idle(1000);
             RecyclerView rows = controller.get().findViewById(R.id.sync_rv);
+            until("the modules listed", () -> rows.getChildCount() > 0);
             assertEquals(app.getString(R.string.sync_completed), status(rows, R.string.masters));
             int sent = portal.requests().size();
             row(rows, R.string.masters).findViewById(R.id.sync_tv).performClick();
-            idle(1000);
+            until("the row's sync started again", () -> app.getString(R.string.sync_not_started).equals(status(rows, R.string.masters)));
             assertEquals(app.getString(R.string.sync_not_started), status(rows, R.string.masters));
-            Work.run(60000);
-            idle(1000);
+            Work.run(60000, () -> app.getString(R.string.sync_completed).equals(status(rows, R.string.masters)));
             assertEquals(app.getString(R.string.sync_completed), status(rows, R.string.masters));
             assertTrue(portal.requests().subList(sent, portal.requests().size()).contains("GET /api/api/offline-master-components -> 200"));
 
             row(rows, R.string.masters).findViewById(R.id.share_iv).performClick();
-            idle(2000);
-            Intent share = nextStarted();
+            Intent share = awaitNextStarted();
             assertEquals(Intent.ACTION_SEND, share.getAction());
             Uri report = share.getParcelableExtra(Intent.EXTRA_STREAM);
             assertEquals("com.selrenor.vaw.fileprovider", report.getAuthority());
@@ -188,14 +186,14 @@ public class SyncJobTest extends AppTest {
         try (ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class, home).setup()) {
             Work.run(90000);
             app.getSyncManager().scheduleSync(app, SyncAction.USER_PATCH_SYNC, null);
-            Work.run(30000);
-            List<WorkInfo> reminder = WorkManager.getInstance(app).getWorkInfosForUniqueWork("SYNC_REMINDER_WORKER").get();
+            Work.run(30000, () -> unique("SYNC_REMINDER_WORKER").stream().anyMatch(w -> w.getState() == WorkInfo.State.ENQUEUED));
+            List<WorkInfo> reminder = unique("SYNC_REMINDER_WORKER");
             assertEquals(WorkInfo.State.ENQUEUED, reminder.get(0).getState());
             assertEquals(TimeUnit.HOURS.toMillis(24), reminder.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
 
             int sent = portal.requests().size();
             assertEquals(ListenableWorker.Result.success(), TestWorkerBuilder.from(app, SyncReminderWorker.class).build().doWork());
-            idle(1000);
+            until("the global sync reset the villages", () -> !Work.db(() -> app.getAppDatabase().syncDao().getDetailByModule(SyncAction.VILLAGES_SYNC)).isSynced());
             assertFalse(Work.db(() -> app.getAppDatabase().syncDao().getDetailByModule(SyncAction.VILLAGES_SYNC)).isSynced());
             Work.run(60000);
             assertTrue(portal.requests().subList(sent, portal.requests().size()).contains("GET /api/api/offline-villages -> 200"));
@@ -212,6 +210,15 @@ public class SyncJobTest extends AppTest {
 
     private static String status(RecyclerView rows, int module) {
         return ((TextView) row(rows, module).findViewById(R.id.sync_status_tv)).getText().toString();
+    }
+
+    /** What WorkManager knows of the unique work of that name. */
+    private List<WorkInfo> unique(String name) {
+        try {
+            return WorkManager.getInstance(app).getWorkInfosForUniqueWork(name).get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The rows of a table of the stand-in's store. */

@@ -27,6 +27,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
  * Runs the work the app enqueued on its own WorkManager (initialised by BaseApplication), doing
@@ -35,6 +36,9 @@ import java.util.concurrent.TimeUnit;
  * test lets the work run. The work then runs on WorkManager's own threads; the test only waits.
  */
 public final class Work {
+    /** What WorkManager knew of all work when the last run returned: what the app enqueues next is new to it. */
+    private static List<WorkInfo> seen = new ArrayList<>();
+
     private Work() {
     }
 
@@ -44,6 +48,8 @@ public final class Work {
      * Application and database. Call it from a test's @Before.
      */
     public static void reset() {
+        seen = new ArrayList<>();
+        Class<?> shared = ReflectionHelpers.loadClass(Work.class.getClassLoader(), "androidx.work.impl.constraints.SharedNetworkCallback");
         WorkManagerImpl old = WorkManagerImpl.getInstance();
         if (old != null) {
             // its constraint trackers unregister the shared network callback as they stop: let them
@@ -52,12 +58,14 @@ public final class Work {
             } catch (Exception e) {
                 // the previous test's files may be gone already: nothing of it is left to stop
             }
-            sleep(500);
+            Map<?, ?> requests = ReflectionHelpers.getStaticField(shared, "requests");
+            for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end && (!requests.isEmpty() || old.getProcessor().hasWork()); ) {
+                sleep(20);
+            }
         }
         for (String field : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
             ReflectionHelpers.setStaticField(WorkManagerImpl.class, field, null);
         }
-        Class<?> shared = ReflectionHelpers.loadClass(Work.class.getClassLoader(), "androidx.work.impl.constraints.SharedNetworkCallback");
         ((Map<?, ?>) ReflectionHelpers.getStaticField(shared, "requests")).clear();
         ReflectionHelpers.setStaticField(shared, "cachedCapabilities", null);
         ReflectionHelpers.setStaticField(shared, "capabilitiesInitialized", false);
@@ -95,21 +103,28 @@ public final class Work {
     }
 
     /**
-     * Lets the app enqueue its work (2 s) and the work run until none is running or due now (work waiting for a retry's
-     * backoff or for its next period is left enqueued), up to the given time. Returns what
-     * WorkManager knows of all work afterwards.
+     * Lets the work the app enqueued run: until the app has enqueued work (new since the last run)
+     * and none is running or due now (work waiting for a retry's backoff or for its next period is
+     * left enqueued), with the given time as a safety cap. Returns what WorkManager knows of all
+     * work afterwards.
      */
     public static List<WorkInfo> run(long timeoutMillis) {
+        return run(timeoutMillis, () -> true);
+    }
+
+    /** As run(timeout), and until the state the caller awaits (say, what the finished work shows) holds too. */
+    public static List<WorkInfo> run(long timeoutMillis, BooleanSupplier state) {
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        long start = System.currentTimeMillis(), end = start + timeoutMillis;
+        long end = System.currentTimeMillis() + timeoutMillis;
         List<WorkInfo> all;
         do {
             networkUp();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
             sleep(50);
             all = infos(workManager);
-            // the app enqueues from background threads and the main looper: give it time to do so
-        } while (System.currentTimeMillis() < end && (System.currentTimeMillis() < start + 2000 || all.stream().anyMatch(Work::pending)));
+            // the app enqueues from background threads and the main looper: wait until it has
+        } while (System.currentTimeMillis() < end && (seen.containsAll(all) || all.stream().anyMatch(Work::pending) || !state.getAsBoolean()));
+        seen = all;
         return all;
     }
 
