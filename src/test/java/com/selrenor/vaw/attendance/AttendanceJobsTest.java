@@ -71,9 +71,9 @@ public class AttendanceJobsTest extends AppTest {
         until("the GPs listed", () -> gps.getCount() > gp);
         ((Spinner) a.findViewById(R.id.typeSpinner)).setSelection(type);
         gps.setSelection(gp);
-        idle(1000);
+        idle(1000);   // the selections' events: the main looper's own work, nothing to await
         a.findViewById(button).performClick();
-        idle(500);
+        idle(500);   // the fix comes from a finished task through the main looper
         android.app.AlertDialog asked = ShadowAlertDialog.getLatestAlertDialog();
         a.findViewById(button).performClick();
         until("the camera opened or a question asked", () -> shadowOf(a).peekNextStartedActivityForResult() != null || ShadowAlertDialog.getLatestAlertDialog() != asked);
@@ -274,7 +274,7 @@ public class AttendanceJobsTest extends AppTest {
                 Spinner choice = a.findViewById(step[0]);
                 until("the choices listed", () -> choice.getCount() > step[1]);
                 choice.setSelection(step[1]);
-                idle(300);
+                idle(300);   // the selection's event (main looper)
             }
             a.findViewById(R.id.buttonRequest).performClick();
             assertAlert(a.getString(R.string.request_raise));
@@ -313,7 +313,8 @@ public class AttendanceJobsTest extends AppTest {
         }
         try (ActivityController<PerformanceActivity> c = Robolectric.buildActivity(PerformanceActivity.class, report).setup()) {
             PerformanceActivity a = c.get();
-            until("this month's report loaded", () -> loaded(a.getWindow().getDecorView()));
+            until("this month's report answered", () -> ((TextView) a.findViewById(R.id.tvTotalScore)).length() > 0
+                    || a.findViewById(R.id.tvNoData).getVisibility() == View.VISIBLE);
             a.findViewById(R.id.tvMonth).performClick();   // June 2025, the month of the seeded GP sitting
             AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
             List<NumberPicker> monthAndYear = pickers(picker.getWindow().getDecorView(), new ArrayList<>());
@@ -321,7 +322,7 @@ public class AttendanceJobsTest extends AppTest {
             monthAndYear.get(1).setValue(2025);
             picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             TextView score = a.findViewById(R.id.tvTotalScore);
-            until("June's score shown", () -> Double.parseDouble(score.getText().toString()) > 0);
+            until("June's score shown", () -> score.length() > 0 && Double.parseDouble(score.getText().toString()) > 0);
             assertEquals(new DateFormatSymbols().getMonths()[Calendar.JUNE] + " 2025", ((TextView) a.findViewById(R.id.tvMonth)).getText().toString());
             assertTrue(Double.parseDouble(score.getText().toString()) > 0);
             screenshot(a, "report-card");

@@ -73,7 +73,7 @@ public class ContentJobsTest extends HomeTest {
         until("choice " + position + " offered", () -> spinner.getCount() > position);
         spinner.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
         spinner.setSelection(position, false);
-        idle(500);
+        idle(500);   // the selection's event (main looper); what it loads, the next choice awaits
     }
 
     /** Home as ao1 with the GP/village master the farmer-DB sync downloads, on the anomaly tab. */

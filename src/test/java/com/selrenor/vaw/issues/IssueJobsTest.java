@@ -55,7 +55,7 @@ public class IssueJobsTest extends HomeTest {
         Spinner categories = r.findViewById(R.id.categorySpinnerRaise), subCategories = r.findViewById(R.id.subCategorySpinner);
         until("the categories listed", () -> categories.getCount() > category);
         categories.setSelection(category);
-        idle(300);
+        idle(300);   // the selection's events list the subcategories (main looper)
         subCategories.setSelection(subCategory);
         until("the subcategory's supervisor shown", () -> subCategory == 0 || text(r, R.id.editTextAssign).length() > 0);
         ((EditText) r.findViewById(R.id.editTextDescription)).setText(description);
@@ -147,7 +147,7 @@ public class IssueJobsTest extends HomeTest {
             filter.findViewById(R.id.searchButton).performClick();
             assertEquals("please select options", alert());
             ((Spinner) filter.findViewById(R.id.status_spinner)).setSelection(4);
-            idle(200);
+            idle(200);   // the selection's event (main looper)
             RecyclerView rv = search(list.get(), filter);
             assertTrue(rv.getChildCount() >= 1);
             for (int i = 0; i < rv.getChildCount(); i++)
