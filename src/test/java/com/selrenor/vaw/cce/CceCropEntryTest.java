@@ -47,7 +47,7 @@ public class CceCropEntryTest extends CceTest {
 
     private ActivityCropPaddy paddy(ActivityCCEHome home, String plot) throws Exception {
         click(home, R.id.btnPaddy);
-        ActivityCropPaddy form = open(ActivityCropPaddy.class, nextStarted());
+        ActivityCropPaddy form = open(ActivityCropPaddy.class, started());
         fill(form, plot);
         pick(form, R.id.plot_type, 1);
         pick(form, R.id.plot_category, 1);
@@ -61,19 +61,21 @@ public class CceCropEntryTest extends CceTest {
         setOnline(false);
         click(form, R.id.btnSubmit);
         press(BUTTON_POSITIVE);
+        until("the entry kept", form::isFinishing);
         assertEquals(form.getString(R.string.cce_save_successfully), ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
 
         setOnline(true);
         click(home, R.id.btnDraft);
-        ActivityCCEDraft drafts = open(ActivityCCEDraft.class, nextStarted());
+        ActivityCCEDraft drafts = open(ActivityCCEDraft.class, started());
         RecyclerView list = drafts.findViewById(R.id.cceDraftRecycler);
+        until("the draft listed", () -> list.getChildCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
         list.getChildAt(0).findViewById(R.id.cceCard).performClick();
-        ActivityViewDraftData draft = open(ActivityViewDraftData.class, nextStarted());
+        ActivityViewDraftData draft = open(ActivityViewDraftData.class, started());
+        until("the draft shown", () -> ((TextView) draft.findViewById(R.id.et_plot_number)).length() > 0);
         assertEquals("P-101", ((TextView) draft.findViewById(R.id.et_plot_number)).getText().toString());
         click(drafts, R.id.btnSyncAll);
-        idle(1500);
         assertEquals("1 out of 1 " + drafts.getString(R.string.CCE_paddy_data_submit_success), dialogMessage());
         String records = portal.table("cceRecords");
         assertTrue(records, records.contains("\"vch_plot_number\":\"P-101\"") && records.contains("\"vch_geo_latitude\":\"20.12\""));
@@ -83,7 +85,7 @@ public class CceCropEntryTest extends CceTest {
     public void nonPaddyIsSubmittedOnline() throws Exception {
         ActivityCCEHome home = home();
         click(home, R.id.btnNonPaddy);
-        ActivityCropNonPaddy form = open(ActivityCropNonPaddy.class, nextStarted());
+        ActivityCropNonPaddy form = open(ActivityCropNonPaddy.class, started());
         fill(form, "N-201");
         pick(form, R.id.spinner_crop_name, 1);
         assertEquals("Maize", ((Spinner) form.findViewById(R.id.spinner_crop_name)).getSelectedItem());
@@ -100,7 +102,7 @@ public class CceCropEntryTest extends CceTest {
     @Test
     public void paddyNamesTheFirstMissingField() {
         click(home(), R.id.btnPaddy);
-        ActivityCropPaddy form = open(ActivityCropPaddy.class, nextStarted());
+        ActivityCropPaddy form = open(ActivityCropPaddy.class, started());
         click(form, R.id.btnSubmit);
         assertEquals(form.getString(R.string.error_gp_empty), ShadowToast.getTextOfLatestToast());
     }
@@ -117,8 +119,11 @@ public class CceCropEntryTest extends CceTest {
                     : "This plot is already surveyed for the crop and season", dialogMessage());
             press(BUTTON_NEGATIVE);
         }
+        until("the refused entry kept", () -> home.getString(R.string.cce_save_successfully).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(home.getString(R.string.cce_save_successfully), ShadowToast.getTextOfLatestToast());
         click(home, R.id.btnDraft);
-        assertEquals(1, ((RecyclerView) open(ActivityCCEDraft.class, nextStarted()).findViewById(R.id.cceDraftRecycler)).getAdapter().getItemCount());
+        RecyclerView drafts = open(ActivityCCEDraft.class, started()).findViewById(R.id.cceDraftRecycler);
+        until("the draft listed", () -> drafts.getChildCount() > 0);
+        assertEquals(1, drafts.getAdapter().getItemCount());
     }
 }

@@ -36,11 +36,12 @@ public class CceFarmSurveyTest extends CceTest {
         } else {
             click(home, R.id.btnFarmSurvey);
         }
-        return open(FarmSurveyListActivity.class, nextStarted());
+        return open(FarmSurveyListActivity.class, started());
     }
 
     private static boolean listed(FarmSurveyListActivity list, String plot) {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
+        until("the list filled", () -> rows.getChildCount() > 0);
         for (int i = 0; i < rows.getChildCount(); i++)
             if ((" : " + plot).contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.PlotNumVal)).getText())) return true;
         return false;
@@ -51,7 +52,7 @@ public class CceFarmSurveyTest extends CceTest {
         FarmSurveyListActivity list = list();
         assertEquals(View.VISIBLE, list.findViewById(R.id.btnNewSurvey).getVisibility());
         click(list, R.id.btnNewSurvey);
-        CCEFarmSurveyActivity form = open(CCEFarmSurveyActivity.class, nextStarted());
+        CCEFarmSurveyActivity form = open(CCEFarmSurveyActivity.class, started());
         press(dialog(form.getString(R.string.cce_farm_master_data_download_successful)), BUTTON_NEGATIVE);
         for (int spinner : new int[]{R.id.spinnerGPName, R.id.spinnerVillageName, R.id.spinnerFarmName, R.id.spinner_season,
                 R.id.spinner_crop_type, R.id.spinner_crop, R.id.spinner_class_of_seed_used}) pick(form, spinner, 1);
@@ -75,6 +76,7 @@ public class CceFarmSurveyTest extends CceTest {
         CCEFarmSurveyActivity form = newSurvey("FS-11");
         click(form, R.id.btnSubmit);
         press(BUTTON_POSITIVE);
+        until("the survey sent", form::isFinishing);
         assertEquals("Farm survey saved", ShadowToast.getTextOfLatestToast());
         assertTrue(form.isFinishing());
         String surveys = portal.table("cceFarmSurveys");
@@ -96,6 +98,7 @@ public class CceFarmSurveyTest extends CceTest {
 
         setOnline(true);
         assertTrue(listed(list(), "FS-12"));
+        until("the survey uploaded", () -> portal.table("cceFarmSurveys").contains("\"plotNo\":\"FS-12\""));
         assertTrue(portal.table("cceFarmSurveys").contains("\"plotNo\":\"FS-12\""));
     }
 }

@@ -28,6 +28,7 @@ public class CceStatusTest extends CceTest {
     /** The row of the page's list whose plot line starts with the plot number. */
     private static View row(Activity a, String plot) {
         RecyclerView list = a.findViewById(R.id.cceRecycler);
+        until("the list filled", () -> list.getChildCount() > 0);
         for (int i = 0; i < list.getChildCount(); i++) {
             View row = list.getChildAt(i);
             if (((TextView) row.findViewById(R.id.tvPlotDetails)).getText().toString().startsWith(plot + " ")) return row;
@@ -43,22 +44,22 @@ public class CceStatusTest extends CceTest {
     public void statusShowsSubmittedExperimentsAndRemarksShowReviews() {
         ActivityCCEHome home = open(ActivityCCEHome.class, Session.login("ri1", "Ri1@2024"));
         click(home, R.id.btnStatus);
-        ActivityCCEStatus status = open(ActivityCCEStatus.class, nextStarted());
+        ActivityCCEStatus status = open(ActivityCCEStatus.class, started());
         View row = row(status, "45");
         assertEquals("45 (Class 1), Primary", ((TextView) row.findViewById(R.id.tvPlotDetails)).getText().toString());
         assertEquals(status.getString(R.string.complete), ((TextView) row.findViewById(R.id.btnStatus)).getText().toString());
         row.findViewById(R.id.cceCard).performClick();
-        ActivityCropPaddyNonPaddyDetails details = open(ActivityCropPaddyNonPaddyDetails.class, nextStarted());
+        ActivityCropPaddyNonPaddyDetails details = open(ActivityCropPaddyNonPaddyDetails.class, started());
         assertEquals("45", shown(details, R.id.et_plot_number));
 
         click(home, R.id.btnRemark);
-        ActivityCCERemark remarks = open(ActivityCCERemark.class, nextStarted());
+        ActivityCCERemark remarks = open(ActivityCCERemark.class, started());
         click(remarks, R.id.approved_by_ic);
-        ActivityCCERemarkDetail approved = open(ActivityCCERemarkDetail.class, nextStarted());
+        ActivityCCERemarkDetail approved = open(ActivityCCERemarkDetail.class, started());
         row = row(approved, "45");
         assertEquals("Insurance company: Yield accepted", ((TextView) row.findViewById(R.id.tvSyncStatus)).getText().toString());
         row.findViewById(R.id.cceCard).performClick();
-        Intent view = nextStarted();
+        Intent view = started();
         assertEquals(ActivityViewRemarks.class.getName(), view.getComponent().getClassName());
         assertEquals("45", shown(open(ActivityViewRemarks.class, view), R.id.et_plot_number));
     }
@@ -68,7 +69,7 @@ public class CceStatusTest extends CceTest {
     public void reviewedExperimentCannotBeDeleted() {
         ActivityCCEHome home = open(ActivityCCEHome.class, Session.login("ri1", "Ri1@2024"));
         click(home, R.id.btnStatus);
-        ActivityCCEStatus status = open(ActivityCCEStatus.class, nextStarted());
+        ActivityCCEStatus status = open(ActivityCCEStatus.class, started());
         row(status, "17").findViewById(R.id.imgDelete).performClick();
         press(BUTTON_POSITIVE);
         assertEquals("A reviewed record cannot be deleted", ShadowToast.getTextOfLatestToast());

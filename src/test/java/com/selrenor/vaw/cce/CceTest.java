@@ -60,15 +60,22 @@ abstract class CceTest extends AppTest {
         return activity;
     }
 
-    /** Runs the main looper until the condition holds (the network answers). */
+    /** Runs the main looper until the condition holds (the network answers); AppTest.until. */
     static void until(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 75 && !condition.getAsBoolean(); i++) idle(200);
-        if (!condition.getAsBoolean()) throw new AssertionError("timed out");
+        until("the condition", condition);
+    }
+
+    /** The Intent of the activity the app starts next, once it has started one. */
+    static Intent started() {
+        Intent[] next = new Intent[1];
+        until("the next activity started", () -> (next[0] = nextStarted()) != null);
+        return next[0];
     }
 
     /** The user touches the spinner and picks the row. */
     static void pick(Activity a, int spinner, int position) {
         Spinner s = a.findViewById(spinner);
+        until("the spinner's list has row " + position, () -> s.getAdapter() != null && s.getAdapter().getCount() > position);
         s.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
         s.setSelection(position);
         idle(300);
@@ -115,7 +122,10 @@ abstract class CceTest extends AppTest {
         idle(1500);
     }
 
+    /** The message of the dialog shown last, once the app shows one with a message. */
     static String dialogMessage() {
+        until("a dialog with a message", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(android.R.id.message) != null);
         return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 

@@ -25,8 +25,7 @@ public class RfmFormTest extends CceTest {
     public void formWithMissingPhotoIsRefusedThenSubmitted() throws Exception {
         HomeActivity home = open(HomeActivity.class, Session.login("vaw1", "Vaw1@2024"));
         ((NavigationView) home.findViewById(R.id.nv)).getMenu().performIdentifierAction(R.id.rfm_verification, 0);
-        idle(1500);
-        Intent started = nextStarted();
+        Intent started = started();
         assertEquals(ActivityRFMForm.class.getName(), started.getComponent().getClassName());
         ActivityRFMForm form = open(ActivityRFMForm.class, started);
         assertEquals("Sabita Pradhan", ((TextView) form.findViewById(R.id.etName)).getText().toString());

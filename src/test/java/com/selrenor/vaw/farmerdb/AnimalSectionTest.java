@@ -32,11 +32,12 @@ public class AnimalSectionTest extends FarmerDbBase {
 
     /** Fills the animal production tab: 2 cows tagged, 5 goats, poultry for eggs and meat; taps Next. */
     static void fill(AddFarmingDetailsActivity f) {
-        idle(500);
+        until("the animal tab", () -> f.findViewById(R.id.owns_large_animals_radio_yes) != null);
         f.findViewById(R.id.owns_large_animals_radio_yes).performClick();
         f.findViewById(R.id.largeAnimalTypeEt).performClick();
         Intent request = shadowOf(f).getNextStartedActivityForResult().intent;
         try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, request).setup()) {
+            until("the large animals listed", () -> laidOut(l.get(), R.id.items_rv).getChildCount() > 0);
             RecyclerView rows = laidOut(l.get(), R.id.items_rv);
             for (int i = 0; i < rows.getChildCount(); i++) {
                 ((EditText) rows.getChildAt(i).findViewById(R.id.count_et)).setText(i == 0 ? "2" : "0");
@@ -58,6 +59,7 @@ public class AnimalSectionTest extends FarmerDbBase {
         f.findViewById(R.id.smallAnimalTypeEt).performClick();
         request = shadowOf(f).getNextStartedActivityForResult().intent;
         try (ActivityController<ActivitySmallAnimalDetails> s = Robolectric.buildActivity(ActivitySmallAnimalDetails.class, request).setup()) {
+            until("the small animals listed", () -> laidOut(s.get(), R.id.items_rv).getChildCount() > 0);
             RecyclerView rows = laidOut(s.get(), R.id.items_rv);
             ((EditText) rows.getChildAt(0).findViewById(R.id.count_et)).setText("5");
             s.get().findViewById(R.id.btnSave).performClick();
@@ -69,8 +71,7 @@ public class AnimalSectionTest extends FarmerDbBase {
         choose(f, R.id.typeProductionSpinner, 0, 1); // egg and meat production
         pick(f, R.id.noOfBirdsEggSpinner, 2);
         pick(f, R.id.noOfBirdsMeatSpinner, 3);
-        f.findViewById(R.id.btnNext).performClick();
-        idle(1000);
+        answered(f, R.id.btnNext);
     }
 
     @Test
@@ -113,14 +114,13 @@ public class AnimalSectionTest extends FarmerDbBase {
         Intent farming = RegisterFarmerTest.occupation(inspection, 1);
         try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
             AddFarmingDetailsActivity f = c.get();
-            idle(500);
+            until("the animal tab", () -> f.findViewById(R.id.owns_large_animals_radio_yes) != null);
             f.findViewById(R.id.btnNext).performClick();
             assertEquals(f.getString(R.string.large_animal_empty_validation), ShadowToast.getTextOfLatestToast());
             f.findViewById(R.id.owns_large_animals_radio_no).performClick();
             f.findViewById(R.id.owns_small_animals_radio_no).performClick();
             f.findViewById(R.id.owns_poultry_radio_no).performClick();
-            f.findViewById(R.id.btnNext).performClick();
-            idle(500);
+            answered(f, R.id.btnNext);
             assertEquals(f.getString(R.string.please_select_atleast_one_animal), ShadowToast.getTextOfLatestToast());
         }
     }

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Job 27: track a scheme application from the Home drawer. */
 public class ApplicationTrackerTest extends FarmerDbBase {
@@ -45,8 +46,9 @@ public class ApplicationTrackerTest extends FarmerDbBase {
         ((Spinner) c.get().findViewById(R.id.spinnerSeason)).setSelection(1);
         idle(200);
         text(c.get(), R.id.editTextApplicationNumber, number);
+        int dialogs = ShadowDialog.getShownDialogs().size();
         c.get().findViewById(R.id.buttonSubmitApplication).performClick();
-        idle(1500);
+        until("the search answered", () -> ShadowDialog.getShownDialogs().size() > dialogs || c.get().findViewById(R.id.textViewRegStatus) != null);
         return c;
     }
 }

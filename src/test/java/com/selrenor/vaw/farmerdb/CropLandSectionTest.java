@@ -40,7 +40,7 @@ public class CropLandSectionTest extends FarmerDbBase {
         try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
             fill(c.get());
             assertEquals(c.get().getString(R.string.add_crop_land_successful), ShadowToast.getTextOfLatestToast());
-            assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
+            assertEquals(InspectionActivity.class.getName(), started().getComponent().getClassName());
         }
         try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
             SendFarmerTest.send(home.get(), 4);
@@ -75,17 +75,19 @@ public class CropLandSectionTest extends FarmerDbBase {
         Intent farming = RegisterFarmerTest.occupation(RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", "345634563488"), 0);
         try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
             addPlot(c.get(), "2").close();
-            idle(1000);
+            until("the plot listed", () -> laidOut(c.get(), R.id.rvCroppingLandRv).getChildCount() > 0);
             laidOut(c.get(), R.id.rvCroppingLandRv).getChildAt(0).findViewById(R.id.parentView).performClick();
-            try (ActivityController<AddCroppingLandActivity> plot = Robolectric.buildActivity(AddCroppingLandActivity.class, nextStarted()).setup()) {
-                idle(2000);
+            try (ActivityController<AddCroppingLandActivity> plot = Robolectric.buildActivity(AddCroppingLandActivity.class, started()).setup()) {
+                Spinner village = plot.get().findViewById(R.id.spinner_village);
+                until("the plot's village shown", () -> village.getSelectedItem() != null && "Baliput".equals(village.getSelectedItem().toString()));
                 assertEquals("112", text(plot.get(), R.id.etKhataNumber));
                 assertEquals("Baliput", ((Spinner) plot.get().findViewById(R.id.spinner_village)).getSelectedItem().toString());
                 text(plot.get(), R.id.eTPlotNo, "846");
                 plot.get().findViewById(R.id.btnAddMorePlot).performClick();
-                idle(1000);
+                until("the plot saved", plot.get()::isFinishing);
                 assertTrue(plot.get().isFinishing());
             }
+            until("the list shows plot 846", () -> "Plot No.: 846".equals(text(laidOut(c.get(), R.id.rvCroppingLandRv).getChildAt(0), R.id.tvPlotNo)));
             RecyclerView plots = laidOut(c.get(), R.id.rvCroppingLandRv);
             assertEquals(1, plots.getChildCount());
             assertEquals("Plot No.: 846", ((TextView) plots.getChildAt(0).findViewById(R.id.tvPlotNo)).getText().toString());
@@ -98,23 +100,21 @@ public class CropLandSectionTest extends FarmerDbBase {
             assertTrue(c.get().isFinishing());
             assertEquals(c.get().getString(R.string.add_crop_land_successful), ShadowToast.getTextOfLatestToast());
         }
-        idle(1000);
+        until("the plot listed", () -> laidOut(f, R.id.rvCroppingLandRv).getChildCount() > 0);
         RecyclerView plots = laidOut(f, R.id.rvCroppingLandRv);
         assertEquals("Plot No.: 845/2", ((TextView) plots.getChildAt(0).findViewById(R.id.tvPlotNo)).getText().toString());
         choose(f, R.id.spinnerFarmingPractice, 0);
         choose(f, R.id.spinnerFarmEquipmentAlignment, 0);
-        f.findViewById(R.id.btnNext).performClick();
-        idle(1000);
+        answered(f, R.id.btnNext);
     }
 
     /** Opens the tab's add-plot screen and fills every field of a 2.5 acre plot with the given cultivated area, then taps Add. */
     static ActivityController<AddCroppingLandActivity> addPlot(AddFarmingDetailsActivity f, String area) {
-        idle(500);
+        until("the crop land tab", () -> f.findViewById(R.id.floatAddPlot) != null);
         while (nextStarted() != null) { }
         f.findViewById(R.id.floatAddPlot).performClick();
-        ActivityController<AddCroppingLandActivity> c = Robolectric.buildActivity(AddCroppingLandActivity.class, nextStarted()).setup();
+        ActivityController<AddCroppingLandActivity> c = Robolectric.buildActivity(AddCroppingLandActivity.class, started()).setup();
         AddCroppingLandActivity a = c.get();
-        idle(500);
         for (int spinner : new int[]{R.id.spinnerDistrictName, R.id.spinnerTehsil, R.id.spinnerRICircle, R.id.spinner_village}) {
             pick(a, spinner, 1);
         }
@@ -135,8 +135,9 @@ public class CropLandSectionTest extends FarmerDbBase {
         }
         pick(a, R.id.spinnerAccessToIrrigation, 1);
         pick(a, R.id.spinnerTypesOfIrrigation, 1);
+        int dialogs = ShadowDialog.getShownDialogs().size();
         a.findViewById(R.id.btnAddMorePlot).performClick();
-        idle(1000);
+        until("the plot saved or refused", () -> a.isFinishing() || ShadowDialog.getShownDialogs().size() > dialogs);
         return c;
     }
 }

@@ -1,7 +1,6 @@
 package com.selrenor.vaw.farmerdb;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -37,6 +36,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -66,7 +66,8 @@ abstract class FarmerDbBase extends AppTest {
     static ActivityController<HomeActivity> home(String user, String password) {
         ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, Session.login(user, password)).setup();
         Work.run(60000);
-        idle(500);
+        until("the load-data dialog closed", () -> ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing() && d instanceof AlertDialog
+                && home.get().getString(R.string.load_data).equals(String.valueOf(shadowOf((AlertDialog) d).getTitle()))));
         for (Dialog d : ShadowDialog.getShownDialogs()) {
             if (d instanceof AlertDialog && home.get().getString(R.string.load_data).equals(String.valueOf(shadowOf((AlertDialog) d).getTitle()))) {
                 assertFalse("load-data dialog still open", d.isShowing());
@@ -85,7 +86,7 @@ abstract class FarmerDbBase extends AppTest {
     static Intent fromDrawer(String user, String password, int item) {
         try (ActivityController<HomeActivity> home = home(user, password)) {
             drawer(home.get(), item);
-            return nextStarted();
+            return started();
         }
     }
 
@@ -108,6 +109,7 @@ abstract class FarmerDbBase extends AppTest {
 
     static void pick(View root, int id, int position) {
         Spinner spinner = root.findViewById(id);
+        until("the spinner's list has row " + position, () -> spinner.getAdapter() != null && spinner.getAdapter().getCount() > position);
         long now = SystemClock.uptimeMillis();
         spinner.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 1, 1, 0));
         spinner.setSelection(position, false);
@@ -141,12 +143,23 @@ abstract class FarmerDbBase extends AppTest {
         idle(300);
     }
 
-    /** Lets the app run (its I/O threads and main looper) until the condition holds, up to 20 s. */
+    /** Lets the app run (its I/O threads and main looper) until the condition holds (AppTest.until). */
     static void until(BooleanSupplier condition) {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            idle(200);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+        until("the condition", condition);
+    }
+
+    /** The Intent of the activity the app starts next, once it has started one. */
+    static Intent started() {
+        Intent[] next = new Intent[1];
+        until("the next activity started", () -> (next[0] = nextStarted()) != null);
+        return next[0];
+    }
+
+    /** Taps the button and waits until the app answers with a toast or a dialog (a save's or a check's). */
+    static void answered(Activity a, int id) {
+        int toasts = ShadowToast.shownToastCount(), dialogs = ShadowDialog.getShownDialogs().size();
+        a.findViewById(id).performClick();
+        until("an answer to the tap", () -> ShadowToast.shownToastCount() > toasts || ShadowDialog.getShownDialogs().size() > dialogs);
     }
 
     /** A list as laid out on the screen, its rows bound. */

@@ -25,7 +25,7 @@ public class FisherySectionTest extends FarmerDbBase {
 
     /** Fills the fishing/aquaculture tab (all three fishery types with every shown field) and taps its Next. */
     static void fill(AddFarmingDetailsActivity f) {
-        idle(500);
+        until("the fishery tab", () -> f.findViewById(R.id.fishery_type_spinner) != null);
         choose(f, R.id.fishery_type_spinner, 0, 1, 2); // fresh water, brackish, marine
         choose(f, R.id.spnFreshWaterType, 0, 1); // capture, culture
         choose(f, R.id.spn_fw_body_spinner, 0); // river
@@ -45,8 +45,7 @@ public class FisherySectionTest extends FarmerDbBase {
         text(f, R.id.motorized_no_of_boats_et, "8");
         text(f, R.id.non_motorized_no_of_boats_et, "9");
         text(f, R.id.trawlers_no_of_boats_et, "10");
-        f.findViewById(R.id.btnSubmit).performClick();
-        idle(1000);
+        answered(f, R.id.btnSubmit);
     }
 
     @Test
@@ -73,14 +72,13 @@ public class FisherySectionTest extends FarmerDbBase {
         Intent farming = RegisterFarmerTest.occupation(inspection, 2);
         try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
             AddFarmingDetailsActivity f = c.get();
-            idle(500);
+            until("the fishery tab", () -> f.findViewById(R.id.fishery_type_spinner) != null);
             f.findViewById(R.id.btnSubmit).performClick();
             assertEquals(f.getString(R.string.please_select_type_of_fishery), ShadowToast.getTextOfLatestToast());
             choose(f, R.id.fishery_type_spinner, 2); // marine
             choose(f, R.id.marine_boat_type_spinner, 0);
             text(f, R.id.motorized_no_of_boats_et, "0");
-            f.findViewById(R.id.btnSubmit).performClick();
-            idle(1000);
+            answered(f, R.id.btnSubmit);
             assertEquals(f.getString(R.string.motorized_boats_cannot_be_zero), ShadowToast.getTextOfLatestToast());
             assertTrue(TextUtils.isEmpty(fishery()));
         }
@@ -96,14 +94,15 @@ public class FisherySectionTest extends FarmerDbBase {
         String saved = fishery();
         try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
             AddFarmingDetailsActivity f = c.get();
-            idle(1000);
+            until("the saved fishery shown", () -> f.findViewById(R.id.trawlers_no_of_boats_et) != null && !text(f, R.id.trawlers_no_of_boats_et).isEmpty()
+                    && !text(f, R.id.brackish_area_under_ponds_et).isEmpty());
             assertEquals("Fresh water, Brackish water, Marine", ((Spinner) f.findViewById(R.id.fishery_type_spinner)).getSelectedItem());
             assertEquals("Motorised, Non-motorised, Trawlers", ((Spinner) f.findViewById(R.id.marine_boat_type_spinner)).getSelectedItem());
             assertEquals("10", text(f, R.id.trawlers_no_of_boats_et));
             assertEquals("7", text(f, R.id.brackish_area_under_ponds_et));
             ShadowDialog.reset();
             f.findViewById(R.id.btnSubmit).performClick();
-            idle(1000);
+            until("the saved dialog", () -> ShadowDialog.getLatestDialog() != null);
             assertTrue(ShadowDialog.getLatestDialog().isShowing()); // the "saved" dialog
         }
         assertEquals(saved, fishery());

@@ -43,12 +43,12 @@ public class ForestrySectionTest extends FarmerDbBase {
         Intent farming = RegisterFarmerTest.occupation(RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", "456745614564"), 3);
         try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
             AddFarmingDetailsActivity f = c.get();
-            idle(500);
+            until("the forestry tab", () -> f.findViewById(R.id.fabAddForestry) != null);
             assertEquals(View.GONE, f.findViewById(R.id.btnNext).getVisibility());
             while (nextStarted() != null) { }
             f.findViewById(R.id.fabAddForestry).performClick();
-            try (ActivityController<AddForestryActivity> a = Robolectric.buildActivity(AddForestryActivity.class, nextStarted()).setup()) {
-                idle(1000);
+            try (ActivityController<AddForestryActivity> a = Robolectric.buildActivity(AddForestryActivity.class, started()).setup()) {
+                until("the forest types listed", () -> ((Spinner) a.get().findViewById(R.id.spinnerDependencyOnTypeOfForest)).getCount() > 2);
                 a.get().findViewById(R.id.btnAddForestry).performClick();
                 assertEquals(f.getString(R.string.no_forest_type_added), ShadowToast.getTextOfLatestToast());
                 pick(a.get(), R.id.spinnerDependencyOnTypeOfForest, 2); // Reserve Forest: no location, no FRA fields
@@ -59,8 +59,9 @@ public class ForestrySectionTest extends FarmerDbBase {
                 a.get().findViewById(R.id.btnAddForestry).performClick();
                 until(a.get()::isFinishing);
             }
+            int toasts = ShadowToast.shownToastCount();
             laidOut(f, R.id.items_rv).getChildAt(0).findViewById(R.id.iv_forstry_delete).performClick();
-            idle(1000);
+            until("the entry deleted", () -> ShadowToast.shownToastCount() > toasts);
             assertEquals(0, laidOut(f, R.id.items_rv).getAdapter().getItemCount());
             f.findViewById(R.id.btnNext).performClick();
             assertEquals(f.getString(R.string.no_forest_added_error), ShadowToast.getTextOfLatestToast());
@@ -72,14 +73,12 @@ public class ForestrySectionTest extends FarmerDbBase {
      * location, case number, area, crops of each season, irrigation and produce; then the tab's Next.
      */
     static void fill(AddFarmingDetailsActivity f) {
-        idle(500);
+        until("the forestry tab", () -> f.findViewById(R.id.fabAddForestry) != null);
         while (nextStarted() != null) { }
         f.findViewById(R.id.fabAddForestry).performClick();
-        try (ActivityController<AddForestryActivity> c = Robolectric.buildActivity(AddForestryActivity.class, nextStarted()).setup()) {
+        try (ActivityController<AddForestryActivity> c = Robolectric.buildActivity(AddForestryActivity.class, started()).setup()) {
             AddForestryActivity a = c.get();
-            idle(1000);
             pick(a, R.id.spinnerDependencyOnTypeOfForest, 3); // Plots under FRA
-            idle(1000);
             int[][] picks = {{R.id.spinnerDistrictName, 1}, {R.id.spinnerBlock, 1}, {R.id.spinnerGPName, 1}, {R.id.spinnerVillage, 2}}; // Nayagarh, Nayagarh Sadar, Baliput, Sarasara
             for (int[] p : picks) {
                 Spinner spinner = a.findViewById(p[0]);
@@ -101,7 +100,8 @@ public class ForestrySectionTest extends FarmerDbBase {
         RecyclerView rows = laidOut(f, R.id.items_rv);
         assertEquals(1, rows.getChildCount());
         assertEquals("Teak", text(f, R.id.tvForestProduce));
+        int toasts = ShadowToast.shownToastCount();
         f.findViewById(R.id.btnNext).performClick();
-        idle(1000);
+        until("the forestry saved", () -> ShadowToast.shownToastCount() > toasts); // its toast follows the save
     }
 }

@@ -7,9 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.text.TextUtils;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -18,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.adapters.CultivatorTypeMultiSelector;
 import com.selrenor.vaw.adapters.FarmerActivityMultiSelector;
+import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddBankDetailsActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddDemographicActivity;
@@ -110,7 +113,7 @@ public class RegisterFarmerTest extends FarmerDbBase {
         }
         try (ActivityController<AddDemographicActivity> c = Robolectric.buildActivity(AddDemographicActivity.class, step(inspection, 0)).setup()) {
             AddDemographicActivity d = c.get();
-            idle(500);
+            until("the districts listed", () -> ((Spinner) d.findViewById(R.id.spinnerDistrictName)).getCount() > 1);
             text(d, R.id.eTApplicantName, "Ramesh Nayak");
             text(d, R.id.etFatherName, "Hari Nayak");
             text(d, R.id.eTPrimaryMobile, "9437012345");
@@ -123,21 +126,23 @@ public class RegisterFarmerTest extends FarmerDbBase {
             }
             photo(d, R.id.ivLivePhotograph);
             d.findViewById(R.id.btnContinue).performClick();
-            idle(1000);
+            until("the demography saved", d::isFinishing);
             assertTrue(d.isFinishing());
         }
         try (ActivityController<AddBankDetailsActivity> c = Robolectric.buildActivity(AddBankDetailsActivity.class, step(inspection, 1)).setup()) {
             AddBankDetailsActivity b = c.get();
+            until("saved bank details refilled", () -> TextUtils.isEmpty(AppDatabase.getInstance(b).farmerSurveyDao().getFarmerDetails(aadhaar).getBankDetails())
+                    || !text(b, R.id.etIFSCode).isEmpty());
             text(b, R.id.etIFSCode, "sbin0000001");
             b.findViewById(R.id.ivIFSCSearch).performClick();
-            idle(500);
+            until("the IFSC code's bank found", () -> "State Bank of India".equals(text(b, R.id.et_Bank_Name))); // not a saved form's "null" refill
             assertEquals("State Bank of India", text(b, R.id.et_Bank_Name));
             text(b, R.id.et_Account_Number, "30098765432");
             text(b, R.id.et_AccountHolder_Name, "Ramesh Nayak");
             pick(b, R.id.spnrNatureOfAccount, 1);
             pick(b, R.id.spinnerRelationshipWithFarmer, 1);
             b.findViewById(R.id.btnAddAccountDetails).performClick();
-            idle(1000);
+            until("the bank details saved", b::isFinishing);
             assertTrue(b.isFinishing());
         }
         return inspection;
@@ -156,8 +161,7 @@ public class RegisterFarmerTest extends FarmerDbBase {
                 ((FarmerActivityMultiSelector) o.findViewById(R.id.farmer_activity_spinner)).onClick(null, activity, true);
             }
             o.findViewById(R.id.btnContinue).performClick();
-            idle(1000);
-            return nextStarted();
+            return started();
         }
     }
 
@@ -165,20 +169,17 @@ public class RegisterFarmerTest extends FarmerDbBase {
     static void saved() {
         while (nextStarted() != null) { }
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle(300);
-        assertEquals(InspectionActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(InspectionActivity.class.getName(), started().getComponent().getClassName());
     }
 
     /** Gives the farmer's consent; returns the Home it leads back to. */
     static ActivityController<HomeActivity> consent(Intent inspection) {
         try (ActivityController<AddFarmerConsentActivity> c = Robolectric.buildActivity(AddFarmerConsentActivity.class, step(inspection, 3)).setup()) {
             ((CheckBox) c.get().findViewById(R.id.cbFarmerConsent)).setChecked(true);
-            c.get().findViewById(R.id.btnSubmit).performClick();
-            idle(1000);
+            answered(c.get(), R.id.btnSubmit);
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle(300);
-            ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, nextStarted()).setup();
-            idle(1000);
+            ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, started()).setup();
+            until("Home's farmer-DB screen", () -> home.get().findViewById(R.id.completed) != null);
             return home;
         }
     }

@@ -50,17 +50,21 @@ public class SendFarmerTest extends FarmerDbBase {
         while (nextStarted() != null) { }
         home.findViewById(R.id.completed).performClick();
         Intent sync;
-        try (ActivityController<CompletedFarmerActivity> c = Robolectric.buildActivity(CompletedFarmerActivity.class, nextStarted()).setup()) {
+        try (ActivityController<CompletedFarmerActivity> c = Robolectric.buildActivity(CompletedFarmerActivity.class, started()).setup()) {
+            until("the completed farmers listed", () -> laidOut(c.get(), R.id.farmerRecycler).getChildCount() > 0);
             laidOut(c.get(), R.id.farmerRecycler).getChildAt(0).findViewById(R.id.btnSyncRecords).performClick();
-            sync = nextStarted();
+            sync = started();
         }
         try (ActivityController<FarmerDataSyncActivity> c = Robolectric.buildActivity(FarmerDataSyncActivity.class, sync).setup()) {
+            until("the sections listed", () -> laidOut(c.get(), R.id.rvSync).getChildCount() > 0);
             RecyclerView rows = laidOut(c.get(), R.id.rvSync);
             assertEquals(sections, rows.getAdapter().getItemCount());
             for (int i = 0; i < sections; i++) {
                 rows = laidOut(c.get(), R.id.rvSync);
                 rows.getChildAt(i).findViewById(R.id.btnSync).performClick();
-                idle(1500);
+                int row = i;
+                until("section " + i + " synced", () -> c.get().getString(R.string.synced).equals(
+                        ((Button) laidOut(c.get(), R.id.rvSync).getChildAt(row).findViewById(R.id.btnSync)).getText().toString()));
             }
             rows = laidOut(c.get(), R.id.rvSync);
             for (int i = 0; i < sections; i++) {

@@ -67,7 +67,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
             ((RadioGroup) profile.findViewById(R.id.yesNoRadioGroup)).check(R.id.radioButtonNo);
             pick(profile, R.id.reasonSpinner, 1); // "Not a farmer"
             profile.findViewById(R.id.buttonSave).performClick();
-            idle(1500);
+            until("the rejection saved", () -> "Application rejected".equals(ShadowToast.getTextOfLatestToast()));
             assertEquals("Application rejected", ShadowToast.getTextOfLatestToast());
             assertTrue(c.get().getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0)
                     instanceof com.selrenor.vaw.ui.home.farmer.FarmerListFragment);
@@ -80,9 +80,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
     /** FarmerSectionActivity with the pending list, as FarmersSummaryFragment's Pending card starts it. */
     static ActivityController<FarmerSectionActivity> pending() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FarmerSectionActivity.class).putExtra("application_type", 1);
-        ActivityController<FarmerSectionActivity> c = Robolectric.buildActivity(FarmerSectionActivity.class, intent).setup();
-        idle(1000);
-        return c;
+        return Robolectric.buildActivity(FarmerSectionActivity.class, intent).setup();
     }
 
     /** Taps the farmer's row; returns the profile verification screen it opens. */
@@ -110,11 +108,11 @@ public class VerifyApplicationsTest extends FarmerDbBase {
             ((FarmerActivityMultiSelector) profile.findViewById(R.id.farmer_activity_spinner)).onClick(null, 0, true); // crop production
             while (nextStarted() != null) { }
             profile.findViewById(R.id.buttonNext).performClick();
-            steps = nextStarted();
+            steps = started();
         }
         try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
             FarmerDetailedActivity d = c.get();
-            idle(1000);
+            until("the first step shown", () -> top(d) != null);
             pick(d, R.id.eTCommunity, 1);
             pick(d, R.id.eTMaritalStatus, 1);
             pick(d, R.id.spinnerFarmerType, 1); // landless
@@ -130,13 +128,15 @@ public class VerifyApplicationsTest extends FarmerDbBase {
                     ((CheckBox) v.findViewById(R.id.cbFarmerConsent)).setChecked(true);
                 }
                 (v.findViewById(R.id.buttonNext) != null ? v.findViewById(R.id.buttonNext) : v.findViewById(R.id.buttonSubmit)).performClick();
-                idle(1000);
+                Fragment done = step;
+                until("the next step shown", () -> top(d) != done);
             }
             setOnline(online);
             top(d).requireView().findViewById(R.id.buttonNext).performClick();
-            idle(2000);
+            until("the submit answered", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing() // not the loading one
+                    && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).getVisibility() == View.VISIBLE);
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-            idle(300);
+            until("the verification closed", d::isFinishing);
             assertTrue(d.isFinishing());
         }
     }

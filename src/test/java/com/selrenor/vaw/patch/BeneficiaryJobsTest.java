@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.Spinner;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,21 +34,24 @@ public class BeneficiaryJobsTest extends SchemeScreens {
     private static PatchActivity tag(String patchName, String... aadhaars) {
         PatchActivity patch = openPatches("vaw1", "Vaw1@2024", "Crop Demonstration", "Rice Fallow Management", null, "Green gram demonstration");
         tap(patch, patchName);
-        idle(1500);
+        timelineShown(patch);
         tap(patch, "Beneficiaries");
+        until("the beneficiary step shown", () -> patch.findViewById(R.id.add_farmer) != null);
         for (String aadhaar : aadhaars) {
             tapView(patch, R.id.add_farmer);
             ((EditText) patch.findViewById(R.id.editTextId)).setText(aadhaar);
             tapView(patch, R.id.buttonApply);
-            idle(2500);
+            until("the farmer's registry details opened", () -> shadowOf(patch).peekNextStartedActivityForResult() != null);
             // The farmer's registry details open for a check; the user picks the farmer type and adds.
             ShadowActivity.IntentForResult found = shadowOf(patch).getNextStartedActivityForResult();
             FilteredFarmerNewSchemeActivity farmer = Robolectric.buildActivity(FilteredFarmerNewSchemeActivity.class, found.intent).setup().get();
-            idle(2000);
+            until("the farmer types listed", () -> ((Spinner) farmer.findViewById(R.id.spinnerFarmerType)).getCount() > 2);
             choose(farmer.findViewById(R.id.spinnerFarmerType), 2);
             tapView(farmer, R.id.cta_button);
+            Dialog before = ShadowDialog.getLatestDialog();
             shadowOf(patch).receiveResult(found.intent, shadowOf(farmer).getResultCode(), shadowOf(farmer).getResultIntent());
-            idle(1000);
+            until("the farmer added and the list back", () -> ShadowDialog.getLatestDialog() != before
+                    && "Beneficiary added to the list successfully.".equals(dialogMessage()) && patch.findViewById(R.id.add_farmer) != null);
             assertEquals("Beneficiary added to the list successfully.", dialogMessage());
         }
         return patch;
@@ -57,7 +63,7 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         assertTrue(shows(patch, "Sukanti Behera"));
         assertTrue(shows(patch, "Pramila Das"));
         tapView(patch, R.id.buttonSubmitBeneficiaryList);
-        idle(2500);
+        until("the list saved", () -> "2 beneficiaries were saved for this patch".equals(dialogMessage()));
         assertEquals("2 beneficiaries were saved for this patch", dialogMessage());
         String stored = patchOnPortal("Baliput patch 2");
         assertTrue(stored, stored.contains("\"applicationId\":\"FA-102-0002\"") && stored.contains("\"applicationId\":\"FA-103-0003\""));
@@ -69,7 +75,7 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         PatchActivity patch = tag("Baliput patch 4", "345234523452");
         setOnline(false);
         tapView(patch, R.id.buttonSubmitBeneficiaryList);
-        idle(1500);
+        until("the list kept", () -> patch.getString(R.string.list_submitted_successfully).equals(dialogMessage()));
         assertEquals(patch.getString(R.string.list_submitted_successfully), dialogMessage());
         assertFalse(patchOnPortal("Baliput patch 4").contains("FA-102-0002"));
         setOnline(true);
@@ -89,7 +95,6 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         Intent pick = new Intent(RuntimeEnvironment.getApplication(), BeneficiaryListActivity.class)
                 .putParcelableArrayListExtra("farmers", new ArrayList<>(Collections.singletonList(farmer)));
         BeneficiaryListActivity list = Robolectric.buildActivity(BeneficiaryListActivity.class, pick).setup().get();
-        idle(500);
         tap(list, "Bijay Kumar Sahu");
         tapView(list, R.id.buttonAdd);
         assertEquals(12, shadowOf(list).getResultCode());

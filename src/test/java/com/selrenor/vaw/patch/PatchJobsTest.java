@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.patch.PatchActivity;
+import com.selrenor.vaw.ui.patch.forms.PatchFormFragment;
 import com.selrenor.vaw.utils.API;
 
 import org.junit.Test;
@@ -39,7 +40,8 @@ public class PatchJobsTest extends SchemeScreens {
 
     private static void fillPatchForm(PatchActivity patches, String name, String area) {
         patches.findViewById(R.id.addPatchButton).performClick();
-        idle(1500);
+        until("the patch form set up from its config", () -> patches.getSupportFragmentManager().findFragmentById(R.id.frameLayout) instanceof PatchFormFragment
+                && !((PatchFormFragment) patches.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).getFields().isEmpty());
         ((EditText) patches.findViewById(R.id.refNameTiet)).setText(name);
         ((EditText) patches.findViewById(R.id.achievementTiet)).setText(area);
     }
@@ -50,7 +52,7 @@ public class PatchJobsTest extends SchemeScreens {
         PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
         fillPatchForm(patches, "Pond side plot", "1.5");
         patches.findViewById(R.id.buttonNext).performClick();
-        idle(2000);
+        until("the patch saved", () -> "Patch saved successfully".equals(dialogMessage()));
         assertEquals("Patch saved successfully", dialogMessage());
         String stored = portal.table("patches");
         assertTrue(stored, stored.contains("\"name\":\"Pond side plot\",\"gramPanchayatId\":101,\"blockId\":11,\"villageId\":null,\"subSchemeId\":101,\"componentId\":1001"));
@@ -63,9 +65,10 @@ public class PatchJobsTest extends SchemeScreens {
         fillPatchForm(patches, "Canal end plot", "0.8");
         setOnline(false);
         patches.findViewById(R.id.buttonNext).performClick();
-        idle(2000);
+        until("the patch saved", () -> "Patch saved successfully".equals(dialogMessage()));
         assertEquals("Patch saved successfully", dialogMessage());
         tap(patches, "OK");
+        until("the partial tab lists the patch", () -> shows(patches, "Canal end plot"));
         assertTrue(shows(patches, "Canal end plot")); // in the partial tab, from the phone's own table
         assertFalse(portal.table("patches").contains("Canal end plot"));
         setOnline(true);
@@ -78,7 +81,7 @@ public class PatchJobsTest extends SchemeScreens {
     public void approvedPatchesPage() throws Exception {
         PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
         ((TabLayout) patches.findViewById(R.id.tab_layout)).getTabAt(1).select();
-        idle(1500);
+        until("the approved page loaded", () -> shadowOf((WebView) patches.findViewById(R.id.webViewHome)).getLastLoadedUrl() != null);
         String url = shadowOf((WebView) patches.findViewById(R.id.webViewHome)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(API.BASE_URL_VAW_ADMIN_PANEL + "schemes-achievement-mobile?componentId=1001&noHeader=true&gramPanchayatId=101"));
         try (InputStream page = new URL(url).openStream()) {

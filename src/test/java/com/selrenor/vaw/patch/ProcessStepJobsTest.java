@@ -12,6 +12,7 @@ import com.selrenor.vaw.R;
 import com.selrenor.vaw.attendance.Device;
 import com.selrenor.vaw.ui.patch.PatchActivity;
 import com.selrenor.vaw.ui.patch.forms.InputFieldWidget;
+import com.selrenor.vaw.ui.patch.processImage.ProcessAddImageFragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -27,7 +28,7 @@ public class ProcessStepJobsTest extends SchemeScreens {
         PatchActivity patches = openPatches(user, password, "Crop Demonstration",
                 component.startsWith("Green") ? "Rice Fallow Management" : "Pulses Mission", gramPanchayat, component);
         tap(patches, patch);
-        idle(1500);
+        timelineShown(patches);
         return patches;
     }
 
@@ -50,13 +51,13 @@ public class ProcessStepJobsTest extends SchemeScreens {
         ReflectionHelpers.callInstanceMethod(fix, "setLatitude", ClassParameter.from(Double.class, 20.13));
         ReflectionHelpers.callInstanceMethod(fix, "setLongitude", ClassParameter.from(Double.class, 85.09));
         patch.findViewById(R.id.cvProcessImage).performClick();
-        idle(500);
         tap(patch, "Camera");
         Device.takePhoto(patch);
-        idle(2000);
+        ProcessAddImageFragment step = (ProcessAddImageFragment) patch.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
+        until("the photo sent and kept on the phone", () -> step.getPatchStepValue().getPatchStepValueId() != null);
         assertTrue(patchOnPortal("Baliput patch 3").contains("\"lat\":\"20.13\",\"lng\":\"85.09\""));
         patch.onBackPressed();
-        idle(1500);
+        timelineShown(patch);
         tap(patch, "Send");
         Dialog send = ShadowDialog.getLatestDialog();
         setOnline(false); // sending for approval needs the network
@@ -65,7 +66,7 @@ public class ProcessStepJobsTest extends SchemeScreens {
         setOnline(true);
         decide(send, "Photos taken, please approve", R.id.buttonApprove);
         tap(patch, "OK"); // all beneficiaries are tagged
-        idle(1500);
+        until("the patch sent", () -> "Process sent for approval.".equals(dialogMessage()));
         assertEquals("Process sent for approval.", dialogMessage());
         assertTrue(patchOnPortal("Baliput patch 3").contains("\"processId\":15,\"status\":\"APPROVAL_PENDING\",\"message\":\"Photos taken, please approve\""));
     }
@@ -76,19 +77,18 @@ public class ProcessStepJobsTest extends SchemeScreens {
         PatchActivity patches = timeline("ao1", "Ao1@2024", "Kusumi", "Green gram demonstration", "Kusumi patch 1");
         tap(patches, "Block approval");
         decide(ShadowDialog.getLatestDialog(), "Seen in the field", R.id.buttonApprove);
-        idle(1500);
+        until("the step approved", () -> "Process approved successfully.".equals(dialogMessage()));
         assertEquals("Process approved successfully.", dialogMessage());
         patches.onBackPressed();
-        idle(1000);
         tap(patches, "Kusumi patch 2");
-        idle(1500);
+        timelineShown(patches);
         tap(patches, "Block approval");
         Dialog reject = ShadowDialog.getLatestDialog();
         decide(reject, "", R.id.buttonReject);
         assertEquals(patches.getString(R.string.please_enter_rejection_reason), dialogMessage());
         decide(reject, "Area does not match the field", R.id.buttonReject);
         tap(patches, "Yes");
-        idle(1500);
+        until("the step rejected", () -> "Process rejected successfully.".equals(dialogMessage()));
         assertEquals("Process rejected successfully.", dialogMessage());
         assertTrue(patchOnPortal("Kusumi patch 1").contains("\"status\":\"APPROVED\",\"message\":\"Seen in the field\""));
         assertTrue(patchOnPortal("Kusumi patch 2").contains("\"status\":\"REJECTED\",\"message\":\"Area does not match the field\""));
@@ -99,10 +99,10 @@ public class ProcessStepJobsTest extends SchemeScreens {
     public void outcomeFormStep() throws Exception {
         PatchActivity patch = timeline("vaw1", "Vaw1@2024", null, "Groundnut demonstration", "Baliput groundnut patch");
         tap(patch, "Field outcome");
-        idle(1000);
+        until("the outcome form shown", () -> patch.findViewById(R.id.views_container) != null && patch.findViewById(R.id.views_container).findViewWithTag("yield") != null);
         ((InputFieldWidget) patch.findViewById(R.id.views_container).findViewWithTag("yield")).getEditableField().setText("14.5");
         tapView(patch, R.id.ctaButton);
-        idle(1500);
+        until("the outcome saved", () -> "Details saved".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Details saved", ShadowToast.getTextOfLatestToast());
         assertTrue(patchOnPortal("Baliput groundnut patch").contains("14.5"));
     }

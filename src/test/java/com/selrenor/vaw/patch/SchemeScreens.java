@@ -2,6 +2,7 @@ package com.selrenor.vaw.patch;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -47,22 +48,26 @@ abstract class SchemeScreens extends AppTest {
         // Android creates the manifest's providers at start; Robolectric only on first use.
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Session.login(user, password)).setup().get();
         tapView(home, R.id.navigation_scheme);
-        idle(3000); // the start-up and first-run syncs get enqueued
         Work.run(60000);
-        ((Spinner) home.findViewById(R.id.spinnerYear)).setSelection(1);
-        idle(1000);
+        Spinner years = home.findViewById(R.id.spinnerYear);
+        until("the year list filled", () -> years.getAdapter() != null && years.getAdapter().getCount() > 1);
+        years.setSelection(1);
+        until("the year's list shows " + masterComponent, () -> shows(home, masterComponent));
         tap(home, masterComponent);
-        SchemeListActivity schemes = Robolectric.buildActivity(SchemeListActivity.class, nextStarted()).setup().get();
-        idle(1000);
+        SchemeListActivity schemes = Robolectric.buildActivity(SchemeListActivity.class, started()).setup().get();
+        until("the list shows " + scheme, () -> shows(schemes, scheme));
         tap(schemes, scheme);
-        idle(2000);
+        until("the scheme's components listed", () -> {
+            RecyclerView components = schemes.findViewById(R.id.recyclerViewSchemeComponentList);
+            return components != null && components.getAdapter().getItemCount() > 0;
+        });
         if (gramPanchayat != null) {
             tapView(schemes, R.id.selectedGP);
             tap(schemes, gramPanchayat);
         }
         tap(schemes, component);
-        PatchActivity patches = Robolectric.buildActivity(PatchActivity.class, nextStarted()).setup().get();
-        idle(2000);
+        PatchActivity patches = Robolectric.buildActivity(PatchActivity.class, started()).setup().get();
+        until("the patch list loaded", () -> shows(patches, "partial ("));
         return patches;
     }
 
@@ -81,23 +86,37 @@ abstract class SchemeScreens extends AppTest {
 
     /** Taps the row (the nearest clickable view) that shows the text, scrolling lists down to find it. */
     static void tap(Activity activity, String text) {
-        View view = onScreen(activity, text);
-        for (int waited = 0; view == null && waited < 5000; waited += 250) {
-            if (waited == 2000) {
+        int[] looks = {0};
+        until("something on screen shows " + text, () -> {
+            if (++looks[0] % 20 == 0) { // not in sight: the lists scroll down to their ends
                 for (View list : views(activity.getWindow().getDecorView())) {
-                    if (list instanceof RecyclerView) ((RecyclerView) list).scrollToPosition(((RecyclerView) list).getAdapter().getItemCount() - 1);
+                    if (list instanceof RecyclerView && ((RecyclerView) list).getAdapter().getItemCount() > 0) ((RecyclerView) list).scrollToPosition(((RecyclerView) list).getAdapter().getItemCount() - 1);
                 }
             }
-            idle(250);
-            view = onScreen(activity, text);
-        }
-        if (view == null) throw new AssertionError("nothing on screen shows " + text);
+            return onScreen(activity, text) != null;
+        });
+        View view = onScreen(activity, text);
         while (!view.isClickable() && !(view.getParent() instanceof RecyclerView)) view = (View) view.getParent();
         if (!view.isClickable()) { // a list row acts through its button or icon
             view = views(view).stream().filter(v -> v.isClickable() && v.isShown()).findFirst().orElse(view);
         }
         view.performClick();
         idle(500);
+    }
+
+    /** The Intent of the activity the app starts next, once it has started one. */
+    static Intent started() {
+        Intent[] next = new Intent[1];
+        until("the next activity started", () -> (next[0] = nextStarted()) != null);
+        return next[0];
+    }
+
+    /** Waits until the patch's step timeline is on screen (a patch tapped, or back from a step). */
+    static void timelineShown(Activity patch) {
+        until("the patch's steps shown", () -> {
+            RecyclerView steps = patch.findViewById(R.id.rvProcessTimeline);
+            return steps != null && steps.isShown() && steps.getAdapter().getItemCount() > 0;
+        });
     }
 
     /** The view and all views inside it, depth first. */

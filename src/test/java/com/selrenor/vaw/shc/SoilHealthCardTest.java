@@ -86,7 +86,6 @@ public class SoilHealthCardTest extends AppTest {
         assertEquals(656, master.getShcMasterData().get(0).getPermissions().get(0).getId());
         assertEquals(ActivitySoilHealthCardOnline.class.getName(), choose(mode, R.id.online).getComponent().getClassName());
         open(SplashActivity.class, null); // the next start, signed in: the stored master lets the splash open the mode screen
-        idle(3000);
         started(ActivityOnlineOffline.class);
     }
 
@@ -228,7 +227,7 @@ public class SoilHealthCardTest extends AppTest {
         while (nextStarted() != null) ;
         open(HomeActivity.class, home);
         Work.run(60000);
-        Intent mode = nextStarted();
+        Intent mode = started();
         assertEquals(ActivityOnlineOffline.class.getName(), mode.getComponent().getClassName());
         return mode;
     }
@@ -238,13 +237,13 @@ public class SoilHealthCardTest extends AppTest {
         open(ActivityOnlineOffline.class, mode);
         ((RadioButton) dialog().findViewById(radio)).setChecked(true);
         dialog().findViewById(R.id.tvOK).performClick();
-        return nextStarted();
+        return started();
     }
 
     /** The offline home, once it has downloaded the masters of the user's GPs. */
     static ActivitySoilHealthCard offlineHome() {
         ActivitySoilHealthCard home = open(ActivitySoilHealthCard.class, choose(modeScreen(), R.id.offline));
-        idle(5000);
+        until("the GPs' masters downloaded", () -> ((Spinner) home.findViewById(R.id.spinnerGPName)).getCount() > 1);
         return home;
     }
 
@@ -255,14 +254,22 @@ public class SoilHealthCardTest extends AppTest {
     }
 
     static Intent started(Class<? extends Activity> screen) {
-        Intent next = nextStarted();
+        Intent next = started();
         assertEquals(screen.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    /** The Intent of the activity the app starts next, once it has started one. */
+    static Intent started() {
+        Intent[] next = new Intent[1];
+        until("the next activity started", () -> (next[0] = nextStarted()) != null);
+        return next[0];
     }
 
     /** A user's pick: a touch on the spinner, then the row. */
     static void pick(Activity a, int spinner, int row) {
         Spinner s = a.findViewById(spinner);
+        until("the spinner's list has row " + row, () -> s.getAdapter() != null && s.getAdapter().getCount() > Math.max(row, 1));
         int position = row < 0 ? s.getCount() + row : row;
         if (s.getSelectedItemPosition() == position) return; // picking the shown row again changes nothing
         s.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 1, 1, 0));
@@ -281,8 +288,10 @@ public class SoilHealthCardTest extends AppTest {
         ((EditText) a.findViewById(R.id.etAadhaar)).setText(aadhaar);
         ((EditText) a.findViewById(R.id.etKhataNum)).setText(khata);
         ((EditText) a.findViewById(R.id.etPlotNum)).setText(plot);
+        int dialogs = ShadowDialog.getShownDialogs().size();
         a.findViewById(R.id.btnSearch).performClick();
-        idle(3000);
+        until("the search answered", () -> ShadowDialog.getShownDialogs().size() > dialogs
+                || shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
     }
 
     /** The portal's stored sample of a plot. */
@@ -293,7 +302,9 @@ public class SoilHealthCardTest extends AppTest {
         return null;
     }
 
+    /** The dialog shown last, once the app shows one. */
     static Dialog dialog() {
+        until("a dialog shown", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         return ShadowDialog.getLatestDialog();
     }
 
@@ -310,6 +321,7 @@ public class SoilHealthCardTest extends AppTest {
     /** Taps the first row of the screen's list that shows the given text. */
     static void clickRow(Activity a, String text) {
         RecyclerView list = a.findViewById(R.id.recyclerView);
+        until("the list filled", () -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
         for (int i = 0; i < list.getChildCount(); i++) {
