@@ -191,7 +191,7 @@ public abstract class AppTest {
     }
 
     /** Runs the looper until the app has started its next screen, and returns that Intent. */
-    protected static Intent awaitNextStarted() {
+    protected static Intent started() {
         Intent[] next = new Intent[1];
         until("the next screen started", () -> (next[0] = nextStarted()) != null);
         return next[0];

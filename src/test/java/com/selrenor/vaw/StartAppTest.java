@@ -26,7 +26,7 @@ public class StartAppTest extends AppTest {
         assertNotNull("the manifest names a launcher", launch);
         assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
         try (ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, launch).setup()) {
-            Intent next = awaitNextStarted();
+            Intent next = started();
             assertNotNull("splash moved on", next);
             assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
             try (ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class, next).setup()) {

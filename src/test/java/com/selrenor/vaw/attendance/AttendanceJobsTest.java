@@ -92,11 +92,6 @@ public class AttendanceJobsTest extends AppTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
-    static Intent started() {
-        until("the next screen started", () -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        return nextStarted();
-    }
-
     /** The first row of a portal table with all the given key/value pairs. */
     static JsonObject row(String table, String... pairs) {
         rows:

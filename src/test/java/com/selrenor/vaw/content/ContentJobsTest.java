@@ -221,7 +221,7 @@ public class ContentJobsTest extends HomeTest {
         ComponentName handler = link.resolveActivity(RuntimeEnvironment.getApplication().getPackageManager());
         assertEquals(SplashActivity.class.getName(), handler.getClassName());
         try (ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class, link.setComponent(handler)).setup()) {
-            try (ActivityController<KnowledgeGuideActivity> c = start(KnowledgeGuideActivity.class, awaitNextStarted())) {
+            try (ActivityController<KnowledgeGuideActivity> c = start(KnowledgeGuideActivity.class, started())) {
                 assertEquals(link.getDataString(), page(c.get(), R.id.webViewHome));
             }
         }

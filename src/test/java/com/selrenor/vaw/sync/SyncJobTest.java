@@ -165,7 +165,7 @@ public class SyncJobTest extends AppTest {
             assertTrue(portal.requests().subList(sent, portal.requests().size()).contains("GET /api/api/offline-master-components -> 200"));
 
             row(rows, R.string.masters).findViewById(R.id.share_iv).performClick();
-            Intent share = awaitNextStarted();
+            Intent share = started();
             assertEquals(Intent.ACTION_SEND, share.getAction());
             Uri report = share.getParcelableExtra(Intent.EXTRA_STREAM);
             assertEquals("com.selrenor.vaw.fileprovider", report.getAuthority());
