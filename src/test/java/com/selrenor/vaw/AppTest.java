@@ -150,7 +150,7 @@ public abstract class AppTest {
     protected static void until(String what, BooleanSupplier state) {
         long end = System.currentTimeMillis() + 120000;
         while (!state.getAsBoolean()) {
-            assertTrue("timed out waiting: " + what, System.currentTimeMillis() < end);
+            assertTrue("timed out waiting: " + what + " (last toast: " + ShadowToast.getTextOfLatestToast() + ")", System.currentTimeMillis() < end);
             idle(100);
         }
     }

@@ -133,7 +133,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
                 }
                 (v.findViewById(R.id.buttonNext) != null ? v.findViewById(R.id.buttonNext) : v.findViewById(R.id.buttonSubmit)).performClick();
                 Fragment done = step;
-                until("the next step shown", () -> top(d) != done);
+                until("the step after " + done.getClass().getSimpleName(), () -> top(d) != done);
             }
             setOnline(online);
             top(d).requireView().findViewById(R.id.buttonNext).performClick();
