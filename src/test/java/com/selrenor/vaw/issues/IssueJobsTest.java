@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Looper;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -19,6 +21,8 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
+import com.selrenor.vaw.base.BaseApplication;
+import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.home.Issue.IssueDetail.IssueDetailActivity;
 import com.selrenor.vaw.ui.home.Issue.IssueList.ActivityIssueList;
@@ -37,6 +41,8 @@ import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executor;
 
 /** Jobs 14-15: raise an issue; track issues (counts, filter, paging) and confirm a resolution. */
 public class IssueJobsTest extends HomeTest {
@@ -148,8 +154,19 @@ public class IssueJobsTest extends HomeTest {
         }
     }
 
+    static AppDatabase database() {
+        return ((BaseApplication) RuntimeEnvironment.getApplication()).getAppDatabase();
+    }
+
     static Dialog openFilter(Activity list) {
         until("the issues listed", () -> rows(list).getAdapter() != null && rows(list).getAdapter().getItemCount() > 0 && loaded(list.getWindow().getDecorView()));
+        // the list's cache is written by AsyncTasks after it showed; Room then lists it again: let both pass first
+        for (Executor executor : new Executor[]{AsyncTask.SERIAL_EXECUTOR, database().getQueryExecutor(), database().getQueryExecutor()}) {
+            CountDownLatch done = new CountDownLatch(1);
+            executor.execute(done::countDown);
+            until("the list's cache written and read back", () -> done.getCount() == 0);
+        }
+        shadowOf(Looper.getMainLooper()).idle(); // and the list shows what Room read back
         list.findViewById(R.id.issue_filter).performClick();
         return ShadowDialog.getLatestDialog();
     }
