@@ -117,12 +117,7 @@ public class SoilHealthCardTest extends AppTest {
 
     @Test
     public void onlineSampleDraftedOnThePortalThenSubmitted() throws Exception {
-        ActivitySoilHealthCardOnline home = open(ActivitySoilHealthCardOnline.class, choose(modeScreen(), R.id.online));
-        search(home, 1, "678967896789", "113", "46");
-        ActivitySHCFarmerDetailsOnline form = open(ActivitySHCFarmerDetailsOnline.class, started(ActivitySHCFarmerDetailsOnline.class));
-        pick(form, R.id.spinnerFarmerType, 1);
-        form.findViewById(R.id.btnDraft).performClick();
-        press(1);
+        ActivitySoilHealthCardOnline home = draftOnline(1, "678967896789", "113", "46");
         assertEquals("Saved as draft", message(dialog()));
         assertEquals("DRAFT", sample("678967896789", "46").get("status").getAsString());
 
@@ -133,15 +128,21 @@ public class SoilHealthCardTest extends AppTest {
         assertEquals("COLLECTED", sample("678967896789", "46").get("status").getAsString());
     }
 
-    /** An online draft ticked in the drafts list and deleted is gone from the portal. */
-    @Test
-    public void onlineDraftDeletedFromTheDrafts() {
+    /** Online mode: finds the farmer's plot in the village, picks the farmer type and saves the form as a draft; returns the online home. */
+    private ActivitySoilHealthCardOnline draftOnline(int village, String aadhaar, String khata, String plot) {
         ActivitySoilHealthCardOnline home = open(ActivitySoilHealthCardOnline.class, choose(modeScreen(), R.id.online));
-        search(home, 2, "789078907890", "58", "204");
+        search(home, village, aadhaar, khata, plot);
         ActivitySHCFarmerDetailsOnline form = open(ActivitySHCFarmerDetailsOnline.class, started(ActivitySHCFarmerDetailsOnline.class));
         pick(form, R.id.spinnerFarmerType, 1);
         form.findViewById(R.id.btnDraft).performClick();
         press(1);
+        return home;
+    }
+
+    /** An online draft ticked in the drafts list and deleted is gone from the portal. */
+    @Test
+    public void onlineDraftDeletedFromTheDrafts() {
+        ActivitySoilHealthCardOnline home = draftOnline(2, "789078907890", "58", "204");
         until("the draft on the portal", () -> sample("789078907890", "204") != null);
         assertEquals("DRAFT", sample("789078907890", "204").get("status").getAsString());
 
