@@ -309,11 +309,10 @@ public class SyncManager {
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(count -> {
 						// Set when unsynced farmers exist; the result is true if either this or
-						// unsynced patch items is.
+						// unsynced patch items is. The patch query starts once this count is in.
 						if(count > 0){
 							isALlSynced.set(true);
 						}
-					});
 
 			syncRepository.getDetailedPatchesSingle().subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
@@ -323,6 +322,7 @@ public class SyncManager {
 							patchList.add(new Patch(patch));
 						}
 						isPending.setValue(SyncUiHelper.getUnSyncedItemCount(patchList) > 0 || isALlSynced.get());
+					});
 					});
 		} catch (Exception e) {
 			FirebaseManager.getInstance().logException(e);

@@ -3,6 +3,7 @@ package com.selrenor.vaw.farmerdb;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.navigation.NavigationView;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.adapters.CultivatorTypeMultiSelector;
 import com.selrenor.vaw.adapters.FarmerActivityMultiSelector;
@@ -30,11 +32,15 @@ import com.selrenor.vaw.ui.newFarmerAddition.AddOccupationsActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
 import com.selrenor.vaw.utils.Utility;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
 /** Job 24: register (then update) a farmer offline by Aadhaar, section by section, from the Home drawer. */
@@ -62,6 +68,32 @@ public class RegisterFarmerTest extends FarmerDbBase {
             assertEquals(home.get().getString(R.string.Please_enter_valid_aadhaar), ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_farmer_aadhar)).getError().toString());
             assertEquals(null, aadhaarSheet(home.get(), R.id.ic_update_farmer, AADHAAR));
             assertEquals(home.get().getString(R.string.aadhar_not_registered), ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_farmer_aadhar)).getError().toString());
+        }
+    }
+
+    /**
+     * Job 6's rule: with only a farmer kept on the phone and unsent, every press of Log out warns that it would be lost,
+     * also when the unsent-farmer count answers later than the patch query (the first background task of each press
+     * is held back, as on a busy phone).
+     */
+    @Test
+    public void logoutWarnsOnEveryPressWhileAFarmerIsUnsent() {
+        demographyAndBank("vaw1", "Vaw1@2024", "498765432102");
+        AtomicBoolean holdBack = new AtomicBoolean();
+        RxJavaPlugins.setScheduleHandler(task -> !holdBack.getAndSet(false) ? task : () -> {
+            try { Thread.sleep(500); } catch (InterruptedException e) { throw new RuntimeException(e); }
+            task.run();
+        });
+        try (ActivityController<HomeActivity> home = home("vaw1", "Vaw1@2024")) {
+            for (int press = 1; press <= 3; press++) {
+                holdBack.set(true);
+                answered("Home answered Log out", () -> ((NavigationView) home.get().findViewById(R.id.nv)).getMenu().performIdentifierAction(R.id.logout, 0));
+                android.app.AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
+                assertEquals("press " + press, home.get().getString(R.string.text_unsync_items), shadowOf(ask).getMessage().toString());
+                ask.dismiss();
+            }
+        } finally {
+            RxJavaPlugins.setScheduleHandler(null);
         }
     }
 
