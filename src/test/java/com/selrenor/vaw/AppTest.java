@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.MultiInstanceInvalidationService;
 
 import com.selrenor.vaw.persistence.AppDatabase;
+import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.utils.API;
 
 import org.junit.Before;
@@ -78,9 +79,13 @@ public abstract class AppTest {
         setOnline(true);
     }
 
-    /** Each test's app is a new process: statics an earlier test's app filled start empty again. */
+    /**
+     * Each test's app is a new process: statics an earlier test's app filled start empty again, and
+     * its WorkManager (which would run this test's work for the earlier app) is stopped (Work.reset).
+     */
     @Before
     public void newProcess() throws Exception {
+        Work.reset();
         for (Field field : new Field[]{AppDatabase.class.getDeclaredField("instance"),
                 ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance")}) {
             field.setAccessible(true);

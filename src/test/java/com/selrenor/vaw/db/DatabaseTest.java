@@ -26,7 +26,6 @@ public class DatabaseTest extends AppTest {
 
     @Before
     public void freshProcess() {
-        Work.reset();
         app = (BaseApplication) RuntimeEnvironment.getApplication();
     }
 

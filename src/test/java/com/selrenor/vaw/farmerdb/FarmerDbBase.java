@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.google.android.material.navigation.NavigationView;
 import com.selrenor.vaw.AppTest;
@@ -40,24 +39,17 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** The way into the farmer-DB screens: log in, let Home's farmer-DB sync fill the masters, pick from the drawer. */
 abstract class FarmerDbBase extends AppTest {
 
     /**
-     * AppTest's new process also gets a new WorkManager (the old one would run this test's work for
-     * the earlier app); the database and WorkManager are made at once, before a leftover thread of
-     * an earlier test asks for them.
+     * The new process's database and WorkManager are made at once, before a leftover thread of an
+     * earlier test asks for them.
      */
     @Before
-    public void newWorkManager() throws Exception {
-        for (String name : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
-            Field f = WorkManagerImpl.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(null, null);
-        }
+    public void newWorkManager() {
         AppDatabase.getInstance(RuntimeEnvironment.getApplication());
         WorkManager.getInstance(RuntimeEnvironment.getApplication());
     }

@@ -23,7 +23,6 @@ import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.home.Scheme.SchemeList.SchemeListActivity;
 import com.selrenor.vaw.ui.patch.PatchActivity;
 
-import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -34,11 +33,6 @@ import java.util.stream.Collectors;
 
 /** The way a user walks from login to a scheme component's patches, tapping what the screens show. */
 abstract class SchemeScreens extends AppTest {
-
-    @Before
-    public void newProcess() {
-        Work.reset();
-    }
 
     /**
      * Logs in, opens the scheme tab, lets the first master sync run, and walks to the patch list,

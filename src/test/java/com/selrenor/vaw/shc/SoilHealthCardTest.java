@@ -49,7 +49,6 @@ import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.splash.SplashActivity;
 import com.selrenor.vaw.utils.Constant;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -71,12 +70,6 @@ import java.util.Locale;
  * offline and online (drafts, a reverted sample) and reads reports; then the rules they rest on.
  */
 public class SoilHealthCardTest extends AppTest {
-
-    /** The previous test's WorkManager would run this test's work on the previous app. */
-    @Before
-    public void newWorkManager() {
-        Work.reset();
-    }
 
     @Test
     public void modeScreenStoresTheMasterAndOpensOfflineOrOnline() {

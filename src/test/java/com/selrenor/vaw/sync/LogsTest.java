@@ -13,7 +13,6 @@ import com.selrenor.vaw.base.BaseApplication;
 import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.ui.home.HomeActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -24,11 +23,6 @@ import java.util.List;
 
 /** Job 39: the app's event logs reach the server. */
 public class LogsTest extends AppTest {
-
-    @Before
-    public void freshProcess() {
-        Work.reset();
-    }
 
     /**
      * A long press on Home's version label uploads the events the app logged (here the sync

@@ -41,7 +41,6 @@ public class PushTest extends AppTest {
 
     @Before
     public void loggedInAndSynced() {
-        Work.reset();
         app = (BaseApplication) RuntimeEnvironment.getApplication();
         Session.login("vaw1", "Vaw1@2024");
         app.getSyncManager().syncPending(app);

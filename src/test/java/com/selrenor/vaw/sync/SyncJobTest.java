@@ -57,7 +57,6 @@ public class SyncJobTest extends AppTest {
 
     @Before
     public void freshProcess() {
-        Work.reset();
         app = (BaseApplication) RuntimeEnvironment.getApplication();
     }
 
