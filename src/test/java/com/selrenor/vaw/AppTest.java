@@ -24,7 +24,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.MultiInstanceInvalidationService;
 
-import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.utils.API;
 
@@ -80,17 +79,16 @@ public abstract class AppTest {
     }
 
     /**
-     * Each test's app is a new process: statics an earlier test's app filled start empty again, and
-     * its WorkManager (which would run this test's work for the earlier app) is stopped (Work.reset).
+     * Each test's app is a new process: statics an earlier test's app filled start empty again
+     * (Work.reset: its WorkManager, which would run this test's work for the earlier app, the
+     * database and the app's singletons; here the view-model factory).
      */
     @Before
     public void newProcess() throws Exception {
         Work.reset();
-        for (Field field : new Field[]{AppDatabase.class.getDeclaredField("instance"),
-                ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance")}) {
-            field.setAccessible(true);
-            field.set(null, null);
-        }
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     /**
