@@ -124,7 +124,7 @@ public class AttendanceSyncWorker extends Worker {
                 }
             }
         }
-        return null;
+        return Result.success();
     }
 
     private void delete(HistoryDetail historyDetail) {
@@ -159,8 +159,7 @@ public class AttendanceSyncWorker extends Worker {
         retrofitApiService.uploadImageWithoutLiveData(file, type, ownerSource).enqueue(new Callback<UploadImageFile>() {
             @Override
             public void onResponse(Call<UploadImageFile> call, Response<UploadImageFile> response) {
-                // When the body or its data is null, nothing further happens for this record. It
-                // is neither chained onward nor reset.
+                // When the body or its data is null, the record is reset as on a failed upload.
                 if (response.body() != null && response.body().getData() != null) {
                     // Integer.parseInt throws NumberFormatException if the returned id is not a
                     // plain decimal integer.
@@ -170,6 +169,8 @@ public class AttendanceSyncWorker extends Worker {
                     } else {
                         markAttendance(historyDetail);
                     }
+                } else {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
                 }
             }
 
@@ -209,6 +210,8 @@ public class AttendanceSyncWorker extends Worker {
                 if (response.body() != null && response.body().getData() != null) {
                     historyDetail.setExitFileId(Integer.parseInt(response.body().getData().getId()));
                     markAttendance(historyDetail);
+                } else {
+                    onFailure(call, new Throwable("HTTP " + response.code()));
                 }
             }
 
@@ -232,7 +235,7 @@ public class AttendanceSyncWorker extends Worker {
         retrofitApiService.markAttendance(historyDetail).enqueue(new Callback<HistoryDetailResponse>() {
             @Override
             public void onResponse(Call<HistoryDetailResponse> call, Response<HistoryDetailResponse> response) {
-                if (response.body() != null) {
+                if (response.body() != null && response.body().getData() != null) {
                     HistoryDetail historyDetail1 = response.body().getData();
                     // The server copy gets the local id and gram panchayat id carried over before
                     // it is stored in place of the local record.
