@@ -11,6 +11,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.installations.FirebaseInstallations;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.selrenor.vaw.base.BaseApplication;
@@ -25,6 +26,7 @@ import com.selrenor.vaw.utils.RequestHelper;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 
 import retrofit2.Response;
 
@@ -99,21 +101,19 @@ public class LogsWorker extends Worker {
         logRequest.setEventLogs(logs);
 
         logRequest.setDeviceInfoRequest(RequestHelper.getDeviceInfo(getApplicationContext()));
-        // These listeners run asynchronously, and this method does not wait for them before
-        // posting.
+        // These tasks are awaited on the worker thread before posting. A failed task leaves its
+        // field unset.
         Task<String> id = FirebaseInstallations.getInstance().getId();
-        id.addOnSuccessListener(s -> {
-                    logRequest.setFcmId(id.getResult());
-                })
-                .addOnFailureListener(e -> {
-                });
+        try {
+            logRequest.setFcmId(Tasks.await(id));
+        } catch (ExecutionException | InterruptedException e) {
+        }
 
         Task<String> token = FirebaseMessaging.getInstance().getToken();
-        token.addOnSuccessListener(s -> {
-                    logRequest.setFcmToken(token.getResult());
-                })
-                .addOnFailureListener(e -> {
-                });
+        try {
+            logRequest.setFcmToken(Tasks.await(token));
+        } catch (ExecutionException | InterruptedException e) {
+        }
         logRequest.setUsername(username);
         try {
             // Runs synchronously on the worker thread. A non-2xx response or an IOException
