@@ -43,7 +43,7 @@ import retrofit2.Response;
 
 /**
  * Uploads each locally stored PRI mark that is not yet synced to the server. It deletes a row once
- * the server answers and shows progress, success or failure notifications.
+ * the server accepts it and shows progress, success or failure notifications.
  */
 public class PRISyncWorker extends Worker {
 
@@ -90,14 +90,17 @@ public class PRISyncWorker extends Worker {
         if (Utility.isInternetExist(context)) {
             // Reset so the success count is compared only against this run's list size.
             counter = 0;
-            synchingDataNotification();
+            if (!unsyncPRI.isEmpty()) {
+                synchingDataNotification();
+            }
             // Each request is enqueued asynchronously, so this loop ends before any response
             // arrives. Completion is tracked through counter in the callbacks.
             for (PRIDetail data: unsyncPRI) {
                 markPRi(data);
             }
+            return Result.success();
         }
-        return null;
+        return Result.retry();
     }
 
     private void delete(PRIDetail priDetail) {
@@ -120,8 +123,14 @@ public class PRISyncWorker extends Worker {
                 .enqueue(new Callback<BaseResponse>() {
                     @Override
                     public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
-                        // Any HTTP response, error statuses included, removes the local row. Only
-                        // a transport failure in onFailure keeps it.
+                        // Only a successful HTTP response removes the local row. An error status
+                        // keeps it, as a transport failure in onFailure does.
+                        if (!response.isSuccessful()) {
+                            priDetail.setSync(false);
+                            update(priDetail);
+                            synchingDataFailedNotification();
+                            return;
+                        }
                         delete(priDetail);
                         counter++;
                         // The success notification appears only when every item in the list got a
