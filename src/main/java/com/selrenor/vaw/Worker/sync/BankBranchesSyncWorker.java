@@ -65,8 +65,10 @@ public class BankBranchesSyncWorker extends BaseSyncWorker {
                 // The next page is fetched before this page's lastUpdatedAt is stored. The value
                 // is therefore written from the last page back to the first. With 3 pages, page
                 // 3's value is written first and page 1's value is written last.
-                if (response.body().data.getPages() != pageNumber) {
-                    syncBankBranches(pageNumber + 1, lastSyncedAt);
+                if (response.body().data.getPages() > pageNumber) {
+                    if (!syncBankBranches(pageNumber + 1, lastSyncedAt)) {
+                        return false;
+                    }
                 }
                 setLastUpdatedValue(response.body().data.getLastUpdatedAt());
                 return true;
