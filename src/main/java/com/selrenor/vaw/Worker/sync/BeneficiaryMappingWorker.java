@@ -168,6 +168,7 @@ public class BeneficiaryMappingWorker extends Worker {
 
         // Missing ids are requested as a single page of ENTRIES_PER_HEAVY_PAGE_COUNT. The mapped
         // flag stays false while the fetch runs.
+        boolean nestedMapped = true;
         if (idsToSync.size() > 0) {
             MappingStateManager.getInstance().setMapped(false, Calendar.getInstance().getTimeInMillis());
             FarmersRequest request = new FarmersRequest();
@@ -188,7 +189,7 @@ public class BeneficiaryMappingWorker extends Worker {
                     mappingRetries++;
 
                     // IMPROVE: The method is being called multiple times
-                    mapBeneficiaries();
+                    nestedMapped = mapBeneficiaries();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -210,6 +211,6 @@ public class BeneficiaryMappingWorker extends Worker {
             LoggingManager.getInstance().log("TABLE_CLEANUP", simpleCustomInfo);
         }
 
-        return true;
+        return nestedMapped;
     }
 }
