@@ -22,6 +22,7 @@ import com.selrenor.vaw.utils.SharedPrefs;
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -193,7 +194,8 @@ public class FDBLandLocationSyncWorker extends BaseSyncWorker {
      */
     private boolean unpackZip(String path, String zipname) {
         InputStream is;
-        ZipInputStream zis;
+        ZipInputStream zis = null;
+        FileOutputStream fout = null;
         try {
             String filename;
 
@@ -220,7 +222,7 @@ public class FDBLandLocationSyncWorker extends BaseSyncWorker {
                 if (!outFile.getCanonicalPath().startsWith(canonicalDir)) {
                     throw new IOException("Zip entry outside target directory: " + filename);
                 }
-                FileOutputStream fout = new FileOutputStream(outFile);
+                fout = new FileOutputStream(outFile);
 
                 // Each chunk passes through baos and is reset after writing, so only the current
                 // chunk is held in memory.
@@ -240,7 +242,19 @@ public class FDBLandLocationSyncWorker extends BaseSyncWorker {
             return parseData(filePath);
         } catch (Exception e) {
             e.printStackTrace();
+            closeQuietly(fout);
+            closeQuietly(zis);
             return false;
+        }
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
         }
     }
 
