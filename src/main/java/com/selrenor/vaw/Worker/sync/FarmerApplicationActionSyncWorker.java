@@ -161,8 +161,7 @@ public class FarmerApplicationActionSyncWorker extends BaseSyncWorker {
             addressApp.setLocationMasterApp(locationMasterApp);
             farmerApplication.setAddressApp(addressApp);
             farmerApplicationRepository.updateFarmerApplication(farmerApplication);
-            approve(farmerApplication, isTasksSuccessful);
-            return false;
+            return approve(farmerApplication, isTasksSuccessful);
         } else {
             // A pending photo is uploaded first, and uploadImage sends the approval itself once
             // the upload has succeeded.
