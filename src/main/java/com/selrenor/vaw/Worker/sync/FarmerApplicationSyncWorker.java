@@ -174,7 +174,7 @@ public class FarmerApplicationSyncWorker extends BaseSyncWorker {
      */
     private boolean unpackZip(String path, String zipname) {
         InputStream is;
-        ZipInputStream zis;
+        ZipInputStream zis = null;
         try {
             String filename;
             is = new FileInputStream(path);
@@ -199,15 +199,18 @@ public class FarmerApplicationSyncWorker extends BaseSyncWorker {
                     throw new IOException("Zip entry outside target directory: " + filename);
                 }
                 FileOutputStream fout = new FileOutputStream(finalPath);
-                // read the entry and write it out
-                while ((count = zis.read(buffer)) != -1) {
-                    baos.write(buffer, 0, count);
-                    byte[] bytes = baos.toByteArray();
-                    fout.write(bytes);
-                    baos.reset();
+                try {
+                    // read the entry and write it out
+                    while ((count = zis.read(buffer)) != -1) {
+                        baos.write(buffer, 0, count);
+                        byte[] bytes = baos.toByteArray();
+                        fout.write(bytes);
+                        baos.reset();
+                    }
+                } finally {
+                    // cleanup zip stream
+                    fout.close();
                 }
-                // cleanup zip stream
-                fout.close();
                 zis.closeEntry();
             }
             // cleanup
@@ -215,6 +218,12 @@ public class FarmerApplicationSyncWorker extends BaseSyncWorker {
             return parseData(finalPath);
         } catch (Exception e) {
             e.printStackTrace();
+            if (zis != null) {
+                try {
+                    zis.close();
+                } catch (IOException ignored) {
+                }
+            }
             return false;
         }
     }
