@@ -61,8 +61,8 @@ public class MasterCropsSyncWorker extends BaseSyncWorker {
                 // Pages are fetched by recursion until the page number equals the reported page
                 // count. For example, 3 pages means calls for pages 1, 2 and 3, and each call
                 // inserts its items before requesting the next page.
-                if (response.body().data.getPages() != pageNumber) {
-                    syncCrops(pageNumber + 1, lastSynced);
+                if (response.body().data.getPages() > pageNumber) {
+                    if (!syncCrops(pageNumber + 1, lastSynced)) return false;
                 }
                 // Runs after all later pages have returned, so page 1's timestamp is the value
                 // written last.
