@@ -65,7 +65,9 @@ public class MasterDistrictsSyncWorker extends BaseSyncWorker {
                     // For example, 4 pages gives calls for pages 1 to 4, and each call inserts its
                     // items before requesting the next page.
                     if (response.body().data.getPages() != pageNumber) {
-                        syncDistricts(pageNumber + 1, lastSynced);
+                        if (!syncDistricts(pageNumber + 1, lastSynced)) {
+                            return false;
+                        }
                     }
                 }
                 // Set on the way back out of the recursion, so page 1's timestamp is the last one
