@@ -153,7 +153,7 @@ public class MasterFarmersSyncWorker extends BaseSyncWorker {
 
     private boolean unpackZip(String path, String zipname) {
         InputStream is;
-        ZipInputStream zis;
+        ZipInputStream zis = null;
         try {
             String filename;
             is = new FileInputStream(path);
@@ -171,16 +171,16 @@ public class MasterFarmersSyncWorker extends BaseSyncWorker {
                 // name. For example, ".../files/fzi.zip" becomes ".../files/" plus the entry name.
                 filenameBase = path.replace(zipname, "");
                 filenameBase = filenameBase + filename;
-                FileOutputStream fout = new FileOutputStream(filenameBase);
-                // Each chunk passes through baos, which is reset afterwards, so exactly count
-                // bytes are written on each pass.
-                while ((count = zis.read(buffer)) != -1) {
-                    baos.write(buffer, 0, count);
-                    byte[] bytes = baos.toByteArray();
-                    fout.write(bytes);
-                    baos.reset();
+                try (FileOutputStream fout = new FileOutputStream(filenameBase)) {
+                    // Each chunk passes through baos, which is reset afterwards, so exactly count
+                    // bytes are written on each pass.
+                    while ((count = zis.read(buffer)) != -1) {
+                        baos.write(buffer, 0, count);
+                        byte[] bytes = baos.toByteArray();
+                        fout.write(bytes);
+                        baos.reset();
+                    }
                 }
-                fout.close();
                 zis.closeEntry();
             }
             zis.close();
@@ -189,6 +189,13 @@ public class MasterFarmersSyncWorker extends BaseSyncWorker {
         } catch (Exception e) {
             e.printStackTrace();
             return false;
+        } finally {
+            if (zis != null) {
+                try {
+                    zis.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
     }
 
