@@ -60,8 +60,10 @@ public class MasterVillagesSyncWorker extends BaseSyncWorker {
                 dataSyncRepository.bulkInsertMasterVillages(items);
                 // Recurses until the page number equals the reported page count. For example, 2
                 // pages means requests for pages 1 and 2.
-                if (response.body().data.getPages() != pageNumber) {
-                    syncMasterVillages(pageNumber + 1, lastSynced);
+                if (response.body().data.getPages() > pageNumber) {
+                    if (!syncMasterVillages(pageNumber + 1, lastSynced)) {
+                        return false;
+                    }
                 }
                 // Written after the later pages have returned, so page 1's timestamp is stored
                 // last.
