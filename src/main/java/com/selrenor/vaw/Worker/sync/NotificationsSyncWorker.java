@@ -128,8 +128,8 @@ public class NotificationsSyncWorker extends BaseSyncWorker {
 
                 // Fetching goes on until the page number equals the reported count; for example,
                 // pages = 3 fetches pages 1, 2 and 3.
-                if (dataObject.has("pages") && pagesCount != page){
-                    syncNotifications(page + 1, lastUpdatedSinceUnixTimeStamp);
+                if (dataObject.has("pages") && pagesCount > page){
+                    return syncNotifications(page + 1, lastUpdatedSinceUnixTimeStamp);
                 }
                 return true;
 
