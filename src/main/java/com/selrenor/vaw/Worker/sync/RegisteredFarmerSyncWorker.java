@@ -37,6 +37,7 @@ import com.selrenor.vaw.ui.home.farmer.countinput.AnimalCountItem;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -73,7 +74,8 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
     /**
      * Section-completion flags. They start true and belong to the worker instance, not to one
      * farmer. Each prepare* method sets only its own flag to false when a required value is
-     * missing or its input cannot be read. No code in this class sets any of them back to true.
+     * missing or its input cannot be read. All of them are set back to true at the start of each
+     * offline farmer.
      */
     private boolean blnIsBankDetailsFilled = true;
     private boolean blnIsOccupationFilled = true;
@@ -199,8 +201,9 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
      * exception, including a rejected entry path, returns false.
      */
     private boolean unpackZip(String path, String zipname) {
-        InputStream is;
-        ZipInputStream zis;
+        InputStream is = null;
+        ZipInputStream zis = null;
+        FileOutputStream fout = null;
         String extractedFilePath = "";
         try {
 
@@ -231,7 +234,7 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
                 // the archive. Earlier entries are written to disk but not parsed.
                 extractedFilePath = targetFolder + filename;
 
-                FileOutputStream fout = new FileOutputStream(outFile);
+                fout = new FileOutputStream(outFile);
 
                 // reading and writing
                 while ((count = zis.read(buffer)) != -1) {
@@ -249,8 +252,20 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
             return parseData(extractedFilePath);
 
         } catch (Exception e) {
+            closeQuietly(fout);
+            closeQuietly(zis != null ? zis : is);
             e.printStackTrace();
             return false;
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (IOException ignored) {
         }
     }
 
@@ -271,6 +286,7 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
         File file = new File(fileName);
         try {
             FileReader fileReader = new FileReader(file);
+            fileReader.close();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
         }
@@ -281,7 +297,11 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
         // makes next() throw NoSuchElementException, which is not an IOException. The catch in
         // unpackZip handles it and returns false.
         rf.useDelimiter("\\Z");
-        data = rf.next();
+        try {
+            data = rf.next();
+        } finally {
+            rf.close();
+        }
         Gson gson = new Gson();
 
         try {
@@ -293,9 +313,9 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
             SharedPreferences sharedPref = context.getSharedPreferences("", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = sharedPref.edit();
 
-            // A null offline list throws here, and the catch below logs it and returns false, so
-            // nothing is saved. The flag is true whenever at least one offline farmer is present.
-            if(registeredFarmerData.getOffline().size() == 0){
+            // A null or empty offline list stores false. The flag is true whenever at least one
+            // offline farmer is present.
+            if(registeredFarmerData.getOffline() == null || registeredFarmerData.getOffline().size() == 0){
                 editor.putBoolean("isoffline",false);
                 editor.apply();
             }else {
@@ -303,12 +323,10 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
                 editor.apply();
             }
 
-            // The save runs on an AsyncTask, and this method returns true as soon as the task is
-            // queued. performWork therefore reports success and sends API_COMPLETE before any
-            // farmer row is written. Exceptions inside the save never reach the catch below and
-            // never change the returned status.
-            AsyncSaveFarmerData asyncSaveFarmerData = new AsyncSaveFarmerData(registeredFarmerData);
-            asyncSaveFarmerData.execute();
+            // The save runs on this thread before true is returned, so performWork reports
+            // success and sends API_COMPLETE only after the farmer rows are written. Exceptions
+            // inside the save reach the catch below and return false.
+            prepareAndSaveFarmerDataFromWeb(registeredFarmerData);
             return true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -337,6 +355,14 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
             {
                 FarmerSurveyRegistrationTable table = new FarmerSurveyRegistrationTable();
                 CompletedStatusTable table1 = new CompletedStatusTable();
+                blnIsBankDetailsFilled = true;
+                blnIsOccupationFilled = true;
+                blnIsDemographicFilled = true;
+                blnIsAnimalProductionFilled = true;
+                blnIsCropFilled = true;
+                blnIsFisheryFilled = true;
+                blnIsForestFilled = true;
+                blnIsConsentFilled = true;
                 if(offline.getDemographicDetails().getVchAadharno() != null && !offline.getDemographicDetails().getVchAadharno().isEmpty())
                 {
                     table.setAadharNo(offline.getDemographicDetails().getVchAadharno());
@@ -1118,7 +1144,7 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
     }
 
     /**
-     * Builds the crop section from the first land detail only. That entry must have a non-empty
+     * Builds the crop section with one plot per land detail. The first entry must have a non-empty
      * cropping-info list; otherwise the flag is cleared and "" is returned.
      */
     private String prepareCropData(RegisteredFarmerRes.RegisteredFarmerData.Offline.DemographicDetails demographicDetails,
@@ -1171,9 +1197,11 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
                 } else {
                     map.put("vch_application_no", "");
                 }
-                // The loop runs once per cropping-info row, and each pass reads its plot values
-                // from the same land detail.
-                for (int i = 0; i < farmerCroppingLandDetails.getFarmerCroppingInfo().size(); i++) {
+                // The loop runs once per land detail, and each pass builds a new plot from that
+                // land detail.
+                for (int i = 0; i < farmerCroppingLandDetailsList.size(); i++) {
+                    farmerCroppingLandDetails = farmerCroppingLandDetailsList.get(i);
+                    plotMap = new LinkedTreeMap<>();
                     if (farmerCroppingLandDetails.getVchDistrict() != null && !farmerCroppingLandDetails.getVchDistrict().isEmpty()) { //district ID
                         plotMap.put("district", farmerCroppingLandDetails.getVchDistrict());
                         plotMap.put("districtName", dataSyncRepository.getDistrictNameFromLandLocations(farmerCroppingLandDetails.getVchDistrict()));
@@ -1387,7 +1415,7 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
                         plotMap.put("typeOfIrrigationName", "");
                         // A missing irrigation type clears the flag only when irrigation access is
                         // 1.
-                        if (farmerCroppingLandDetails.getIntAccessToIrrigation() == 1) {
+                        if (farmerCroppingLandDetails.getIntAccessToIrrigation() != null && farmerCroppingLandDetails.getIntAccessToIrrigation() == 1) {
 
                             blnIsCropFilled = false;
                         }
@@ -1516,6 +1544,7 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
                         }
                         // Only large animals carry tag data; small and poultry entries have none.
                         if (tFarmerAssetAnimalInfo.getAnimalTagInfo() != null) {
+                            tagList = new ArrayList<>();
                             for (RegisteredFarmerRes.RegisteredFarmerData.Offline.DemographicDetails.AnimalProductionDetails.TFarmerAssetAnimalInfo.AnimalTagInfo animaltagInfo : tFarmerAssetAnimalInfo.getAnimalTagInfo()) {
                                 animalTags = new AnimalTag();
                                 animalTags.setTagId(animalTags.getTagId());
