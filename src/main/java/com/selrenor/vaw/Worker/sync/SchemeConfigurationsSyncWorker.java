@@ -71,8 +71,10 @@ public class SchemeConfigurationsSyncWorker extends BaseSyncWorker {
                 dataSyncRepository.bulkInsertSchemeConfigurations(processConfigurations);
                 // Recursion stops when the page equals the reported page count; for example, pages
                 // = 2 stops after page 2.
-                if (response.body().data.getPages() != page) {
-                    syncSchemeConfigurations(page + 1, lastUpdatedSinceUnixTimeStamp);
+                if (response.body().data.getPages() > page) {
+                    if (!syncSchemeConfigurations(page + 1, lastUpdatedSinceUnixTimeStamp)) {
+                        return false;
+                    }
                 }
                 // Update the latest timestamp after syncing.
                 setLastUpdatedValue(response.body().data.getLastUpdatedAt());
