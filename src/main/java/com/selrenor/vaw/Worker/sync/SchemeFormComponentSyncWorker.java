@@ -69,8 +69,10 @@ public class SchemeFormComponentSyncWorker extends BaseSyncWorker {
                 dataSyncRepository.bulkInsertSchemeFormComponents(formComponents);
                 // Continues until the page number matches getPages(); for example, with 4 pages,
                 // calls run for pages 1 through 4.
-                if (response.body().data.getPages() != page) {
-                    syncSchemeForms(page + 1, lastUpdatedSinceUnixTimeStamp);
+                if (response.body().data.getPages() > page) {
+                    if (!syncSchemeForms(page + 1, lastUpdatedSinceUnixTimeStamp)) {
+                        return false;
+                    }
                 }
                 // Update the latest timestamp after syncing.
                 setLastUpdatedValue(response.body().data.getLastUpdatedAt());
