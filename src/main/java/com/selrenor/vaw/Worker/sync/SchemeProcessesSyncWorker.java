@@ -69,8 +69,10 @@ public class SchemeProcessesSyncWorker extends BaseSyncWorker {
                 dataSyncRepository.bulkInsertSchemeProcesses(schemeProcesses);
                 // The next page is fetched before this page records its timestamp, so page 1's
                 // setLastUpdatedValue runs last; for example, with pages = 3 the order is 3, 2, 1.
-                if (response.body().data.getPages() != page) {
-                    syncSchemeProcesses(page + 1, lastUpdatedSinceUnixTimeStamp);
+                if (response.body().data.getPages() > page) {
+                    if (!syncSchemeProcesses(page + 1, lastUpdatedSinceUnixTimeStamp)) {
+                        return false;
+                    }
                 }
                 setLastUpdatedValue(response.body().data.getLastUpdatedAt());
                 return true;
