@@ -73,8 +73,10 @@ public class SchemesComponentsSyncWorker extends BaseSyncWorker {
                 dataSyncRepository.bulkInsertSchemesComponents(list);
 
                 // Recursion stops once page reaches the page count the server reported.
-                if (result.body().data.getPages() != page){
-                    syncSchemesComponents(page+1, lastUpdatedOn);
+                if (result.body().data.getPages() > page){
+                    if (!syncSchemesComponents(page+1, lastUpdatedOn)) {
+                        return false;
+                    }
                 }
 
                 // This runs after the deeper pages return, so the value stored last is the one
