@@ -75,8 +75,10 @@ public class SchemesSyncWorker extends BaseSyncWorker {
                 dataSyncRepository.bulkInsertMasterSchemes(list);
 
                 // Stops recursing when the current page equals the reported page count.
-                if (result.body().data.getPages() != page){
-                    syncMasterSchemes(page+1, lastUpdatedOn);
+                if (result.body().data.getPages() > page){
+                    if (!syncMasterSchemes(page+1, lastUpdatedOn)) {
+                        return false;
+                    }
                 }
 
                 // The deeper pages set their value first, so page 1's value is the one that
