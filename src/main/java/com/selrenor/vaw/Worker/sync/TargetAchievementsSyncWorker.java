@@ -77,7 +77,9 @@ public class TargetAchievementsSyncWorker extends BaseSyncWorker {
                 } else {
                     // With getPages() at 4, pages 1 to 4 are fetched in turn.
                     if (result.body().data.getPages() != page){
-                        syncTargetAchievementsSchemes(page+1, lastUpdatedOn);
+                        if (!syncTargetAchievementsSchemes(page+1, lastUpdatedOn)){
+                            return false;
+                        }
                     }
 
                     // This runs after the recursion unwinds, so page 1's value is the one kept.
