@@ -171,7 +171,6 @@ public class UserPatchSyncWorker extends BaseSyncWorker {
             if (step.getServerId() == null && response.body() != null && response.body().data != null) {
                 step.setServerId(response.body().data.getServerId());
             }
-            step.setMessage(null);
         } else if (!TextUtils.isEmpty(value.getImageUrl())) {
             UploadImageResponse image = dataSyncRepository.uploadImage(value.getImageUrl());
             if (image == null) return false;
