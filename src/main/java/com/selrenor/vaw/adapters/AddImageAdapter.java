@@ -52,6 +52,9 @@ public class AddImageAdapter extends BaseRecyclerViewAdapter<ProcessImage, AddIm
                     addImageItemClickCallback.onItemClickFullScreen(position, mList.get(position));
                 }
             });
+        } else {
+            holder.binding.ivProcessImage.setOnClickListener(null);
+            holder.binding.ivProcessImage.setClickable(false);
         }
 
         // The add tile starts the picker only when it sits at index 0. The list and this adapter
