@@ -236,6 +236,8 @@ public class BeneficiaryListAdapter extends RecyclerView.Adapter<BeneficiaryList
 
                 if (isViewOnly) {
                     this.ivDelete.setVisibility(View.GONE);
+                } else {
+                    this.ivDelete.setVisibility(View.VISIBLE);
                 }
                 // Uses the stored summary, or else parses one from the JSON in getApplicationDump.
                 // If neither exists, the row's texts keep whatever an earlier binding put there.
