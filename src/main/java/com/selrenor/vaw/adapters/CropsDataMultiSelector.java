@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.data.model.models.farmerdb.CropsDataTbl;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -56,10 +57,15 @@ public class CropsDataMultiSelector extends MultiSelector<CropsDataTbl> {
      */
     public void setItems(List<CropsDataTbl> items, boolean clearSelection) {
         boolean[] old = selection;
+        List<CropsDataTbl> kept = new ArrayList<>();
+        for (int i = 0; i < old.length && i < this.items.size(); i++) {
+            if (old[i]) {
+                kept.add(this.items.get(i));
+            }
+        }
         setItems(items);
         if (!clearSelection) {
-            System.arraycopy(old, 0, selection, 0, Math.min(old.length, selection.length));
-            showSelection();
+            setSelection(kept, false);
         }
     }
 
