@@ -97,11 +97,15 @@ public class HistoryRecyclerAdapter extends RecyclerView.Adapter<HistoryRecycler
 
         } else if (historyDetail.getGpName() != null) {
             holder.gpNameTV.setText(historyDetail.getGpName());
+        } else {
+            holder.gpNameTV.setText("");
         }
 
 
         if (historyDetail.getAttendOn() != null) {
             holder.dateTV.setText(Utility.formatDate("dd MMMM yyyy", historyDetail.getAttendOn()));
+        } else {
+            holder.dateTV.setText("");
         }
 
         // Once entry is synced, the button is hidden and the dot shows. The dot is hidden again if
