@@ -12,7 +12,7 @@ import com.selrenor.vaw.data.model.models.Issue;
 import java.util.List;
 
 /**
- * Adapter for issue rows, bound from the base-class list given to the constructor.
+ * Adapter for issue rows, bound from the base-class list given to the constructor or setData.
  */
 public class IssueListRecyclerAdapter extends BaseRecyclerViewAdapter<Issue, IssueListViewHolder> {
     List<Issue> values;
@@ -41,6 +41,7 @@ public class IssueListRecyclerAdapter extends BaseRecyclerViewAdapter<Issue, Iss
     @Override
     public void setData(List<Issue> values) {
         this.values = values;
+        mList = values;
         notifyDataSetChanged();
     }
 
