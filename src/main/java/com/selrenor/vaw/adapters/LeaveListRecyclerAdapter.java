@@ -37,6 +37,7 @@ public class LeaveListRecyclerAdapter extends BaseRecyclerViewAdapter<Leave, Lea
     @Override
     public void setData(List<Leave> values) {
         this.values = values;
+        mList = values;
         notifyDataSetChanged();
     }
 
