@@ -2,6 +2,7 @@ package com.selrenor.vaw.adapters;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -81,6 +82,7 @@ public class MultiAdapter extends RecyclerView.Adapter<MultiAdapter.MultiViewHol
 		private ImageView ivCheck;
 		private TextView tvSerialNo;
 		private ConstraintLayout farmerItem;
+		private Drawable defaultBackground;
 		private ImageView ivDelete;
 
 		MultiViewHolder(View itemView) {
@@ -90,6 +92,7 @@ public class MultiAdapter extends RecyclerView.Adapter<MultiAdapter.MultiViewHol
 			ivCheck = itemView.findViewById(R.id.ivCheck);
 			tvSerialNo = itemView.findViewById(R.id.tvSerialNo);
 			farmerItem = itemView.findViewById(R.id.constraintLayout2);
+			defaultBackground = farmerItem.getBackground();
 			ivDelete = itemView.findViewById(R.id.ivDelete);
 		}
 
@@ -111,10 +114,12 @@ public class MultiAdapter extends RecyclerView.Adapter<MultiAdapter.MultiViewHol
 				}
 			});
 
-			// Completed profiles keep the background already on the view. Others are painted
+			// Completed profiles get the layout's own background back. Others are painted
 			// white.
-			if(farmer.isProfileCompleted())
+			if(farmer.isProfileCompleted()) {
+				farmerItem.setBackground(defaultBackground);
 				return;
+			}
 
 			farmerItem.setBackgroundColor(Color.parseColor("#ffffff"));
 
