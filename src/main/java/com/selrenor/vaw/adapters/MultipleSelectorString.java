@@ -62,6 +62,7 @@ public class MultipleSelectorString extends AppCompatSpinner implements
             default:
                 break;
         }
+        super.setAdapter(adapter);
     }
 
     /**
