@@ -73,6 +73,9 @@ public class PRIHistoryRecyclerAdapter extends RecyclerView.Adapter<PRIHistoryRe
                     markPri(priDetail);
                 }
             });
+        } else {
+            holder.weekTV.setOnClickListener(null);
+            holder.weekTV.setClickable(false);
         }
         holder.parentView.setOnClickListener(new View.OnClickListener() {
             @Override
