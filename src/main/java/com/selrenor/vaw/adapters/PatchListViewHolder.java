@@ -87,6 +87,8 @@ public class PatchListViewHolder extends RecyclerView.ViewHolder {
             else
                 binding.textViewPatchName.setText(String.format(context.getString(R.string.patch_name),
                         Utility.setText(context, patch.getName(), patch.getOdiyaName())));
+        } else {
+            binding.textViewPatchName.setText("");
         }
         if (patch.getSubmittedDate() != null) {
             String date = patch.getSubmittedDate();
@@ -95,6 +97,8 @@ public class PatchListViewHolder extends RecyclerView.ViewHolder {
                 date = Utility.dateFormat(patch.getSubmittedDate());
             }
             binding.textViewDate.setText(String.format(context.getString(R.string.patch_date), date));
+        } else {
+            binding.textViewDate.setText("");
         }
         if (patch.getGramPanchayatName() != null) {
             if (Utility.isNullOrEmptyString(patch.getGramPanchayatOdiyaName()))
@@ -102,9 +106,13 @@ public class PatchListViewHolder extends RecyclerView.ViewHolder {
             else
                 binding.textViewGP.setText(String.format(context.getString(R.string.patch_gp),
                         Utility.setText(context, patch.getGramPanchayatName(), patch.getGramPanchayatOdiyaName())));
+        } else {
+            binding.textViewGP.setText("");
         }
         if (patch.getVillageName() != null) {
             binding.textViewVillage.setText(String.format(context.getString(R.string.patch_village), patch.getVillageName()));
+        } else {
+            binding.textViewVillage.setText("");
         }
         // Without an area the size line reads the achievement label followed by "N/A", and unit is
         // not used.
