@@ -50,7 +50,7 @@ public class ProcessImageAdapter extends BaseRecyclerViewAdapter<SchemeTransConf
         // placeholders, so the view-more callback below gets only real images.
         holder.bindData(mList.get(position), addImageItemClickCallback, isApprover);
         // View more is wired only for processes with no status, SUBMITTED ones, or ones needing
-        // approval. For other rows no listener is set here.
+        // approval. For other rows any earlier listener is cleared.
         if (mList.get(position).getStatus() == null || mList.get(position).getStatus().equals("SUBMITTED") || mList.get(position).isApprovalRequired()) {
             holder.binding.tvViewMore.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -61,6 +61,8 @@ public class ProcessImageAdapter extends BaseRecyclerViewAdapter<SchemeTransConf
 
             if (mList.get(position).getStatus()!=null && mList.get(position).getStatus().equals("APPROVED")) {
             }
+        } else {
+            holder.binding.tvViewMore.setOnClickListener(null);
         }
 
         if(!isApprover && mList.get(position).isApprovalRequired()){
