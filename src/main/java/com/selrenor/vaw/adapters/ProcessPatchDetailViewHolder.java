@@ -2,6 +2,7 @@ package com.selrenor.vaw.adapters;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -18,16 +19,21 @@ public class ProcessPatchDetailViewHolder extends RecyclerView.ViewHolder {
 
     PatchDetailItemBinding binding;
     Context context;
+    private final Drawable.ConstantState defaultBackground;
 
     public ProcessPatchDetailViewHolder(@NonNull PatchDetailItemBinding patchDetailItemBinding, Context context) {
         super(patchDetailItemBinding.getRoot());
         this.binding = patchDetailItemBinding;
         this.context = context;
+        Drawable background = patchDetailItemBinding.cLProcessDetail.getBackground();
+        this.defaultBackground = background != null ? background.getConstantState() : null;
     }
 
     public void bind(final SchemeTransConfigProcesses schemeTransConfigProcess, int Position) {
         if (schemeTransConfigProcess.isPatchCompleted()) {
             binding.cLProcessDetail.setBackgroundColor(Color.parseColor("#84d254"));
+        } else {
+            binding.cLProcessDetail.setBackground(defaultBackground != null ? defaultBackground.newDrawable() : null);
         }
         binding.tvPatchTitle.setText("Complete Steps for " + schemeTransConfigProcess.getPatchUserName() + " Patch here");
         binding.tvGpName.setText(" : " + schemeTransConfigProcess.getGramPanchayatName());
