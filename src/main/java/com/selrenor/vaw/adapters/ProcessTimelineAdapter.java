@@ -84,9 +84,9 @@ public class ProcessTimelineAdapter extends BaseRecyclerViewAdapter<SchemeTransC
                 processTimelineViewHolder.binding.tvSend.setVisibility(View.GONE);
             } else {
                 if (mList.get(position-1).getType().equals("IMAGE")) {
-                    // For an IMAGE previous step, Send shows once its image count equals the
-                    // minimum (e.g. min 3 with 3 images) or once it is SUBMITTED.
-                    if ((mList.get(position-1).getImages() != null && mList.get(position-1).getMinImageCount() == (mList.get(position-1).getImages().size())) || (mList.get(position-1).getStatus() != null && mList.get(position-1).getStatus().equals("SUBMITTED"))) {
+                    // For an IMAGE previous step, Send shows once its image count reaches the
+                    // minimum (e.g. min 3 with 3 or more images) or once it is SUBMITTED.
+                    if ((mList.get(position-1).getImages() != null && mList.get(position-1).getMinImageCount() <= (mList.get(position-1).getImages().size())) || (mList.get(position-1).getStatus() != null && mList.get(position-1).getStatus().equals("SUBMITTED"))) {
                         processTimelineViewHolder.binding.tvSend.setVisibility(View.VISIBLE);
                     } else {
                         processTimelineViewHolder.binding.tvSend.setVisibility(View.GONE);
