@@ -38,6 +38,7 @@ public class ProcessTimelineViewHolder extends RecyclerView.ViewHolder {
     public void bind(final SchemeTransConfigProcesses schemeTransConfigProcesses, int position, boolean isApprover) {
 
         String processName = schemeTransConfigProcesses.getName();
+        binding.processContainer.setOnClickListener(null);
         // A non-approver sees an add button on a step that has no status yet. Process id 15 is the
         // exception and shows no action icon.
         if (!isApprover && schemeTransConfigProcesses.getStatus() == null) {
