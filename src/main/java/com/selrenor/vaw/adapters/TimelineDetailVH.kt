@@ -1,6 +1,7 @@
 package com.selrenor.vaw.adapters
 
 import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,8 +31,10 @@ class TimelineDetailVH private constructor(val binding: PatchDetailItemBinding) 
 
     }
 
+    private val defaultBackground = binding.cLProcessDetail.background
+
     fun bind(schemeTransConfigProcesses: SchemeTransConfigProcesses, blnIsWSHG: Boolean) {
-        if (schemeTransConfigProcesses.isPatchCompleted) binding.cLProcessDetail.setBackgroundColor(Color.parseColor("#84d254"))
+        binding.cLProcessDetail.background = if (schemeTransConfigProcesses.isPatchCompleted) ColorDrawable(Color.parseColor("#84d254")) else defaultBackground
         binding.tvPatchTitle.text = "Complete Steps for " + schemeTransConfigProcesses.patchUserName + " Patch here"
         binding.tvGpName.text = " : " + schemeTransConfigProcesses.gramPanchayatName
         binding.tvDArea.text =
