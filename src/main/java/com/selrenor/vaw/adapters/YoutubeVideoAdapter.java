@@ -82,7 +82,7 @@ public class YoutubeVideoAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         ItemsChannelVideo itemsChannelVideo = mList.get(position);
         switch (getItemViewType(position)) {
             case ITEM:
-                if (position != mList.size() - 1) {
+                if (!isLoadingAdded || position != mList.size() - 1) {
 
                     final YoutubeVideoVH videoVH = (YoutubeVideoVH) holder;
                     videoVH.title.setText(itemsChannelVideo.getSnippet().getTitle());
