@@ -3,6 +3,7 @@ package com.selrenor.vaw.base;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -137,7 +138,12 @@ public class BaseApplication extends Application implements MainApplication, Lif
                             // A new-task launch needs a resumed activity, and it is dropped when
                             // none is in front.
                             if (!signal.shouldStartAsNewTask) {
-                                startActivity(signal.intentToLaunch);
+                                if (currentActivity != null) {
+                                    currentActivity.startActivity(signal.intentToLaunch);
+                                } else {
+                                    signal.intentToLaunch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                                    startActivity(signal.intentToLaunch);
+                                }
                             } else if (currentActivity != null) {
 
                                 CommonUtilities.startActivityAsNewTask(signal.intentToLaunch, currentActivity);
@@ -161,6 +167,10 @@ public class BaseApplication extends Application implements MainApplication, Lif
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+
+        // On devices before API 21, classes from secondary dex files can only be loaded after this
+        // call.
+        MultiDex.install(this);
 
         // Initialize DB
         appDatabase = Room.databaseBuilder(this, AppDatabase.class, "app_database.db")
@@ -190,10 +200,6 @@ public class BaseApplication extends Application implements MainApplication, Lif
                 .sharedPrefs(new SharedPreferencesModule(base))
                 .roomModule(roomModule)
                 .application(this).build();
-
-        // On devices before API 21, classes from secondary dex files can only be loaded after this
-        // call.
-        MultiDex.install(this);
 
         // Fills androidInjector and syncManager before onCreate runs.
         applicationComponent.inject(this);
