@@ -60,6 +60,7 @@ fun ImageView.setStatusImage(item: Step) {
 fun ImageView.setActionImage(item: Step) {
 
     // The send actions are shown by the button instead, so they and NOTHING hide this image.
+    this.visibility = View.VISIBLE
     when(item.action){
         StepAction.SEND_TO_APPROVE -> this.visibility= View.GONE
         StepAction.RESEND_TO_APPROVE -> this.visibility= View.GONE
