@@ -293,6 +293,7 @@ public class Patch implements Parcelable {
     public Patch(PatchWithSteps patchWithSteps) {
         this.patchId = patchWithSteps.getPatch().getPatchId();
         this.name = patchWithSteps.getPatch().getName();
+        this.odiyaName = patchWithSteps.getPatch().getOdiyaName();
         this.imageUrl = patchWithSteps.getPatch().getImageUrl();
         this.activeProcessId = patchWithSteps.getPatch().getActiveProcessId();
         this.gramPanchayatId = patchWithSteps.getPatch().getGramPanchayatId();
@@ -304,6 +305,7 @@ public class Patch implements Parcelable {
         this.area = patchWithSteps.getPatch().getArea();
         this.submittedDate = patchWithSteps.getPatch().getSubmittedDate();
         this.gramPanchayatName = patchWithSteps.getPatch().getGramPanchayatName();
+        this.gramPanchayatOdiyaName = patchWithSteps.getPatch().getGramPanchayatOdiyaName();
         this.villageId = patchWithSteps.getPatch().getVillageId();
         this.villageName = patchWithSteps.getPatch().getVillageName();
         this.status = patchWithSteps.getPatch().getStatus();
@@ -317,6 +319,7 @@ public class Patch implements Parcelable {
         // appending to old entries.
         this.steps = getSteps(patchWithSteps.getSteps());
         this.DeletedAt = patchWithSteps.getPatch().getDeletedAt();
+        this.unit = patchWithSteps.getPatch().getUnit();
         this.imageId = patchWithSteps.getPatch().getImageId();
         this.latitude = patchWithSteps.getPatch().getLatitude();
         this.longitude = patchWithSteps.getPatch().getLongitude();
