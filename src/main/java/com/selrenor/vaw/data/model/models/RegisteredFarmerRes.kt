@@ -502,6 +502,41 @@ data class RegisteredFarmerRes(
                     if (vchPhotograph != other.vchPhotograph) return false
                     if (vchVillage != other.vchVillage) return false
                     if (villageName != other.villageName) return false
+                    if (createdBy != other.createdBy) return false
+                    if (dtDob != other.dtDob) return false
+                    if (farmerNonAgriLandDetails != other.farmerNonAgriLandDetails) return false
+                    if (farmerPondDetails != other.farmerPondDetails) return false
+                    if (farmerPoultryLivestock != other.farmerPoultryLivestock) return false
+                    if (intAdharStatus != other.intAdharStatus) return false
+                    if (intAge != other.intAge) return false
+                    if (intCategoryId != other.intCategoryId) return false
+                    if (intDistCode != other.intDistCode) return false
+                    if (intMobileNo != other.intMobileNo) return false
+                    if (intSubDistCode != other.intSubDistCode) return false
+                    if (intVlgCode != other.intVlgCode) return false
+                    if (tinGender != other.tinGender) return false
+                    if (tinKrushkCategory != other.tinKrushkCategory) return false
+                    if (updatedBy != other.updatedBy) return false
+                    if (vchGuardianName != other.vchGuardianName) return false
+                    if (vchKrushkName != other.vchKrushkName) return false
+                    if (dob != other.dob) return false
+                    if (familyHeadRelCode != other.familyHeadRelCode) return false
+                    if (familyHeadRelationship != other.familyHeadRelationship) return false
+                    if (intHeadOfFamily != other.intHeadOfFamily) return false
+                    if (intKrishiMitra != other.intKrishiMitra) return false
+                    if (mobileNo != other.mobileNo) return false
+                    if (vchAddressContactNo != other.vchAddressContactNo) return false
+                    if (vchBlockUlbCode != other.vchBlockUlbCode) return false
+                    if (vchCategoryOfBeneficiary != other.vchCategoryOfBeneficiary) return false
+                    if (vchDistrictCode != other.vchDistrictCode) return false
+                    if (vchGender != other.vchGender) return false
+                    if (vchGpWardCode != other.vchGpWardCode) return false
+                    if (vchName != other.vchName) return false
+                    if (vchOccupation != other.vchOccupation) return false
+                    if (vchRelationshipName != other.vchRelationshipName) return false
+                    if (vchSocialCategory != other.vchSocialCategory) return false
+                    if (vchSubCategory != other.vchSubCategory) return false
+                    if (vchSubcategoryOfBeneficiary != other.vchSubcategoryOfBeneficiary) return false
 
                     return true
                 }
@@ -1296,9 +1331,9 @@ data class RegisteredFarmerRes(
         data class Online(
             @SerializedName("demographicDetails") val demographicDetails: DemographicDetails? = null,
             @SerializedName("int_farmer_profession_id")
-            val intFarmerProfessionId: Int?,
+            val intFarmerProfessionId: Int? = null,
             @SerializedName("vch_status")
-            val vchStatus: String?
+            val vchStatus: String? = null
         ) : Serializable {
             @SerializedName("dtm_created_date")
             var dtmCreatedDate: String? = null
@@ -1436,7 +1471,7 @@ data class RegisteredFarmerRes(
                 @SerializedName("village_name") val villageName: VillageName?,
                 @SerializedName("farmer_cropping_info")
                 val farmerCroppingInfo: FarmerCroppingLandDetail.FarmerCroppingInfo?
-            ) {
+            ) : Serializable {
                 /**
                  * Bound to the "vch_village_amharic" key; getVillageNameAm reads this field, while
                  * getVillageName reads vch_village.
@@ -1465,7 +1500,7 @@ data class RegisteredFarmerRes(
                     val vchAadharno: String?,
                     @SerializedName("vch_application_no")
                     val vchApplicationNo: String?
-                ) {
+                ) : Serializable {
                     /**
                      * intCount is also a string and needs the same parsing. intAnimalProductionId
                      * repeats the id of the enclosing AnimalProductionDetails.
@@ -1483,7 +1518,7 @@ data class RegisteredFarmerRes(
                         val intAssetAnimalInfoId: Int?,
                         @SerializedName("int_count")
                         val intCount: String?
-                    ) {
+                    ) : Serializable {
                         data class AnimalName(
                             @SerializedName("int_animal_production_id")
                             val intAnimalProductionId: Int?,
@@ -1491,7 +1526,7 @@ data class RegisteredFarmerRes(
                             val vchAnimal: String?,
                             @SerializedName("vch_animal_category")
                             val vchAnimalCategory: String?
-                        ) {
+                        ) : Serializable {
                         }
 
                         /**
@@ -1505,7 +1540,7 @@ data class RegisteredFarmerRes(
                             val intAnimalTagId: Int?,
                             @SerializedName("vch_animal_tag")
                             val vchAnimalTag: String?
-                        ) {
+                        ) : Serializable {
                         }
                     }
                 }
@@ -1521,7 +1556,7 @@ data class RegisteredFarmerRes(
                     val tinNac: Any?,
                     @SerializedName("vch_block_name")
                     val vchBlockName: String?
-                ) {
+                ) : Serializable {
                 }
 
                 /**
@@ -1535,7 +1570,7 @@ data class RegisteredFarmerRes(
                     val intDistrictId: Int?,
                     @SerializedName("vch_district_name")
                     val vchDistrictName: String?
-                ) {
+                ) : Serializable {
                 }
 
                 data class DocDetails(
@@ -1547,7 +1582,7 @@ data class RegisteredFarmerRes(
                     val saleDeedDoc: String?,
                     @SerializedName("sale_deed_doc_img")
                     val saleDeedDocImg: String?
-                ) {
+                ) : Serializable {
                 }
 
                 data class FarmerActivity(
@@ -1555,7 +1590,7 @@ data class RegisteredFarmerRes(
                     val vchActivity: String?,
                     @SerializedName("vch_application_no")
                     val vchApplicationNo: String?
-                ) {
+                ) : Serializable {
                 }
 
                 /**
@@ -1623,7 +1658,7 @@ data class RegisteredFarmerRes(
                     val vchTahsil: String ?,
                     @SerializedName("vch_village")
                     val vchVillage: String ?
-                ) {
+                ) : Serializable {
                     data class FarmerCroppingInfo(
                         @SerializedName("crop_name")
                         val cropName: CropName?,
@@ -1641,7 +1676,7 @@ data class RegisteredFarmerRes(
                         val vchApplicationNo: String?,
                         @SerializedName("vch_crop")
                         val vchCrop: String?
-                    ) {
+                    ) : Serializable {
                         data class CropName(
                             @SerializedName("int_crop_master_id")
                             val intCropMasterId: Int?,
@@ -1649,7 +1684,7 @@ data class RegisteredFarmerRes(
                             val intCropType: Int?,
                             @SerializedName("vch_crop_name")
                             val vchCropName: String?
-                        ) {
+                        ) : Serializable {
                         }
                     }
                 }
@@ -1681,7 +1716,7 @@ data class RegisteredFarmerRes(
                     val vchBranchName: String ?,
                     @SerializedName("vch_ifsc")
                     val vchIfsc: String ?
-                ) {
+                ) : Serializable {
                 }
 
                 data class FarmerCultivator(
@@ -1689,7 +1724,7 @@ data class RegisteredFarmerRes(
                     val intKrushkId: Int?,
                     @SerializedName("vch_cultivator_type")
                     val vchCultivatorType: String?
-                ) {
+                ) : Serializable {
                 }
 
                 data class FarmerDocuments(
@@ -1707,7 +1742,7 @@ data class RegisteredFarmerRes(
                     val vchPlotDoc: String?,
                     @SerializedName("vch_sale_deed")
                     val vchSaleDeed: String?
-                ) {
+                ) : Serializable {
                 }
 
                 data class FarmerEquipment(
@@ -1718,11 +1753,11 @@ data class RegisteredFarmerRes(
                     @SerializedName("vch_aadharno") val vchAadharno: String?,
                     @SerializedName("vch_application_no") val vchApplicationNo: String?,
                     @SerializedName("vch_eqipment") val vchEqipment: String?
-                ) {
+                ) : Serializable {
                     data class EquipmentName(
                         @SerializedName("int_farm_equipment_id") val intFarmEquipmentId: Int?,
                         @SerializedName("vch_equipment_name") val vchEquipmentName: String?
-                    ) {
+                    ) : Serializable {
                     }
                 }
 
@@ -1745,7 +1780,7 @@ data class RegisteredFarmerRes(
                     @SerializedName("vch_fishery_culture_no_pond") val vchFisheryCultureNoPond: String?,
                     @SerializedName("vch_non_motorized_no_boat") val vchNonMotorizedNoBoat: String?,
                     @SerializedName("vch_traditional_no_boat") val vchTraditionalNoBoat: String?
-                ) {
+                ) : Serializable {
                 }
 
                 // ---------------- FISHERY FRESH WATER MODEL ----------------
@@ -1774,7 +1809,7 @@ data class RegisteredFarmerRes(
                     val vchNonMotorizedNoBoat: String?,
                     @SerializedName("vch_traditional_no_boat")
                     val vchTraditionalNoBoat: String?
-                ) {
+                ) : Serializable {
                     /**
                      * Properties can be renamed freely, but changing a SerializedName string stops
                      * that JSON key from mapping.
@@ -1796,7 +1831,7 @@ data class RegisteredFarmerRes(
                         val vchApplicationNo: String?,
                         @SerializedName("vch_type_of_waterbody")
                         val vchTypeOfWaterbody: String?
-                    ) {
+                    ) : Serializable {
                     }
                 }
 
@@ -1835,7 +1870,7 @@ data class RegisteredFarmerRes(
                     val vchTraditionalNoBoat: String?,
                     @SerializedName("vch_trawler_no_boat")
                     val vchTrawlerNoBoat: String?
-                ) {
+                ) : Serializable {
                 }
 
                 /**
@@ -1846,7 +1881,7 @@ data class RegisteredFarmerRes(
                     val intKrushkId: Int?,
                     @SerializedName("vch_occupation")
                     val vchOccupation: String?
-                ) {
+                ) : Serializable {
                 }
 
                 data class FarmingPractice(
@@ -1864,7 +1899,7 @@ data class RegisteredFarmerRes(
                     val vchApplicationNo: String?,
                     @SerializedName("vch_farmingpractice")
                     val vchFarmingpractice: String?
-                ) {
+                ) : Serializable {
                     /**
                      * Pairs a farming practice id with its display name.
                      */
@@ -1873,7 +1908,7 @@ data class RegisteredFarmerRes(
                         val intFarmingPracticeId: Int?,
                         @SerializedName("vch_farming_practice_name")
                         val vchFarmingPracticeName: String?
-                    ) {
+                    ) : Serializable {
                     }
                 }
 
@@ -1925,14 +1960,14 @@ data class RegisteredFarmerRes(
                     val vchUnsurveyForestVillage: Any?,
                     @SerializedName("vch_village")
                     val vchVillage: String?
-                ) {
+                ) : Serializable {
                     // Each entry carries its own int_forestry_id from the JSON; nothing here fills
                     // it from the enclosing ForestryDetail.
                     data class ForestryCropInfo(
                         @SerializedName("forestry_crop_name") val forestryCropName: ForestryCropName?,
                         @SerializedName("int_crop") val intCrop: Int?,
                         @SerializedName("int_forestry_id") val intForestryId: Int?
-                    ) {
+                    ) : Serializable {
                         /**
                          * The crop name is an object, not a string; the readable name is its
                          * vch_crop_name.
@@ -1941,7 +1976,7 @@ data class RegisteredFarmerRes(
                             @SerializedName("int_crop_master_id") val intCropMasterId: Int?,
                             @SerializedName("int_crop_type") val intCropType: Int?,
                             @SerializedName("vch_crop_name") val vchCropName: String?
-                        ) {
+                        ) : Serializable {
                         }
                     }
 
@@ -1949,11 +1984,11 @@ data class RegisteredFarmerRes(
                         @SerializedName("int_forestry_id") val intForestryId: Int?,
                         @SerializedName("int_type_of_irrigation") val intTypeOfIrrigation: Int?,
                         @SerializedName("irrigation_name") val irrigationName: IrrigationName?
-                    ) {
+                    ) : Serializable {
                         data class IrrigationName(
                             @SerializedName("int_irrigation_id") val intIrrigationId: Int?,
                             @SerializedName("vch_name") val vchName: String?
-                        ) {
+                        ) : Serializable {
                         }
                     }
 
@@ -1964,13 +1999,13 @@ data class RegisteredFarmerRes(
                         val intForestryId: Int?,
                         @field:SerializedName("int_produce")
                         val intProduce: String?
-                    ) {
+                    ) : Serializable {
                         data class ForestryProduceName(
                             @field:SerializedName("int_produce_id")
                             val intProduceId: Int?,
                             @field:SerializedName("vch_produce_name")
                             val vchProduceName: String?
-                        ) {
+                        ) : Serializable {
                         }
                     }
                 }
@@ -1986,7 +2021,7 @@ data class RegisteredFarmerRes(
                     val intGpWardId: Int?,
                     @field:SerializedName("vch_gp_ward")
                     val vchGpWard: String?
-                ) {
+                ) : Serializable {
                 }
 
                 data class OtherProfession(
@@ -1994,7 +2029,7 @@ data class RegisteredFarmerRes(
                     val intKrushkId: Int?,
                     @field:SerializedName("vch_profession")
                     val vchProfession: String?
-                ) {
+                ) : Serializable {
                 }
 
                 /**
@@ -2010,7 +2045,7 @@ data class RegisteredFarmerRes(
                     val message: String?,
                     @field:SerializedName("status")
                     val status: String?
-                ) {
+                ) : Serializable {
                     /**
                      * Any? fields hold whatever JSON arrives: objects become maps, and numbers
                      * become Double. primaryMobileNumber is Long because a ten-digit number like
@@ -2054,7 +2089,7 @@ data class RegisteredFarmerRes(
                         val sourceOfFarmer: Any?,
                         @field:SerializedName("year_of_birth")
                         val yearOfBirth: Int?
-                    ) {
+                    ) : Serializable {
                         /**
                          * Gson maps the Any? fields to whatever JSON type arrives, so a numeric id
                          * comes back as a Double (12 becomes 12.0) and an object comes back as a
@@ -2066,7 +2101,7 @@ data class RegisteredFarmerRes(
                             @SerializedName("location_master_app") val locationMasterApp: LocationMasterApp?,
                             @SerializedName("location_master_app_interim") val locationMasterAppInterim: LocationMasterAppInterim?,
                             @SerializedName("temp_village") val tempVillage: String?
-                        ) {
+                        ) : Serializable {
                             /**
                              * This level reads the key "isSync", while Data reads "is_sync". Each
                              * name must match its JSON key exactly, or the field stays null.
@@ -2082,7 +2117,7 @@ data class RegisteredFarmerRes(
                                 @SerializedName("isSync") val isSync: Boolean?,
                                 @SerializedName("location_master_interim_id") val locationMasterInterimId: Any?,
                                 @SerializedName("usedFor") val usedFor: Any?
-                            ) {
+                            ) : Serializable {
                             }
 
                             /**
@@ -2101,7 +2136,7 @@ data class RegisteredFarmerRes(
                                 @SerializedName("is_image_required") val isImageRequired: Any?,
                                 @SerializedName("is_user_specific") val isUserSpecific: Any?,
                                 @SerializedName("usedFor") val usedFor: Any?
-                            ) {
+                            ) : Serializable {
                             }
                         }
                     }
@@ -2124,7 +2159,7 @@ data class RegisteredFarmerRes(
                     val intVillageId: Int?,
                     @SerializedName("vch_village")
                     val vchVillage: String?
-                ) {
+                ) : Serializable {
                 }
             }
         }
