@@ -118,6 +118,9 @@ public class Body implements Parcelable {
         patchId = (String) in.readValue(String.class.getClassLoader());
         gramPanchayatName = (String) in.readValue(String.class.getClassLoader());
         villageName = (String) in.readValue(String.class.getClassLoader());
+        processId = (Integer) in.readValue(Integer.class.getClassLoader());
+        schemeTransDataAchievementId = (Integer) in.readValue(Integer.class.getClassLoader());
+        message = (String) in.readValue(String.class.getClassLoader());
     }
 
     /**
@@ -313,6 +316,9 @@ public class Body implements Parcelable {
         dest.writeValue(patchId);
         dest.writeValue(gramPanchayatName);
         dest.writeValue(villageName);
+        dest.writeValue(processId);
+        dest.writeValue(schemeTransDataAchievementId);
+        dest.writeValue(message);
     }
 
     /**
