@@ -268,6 +268,10 @@ public class MasterFarmer implements Parcelable {
         landholdingShare = (String) in.readValue(String.class.getClassLoader());
         landType = (String) in.readValue(String.class.getClassLoader());
         ownLand = (String) in.readValue(String.class.getClassLoader());
+        typeOfIrrigation = in.readArrayList(Long.class.getClassLoader());
+        otherProfession = in.readArrayList(Long.class.getClassLoader());
+        rabiCrops = in.readArrayList(Long.class.getClassLoader());
+        kharifCrops = in.readArrayList(Long.class.getClassLoader());
     }
 
     /**
@@ -716,6 +720,8 @@ public class MasterFarmer implements Parcelable {
         this.landDetails = farmerDetailed.getLandDetails();
         this.isUpdated = farmerDetailed.getMasterFarmer().isUpdated();
         this.ownsLand = farmerDetailed.getMasterFarmer().getOwnsLand();
+        this.mCurrentPhotoPath = farmerDetailed.getMasterFarmer().getmCurrentPhotoPath();
+        this.instanceId = farmerDetailed.getMasterFarmer().getInstanceId();
         this.clientSubmittedAt = farmerDetailed.getMasterFarmer().getClientSubmittedAt();
         this.figName = farmerDetailed.getMasterFarmer().getFigName();
         this.farmerType = farmerDetailed.getMasterFarmer().getFarmerType();
@@ -904,6 +910,10 @@ public class MasterFarmer implements Parcelable {
         dest.writeValue(landholdingShare);
         dest.writeValue(landType);
         dest.writeValue(ownLand);
+        dest.writeList(typeOfIrrigation);
+        dest.writeList(otherProfession);
+        dest.writeList(rabiCrops);
+        dest.writeList(kharifCrops);
     }
 
     @Override
