@@ -161,7 +161,7 @@ public class FCMService extends FirebaseMessagingService {
             handleSyncNotifications(notification);
             // Only notifications with a createdAt value are saved.
             if (notification != null && !TextUtils.isEmpty(notification.getCreatedAt())) {
-                if (!notification.getType().equalsIgnoreCase("SYNC_NOTIFICATION")) {
+                if (!"SYNC_NOTIFICATION".equalsIgnoreCase(notification.getType())) {
                     if(notification.getCategory() != null && notification.getCategory().equalsIgnoreCase("SCHEMES")){
                         // Schedule patch and target sync
                         Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -225,7 +225,7 @@ public class FCMService extends FirebaseMessagingService {
      */
     private void handleSyncNotifications(Notification notification){
         if(notification == null) return;
-        if(notification.getType().equalsIgnoreCase("SYNC_NOTIFICATION")){
+        if("SYNC_NOTIFICATION".equalsIgnoreCase(notification.getType())){
             boolean isBeneficaryHandled = deleteBeneficiaryHandled(notification);
             if(isBeneficaryHandled) return;
             boolean isLogs = false;
@@ -267,7 +267,7 @@ public class FCMService extends FirebaseMessagingService {
      */
     private boolean deleteBeneficiaryHandled(Notification notification){
         if (notification.getData() != null) {
-            if(notification.getData().getSubCategory().equalsIgnoreCase("BENEFICIARIES_DELETED")
+            if("BENEFICIARIES_DELETED".equalsIgnoreCase(notification.getData().getSubCategory())
                     && notification.getData().getBody() != null && notification.getData().getBody().getPatchId() != null){
                 String patchId = notification.getData().getBody().getPatchId();
                 Response<Resource<Patch>> response;
@@ -425,7 +425,7 @@ public class FCMService extends FirebaseMessagingService {
         if (notification != null) {
             if (alterLandingPage) {
                 NotificationDataModel dataModel = notification.getData();
-                if (dataModel != null && dataModel.getSubCategory().equalsIgnoreCase("PROCESS_STATUS_UPDATED")) {
+                if (dataModel != null && "PROCESS_STATUS_UPDATED".equalsIgnoreCase(dataModel.getSubCategory())) {
                     if (dataModel.getJsonBody() != null) {
                         JSONObject object = dataModel.getJsonBody();
                         if (object.has("schemeTransDataAchievementId")) {
@@ -439,7 +439,7 @@ public class FCMService extends FirebaseMessagingService {
                             }
                         }
                     }
-                } else if(dataModel != null && dataModel.getSubCategory().equalsIgnoreCase("PATCH_ADDED")) {
+                } else if(dataModel != null && "PATCH_ADDED".equalsIgnoreCase(dataModel.getSubCategory())) {
                     if (dataModel.getJsonBody() != null) {
                         JSONObject object = dataModel.getJsonBody();
                         if (object.has("id")) {
@@ -498,9 +498,9 @@ public class FCMService extends FirebaseMessagingService {
                 break;
         }
 
-        // With request code 0 and FLAG_UPDATE_CURRENT, notifications whose intents target the same
-        // activity share one PendingIntent, and the latest extras apply to all of them.
-        PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, nIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // A random request code gives each notification its own PendingIntent, so each keeps its
+        // own extras.
+        PendingIntent pendingIntent = PendingIntent.getActivity(this, new Random().nextInt(), nIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         notificationBuilder.setContentIntent(pendingIntent);
         if (notificationData.getType() != null) {
             if (!notificationData.getType().equals("SILENT")) {
