@@ -44,9 +44,9 @@ public interface AttendanceRequestDao {
 
     /**
      * Keeps rows with both check-in and check-out set; NULL values drop out too, since NULL != ''
-     * is not true. The synced flag is not checked.
+     * is not true. Only rows not yet synced are returned.
      */
-    @Query("SELECT * FROM mark_attendance_offline WHERE checkIn!='' AND checkOut!=''  ORDER BY id DESC")
+    @Query("SELECT * FROM mark_attendance_offline WHERE synced=0 AND checkIn!='' AND checkOut!=''  ORDER BY id DESC")
     LiveData<List<MarkAttendanceRequest>> unsycedExitAttendances();
 
 }
