@@ -50,10 +50,10 @@ interface CCEFarmMasterLocationDao {
      * Only gp_name and gp_code are read, so other fields of the returned objects keep their
      * defaults.
      */
-    @Query("select distinct gp_name,gp_code from cce_master_location_data where block_id = :blockCode")
+    @Query("select distinct gp_name,gp_code from cce_master_location_data where block_id = :blockCode and scheme_id = 11")
     fun getGramPanchayats(blockCode: Int) : List<CCEFarmMasterLocationTable>
 
-    @Query("select distinct village_name, village_code from cce_master_location_data where gp_code = :gpCode")
+    @Query("select distinct village_name, village_code from cce_master_location_data where gp_code = :gpCode and scheme_id = 11")
     fun getSchemeVillages(gpCode : Int) : List<CCEFarmMasterLocationTable>
 
     /**
