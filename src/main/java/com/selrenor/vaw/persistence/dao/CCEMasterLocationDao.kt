@@ -33,15 +33,15 @@ interface CCEMasterLocationDao {
     /**
      * These getters have no WHERE or ORDER BY, so whichever row SQLite returns first is used.
      */
-    @Query("select distinct have_cce_data, district_name from cce_master_location_data limit 1")
+    @Query("select distinct district_name from cce_master_location_data limit 1")
     fun getDistrict() : String?
-    @Query("select distinct have_cce_data, district_id from cce_master_location_data limit 1")
+    @Query("select distinct district_id from cce_master_location_data limit 1")
     fun getDistrictID() : Int?
 
-    @Query("select distinct cce_block_id, block_name from cce_master_location_data limit 1")
+    @Query("select distinct block_name from cce_master_location_data limit 1")
     fun getBlockName() : String?
 
-    @Query("select distinct cce_block_id, block_id from cce_master_location_data limit 1")
+    @Query("select distinct block_id from cce_master_location_data limit 1")
     fun getBlockID() : Int
     @Query("select distinct gp_name,cce_gp_id from cce_master_location_data")
     fun getGramPanchayats(blockCode: Int) : List<CCEMasterLocationTable>
