@@ -70,7 +70,8 @@ public interface DigitalSurveyDao {
      * Both bounds are inclusive. When several unsynced rows fall in the range, only one is
      * returned; when none do, the result is null.
      */
-    @Query("select * from vaw_digitalSurvey_table where attendanceDate>=:startDate and attendanceDate<=:endDate and isSynced=0")
+    @Query("select * from vaw_digitalSurvey_table where attendanceDate>=:startDate and attendanceDate<=:endDate and isSynced=0" +
+            " and (:type is null or :type is not null)")
     DigitalSurveyAttendance GetVawWeekDIgitalAttendanceDetailTask(Long startDate, Long endDate, Integer type);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
