@@ -1667,8 +1667,8 @@ public final class DigitalSurveyDao_Impl implements DigitalSurveyDao {
 
   @Override
   public List<DigitalSurveyAttendance> unsyncHistoryList() {
-    // Rows stored offline (AttendanceMarkFragment.saveDigitalEntry/saveDigitalExit). They carry no
-    // server file or GP office yet, so only the columns such a row fills are read.
+    // Rows stored offline (AttendanceMarkFragment.saveDigitalEntry/saveDigitalExit). Every column is
+    // read, so a row written back with update() keeps its file, exit file and building data.
     final String _sql = "SELECT * FROM DigitalHistoryList where entrySync = 0 or exitSync = 0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
@@ -1700,6 +1700,43 @@ public final class DigitalSurveyDao_Impl implements DigitalSurveyDao {
         _item.setExitImagePath(_string(_cursor, "exitImagePath"));
         _item.setSyncStartAt(__attendanceDateLongConverter.convertLongToDate(_cursor.getLong(CursorUtil.getColumnIndexOrThrow(_cursor, "syncStartAt"))));
         _item.setAttendanceType(_cursor.getInt(CursorUtil.getColumnIndexOrThrow(_cursor, "attendanceType")));
+        final String _tmpUrl = _string(_cursor, "url");
+        if (_tmpUrl != null) {
+          final ImageFileModel _tmpFile = new ImageFileModel();
+          _tmpFile.setUrl(_tmpUrl);
+          _item.setFile(_tmpFile);
+        }
+        final String _tmpUrl_1 = _string(_cursor, "exitFileUrl");
+        if (_tmpUrl_1 != null) {
+          final ExitImageFileModel _tmpExitFile = new ExitImageFileModel();
+          _tmpExitFile.setUrl(_tmpUrl_1);
+          _item.setExitFile(_tmpExitFile);
+        }
+        final String _tmpLatitude = _string(_cursor, "latitude");
+        final String _tmpLongitude = _string(_cursor, "longitude");
+        final Integer _tmpGid = _int(_cursor, "gid");
+        final String _tmpName = _string(_cursor, "name");
+        final Integer _tmpBlockId = _int(_cursor, "blockId");
+        final Integer _tmpIsAcim = _int(_cursor, "isAcim");
+        final Integer _tmpIsDss = _int(_cursor, "isDss");
+        final String _tmpOdiyaName = _string(_cursor, "odiyaName");
+        GramPanchayat _tmpGramPanchayat = null;
+        if (_tmpGid != null || _tmpName != null || _tmpBlockId != null || _tmpIsAcim != null || _tmpIsDss != null || _tmpOdiyaName != null) {
+          _tmpGramPanchayat = new GramPanchayat();
+          _tmpGramPanchayat.setGid(_tmpGid);
+          _tmpGramPanchayat.setName(_tmpName);
+          _tmpGramPanchayat.setBlockId(_tmpBlockId);
+          _tmpGramPanchayat.setIsAcim(_tmpIsAcim == null ? 0 : _tmpIsAcim);
+          _tmpGramPanchayat.setIsDss(_tmpIsDss == null ? 0 : _tmpIsDss);
+          _tmpGramPanchayat.odiyaName = _tmpOdiyaName;
+        }
+        if (_tmpGramPanchayat != null || _tmpLatitude != null || _tmpLongitude != null) {
+          final PriModel _tmpPriBuilding = new PriModel();
+          _tmpPriBuilding.setLatitude(_tmpLatitude);
+          _tmpPriBuilding.setLongitude(_tmpLongitude);
+          _tmpPriBuilding.setGramPanchayat(_tmpGramPanchayat);
+          _item.setPriBuilding(_tmpPriBuilding);
+        }
         _result.add(_item);
       }
       return _result;
