@@ -44,9 +44,8 @@ public final class EventLogDao_Impl implements EventLogDao {
     this.__insertionAdapterOfEventLog = new EntityInsertionAdapter<EventLog>(__db) {
       @Override
       public String createQuery() {
-        // OR ABORT: a constraint conflict throws and rolls back the transaction, so bulkInsert
-        // keeps none of the list.
-        return "INSERT OR ABORT INTO `event_logs` (`id`,`date`,`event`,`attributes`,`timestamp`) VALUES (?,?,?,?,?)";
+        // OR REPLACE: a row with an existing id is replaced by the new one.
+        return "INSERT OR REPLACE INTO `event_logs` (`id`,`date`,`event`,`attributes`,`timestamp`) VALUES (?,?,?,?,?)";
       }
 
       @Override
