@@ -178,6 +178,10 @@ public final class IssueCategoryDao_Impl implements IssueCategoryDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (Exception ignored) {
+      }
     }
   }
 
