@@ -18,6 +18,7 @@ import com.selrenor.vaw.data.model.models.Category;
 import com.selrenor.vaw.data.model.models.Issue;
 import com.selrenor.vaw.data.model.models.SubCategory;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -215,6 +216,10 @@ public final class IssueListDao_Impl implements IssueListDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
