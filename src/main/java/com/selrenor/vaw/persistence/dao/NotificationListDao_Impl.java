@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.selrenor.vaw.data.model.models.Notification;
 import com.selrenor.vaw.data.model.models.notification.NotificationDataModel;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -353,6 +354,7 @@ public final class NotificationListDao_Impl implements NotificationListDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __closeStatement(_stmt);
     }
   }
 
@@ -375,6 +377,14 @@ public final class NotificationListDao_Impl implements NotificationListDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      __closeStatement(_stmt);
+    }
+  }
+
+  private static void __closeStatement(SupportSQLiteStatement stmt) {
+    try {
+      stmt.close();
+    } catch (IOException ignored) {
     }
   }
 
