@@ -16,6 +16,7 @@ import com.google.gson.reflect.TypeToken;
 import com.selrenor.vaw.data.model.models.GPList;
 import com.selrenor.vaw.data.model.models.VawPerformanceModel;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -212,6 +213,10 @@ public final class PerformanceVAWDao_Impl implements PerformanceVAWDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
