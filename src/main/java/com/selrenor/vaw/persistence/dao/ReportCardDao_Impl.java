@@ -14,6 +14,7 @@ import com.selrenor.vaw.data.model.models.ReportCard;
 import com.selrenor.vaw.data.model.models.ScoreComponent;
 import com.selrenor.vaw.utils.ScoreComponentTypeConverter;
 
+import java.io.IOException;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -75,6 +76,10 @@ public final class ReportCardDao_Impl implements ReportCardDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
