@@ -82,7 +82,7 @@ public interface SchemeLocationDao {
     @Query("SELECT DISTINCT  GP FROM scheme_table_location where blockCode=:blockId")
     public List<SchemeLocationTable> getGramPanchayatsByBlockIdUserSpecific(int blockId);
 
-    @Query("SELECT DISTINCT GP FROM scheme_table_location where GP=:gramPanchayat")
+    @Query("SELECT DISTINCT village FROM scheme_table_location where GP=:gramPanchayat")
     public List<SchemeLocationTable> getVillageList(int gramPanchayat);
 
     @Query("SELECT DISTINCT village FROM scheme_table_location where GP=:GPName")
