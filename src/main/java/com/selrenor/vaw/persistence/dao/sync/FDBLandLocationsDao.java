@@ -59,9 +59,9 @@ public interface FDBLandLocationsDao {
     List<LandLocationMasterApp> getTehsilByDistrictId(int districtCode);
 
     /**
-     * Filters on tehsilCode and returns tehsil columns, not RI circle rows.
+     * Filters on tehsilCode and returns RI circle code and name.
      */
-    @Query("SELECT distinct districtCode, tehsilCode, tehsilName  FROM lndloc_master_app WHERE tehsilCode = :tehsilId")
+    @Query("SELECT distinct riCircleCode, riCircle  FROM lndloc_master_app WHERE tehsilCode = :tehsilId")
     List<LandLocationMasterApp> getRCircleByTehsilId(int tehsilId);
 
     @Query("SELECT distinct lndloc_master_app.tehsilCode, lndloc_master_app.tehsilName FROM lndloc_master_app")
