@@ -12,6 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.selrenor.vaw.data.model.models.farmerdb.LandLocationMasterApp;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -279,6 +280,10 @@ public final class FDBLandLocationsDao_Impl implements FDBLandLocationsDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
@@ -347,7 +352,7 @@ public final class FDBLandLocationsDao_Impl implements FDBLandLocationsDao {
 
   @Override
   public List<LandLocationMasterApp> getRCircleByTehsilId(final int tehsilId) {
-    final String _sql = "SELECT distinct districtCode, tehsilCode, tehsil  FROM fdb_land_location_master_app WHERE tehsilCode = ?";
+    final String _sql = "SELECT distinct revenueCircleCode, revenueCircle FROM fdb_land_location_master_app WHERE tehsilCode = ?";
     final int _argCount = 1;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
