@@ -53,6 +53,6 @@ public interface FDBLocationVillagesDao {
     @Query("SELECT * FROM location_master_app WHERE villageCode=:villageCode")
     LocationMasterApp getLocationMasterByCode(Integer villageCode);
 
-    @Query("DELETE FROM location_master_app WHERE locationId NOT IN(:locationIds)")
+    @Query("DELETE FROM location_master_app WHERE locationId=:locationIds")
     void deleteById(int locationIds);
 }
