@@ -673,11 +673,11 @@ public final class FDBLocationVillagesDao_Impl implements FDBLocationVillagesDao
     }
   }
 
-  // Returns every row whose villageCode equals code. A null code matches none and yields an empty
+  // Returns every row whose gpWardCode equals code. A null code matches none and yields an empty
   // list, not null.
   @Override
   public List<LocationMasterApp> getLocationMasterByGpCode(final Integer code) {
-    final String _sql = "select * from fdb_location_master_app where villageCode = ?";
+    final String _sql = "select * from fdb_location_master_app where gpWardCode = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (code == null) {
