@@ -21,6 +21,7 @@ import com.selrenor.vaw.data.model.models.sync.farmer.FarmerDetailed;
 import com.selrenor.vaw.data.model.models.sync.farmer.FarmerLandDetail;
 import com.selrenor.vaw.data.model.models.sync.farmer.MasterFarmer;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -1406,6 +1407,10 @@ public final class MasterFarmerDao_Impl implements MasterFarmerDao {
       return _result;
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
