@@ -429,7 +429,7 @@ public final class MasterSchemeDao_Impl implements MasterSchemeDao {
     // The column order differs from getSchemeFromMasterId: here it is id, name, schemeId,
     // odiyaName, and the positional reads below follow that order.
     final String _sql = "SELECT ms.id, ms.name,ms.schemeId,ms.odiyaName "
-            + " FROM master_schemes ms INNER JOIN scheme_form_components sfc ON (ms.id = sfc.subSchemeId) INNER JOIN master_scheme_components msc ON (msc.id = sfc.componentId) AND msc.masterComponentGroupId = ? where (sfc.deletedAt is null || sfc.deletedAt != '0') and sfc.year = ? GROUP BY ms.id";
+            + " FROM master_schemes ms INNER JOIN scheme_form_components sfc ON (ms.id = sfc.subSchemeId) INNER JOIN master_scheme_components msc ON (msc.id = sfc.componentId) AND msc.masterComponentGroupId = ? where (sfc.deletedAt is null OR sfc.deletedAt != '0') and sfc.year = ? GROUP BY ms.id";
     // Two arguments are bound: 1 is masterComponentGroupId and 2 is year, in the order their
     // placeholders appear.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
