@@ -1388,7 +1388,7 @@ public final class SyncDao_Impl implements SyncDao {
   public int markSelectedUnSynced(final List<SyncAction> syncActions) {
     db.assertNotSuspendingTransaction();
     StringBuilder _stringBuilder = StringUtil.newStringBuilder();
-    _stringBuilder.append("UPDATE sync_detail SET isSynced = 0 and syncState = 'NOT_STARTED' where module IN (");
+    _stringBuilder.append("UPDATE sync_detail SET isSynced = 0, syncState = 'NOT_STARTED' where module IN (");
     final int _inputSize = syncActions.size();
     StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
