@@ -207,7 +207,9 @@ public class AttendanceHistoryListRepository {
                     // delete finishes before the partial-sync read below and before the bulk
                     // insert queued at the end. Moving these calls around changes which rows
                     // survive the refresh.
-                    deleteSynced();
+                    if (curPage <= 1) {
+                        deleteSynced();
+                    }
                     ArrayList<HistoryDetail> historyDetails = new ArrayList<>();
                     historyDetails.addAll(item.getData().getItems());
                     ArrayList<HistoryDetail> partialSynced = new ArrayList<>();
@@ -267,11 +269,13 @@ public class AttendanceHistoryListRepository {
 
             @Override
             protected void saveCallResult(@NonNull DigitalAttendanceHistoryResponsePagination item) {
-                // Same refresh as the attendance history: the synced rows are cleared, the server
+                // Same refresh as the attendance history: page 1 clears the synced rows, the server
                 // copies of locally partial records are dropped, and the rest is inserted. The
                 // ordering rules and the null cases are the same.
                 if (item.getData().getItems() != null) {
-                    deleteDigitalSynced();
+                    if (curPage <= 1) {
+                        deleteDigitalSynced();
+                    }
                     ArrayList<DigitalSurveyAttendance> historyDetails = new ArrayList<>();
                     historyDetails.addAll(item.getData().getItems());
                     ArrayList<DigitalSurveyAttendance> partialSynced = new ArrayList<>();
