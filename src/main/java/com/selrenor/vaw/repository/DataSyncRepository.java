@@ -636,7 +636,7 @@ public class DataSyncRepository {
         List<PatchStepValue> values = patchStepValueDao.getStepValues(dbStepId);
         List<PatchStepValue> serverValues = patchStep.getValues();
         Iterator<PatchStepValue> iterator = values.iterator();
-        while (iterator.hasNext()) {
+        while (serverValues != null && iterator.hasNext()) {
             PatchStepValue dbValue = iterator.next();
             for (PatchStepValue serverValue : serverValues) {
                 if (dbValue.getBeneficiaryId() == serverValue.getBeneficiaryId()) {
@@ -1024,6 +1024,7 @@ public class DataSyncRepository {
                     failureCount += 1;
                 }
             } catch (Exception e) {
+                failureCount += 1;
                 e.printStackTrace();
             }
         }
@@ -1403,7 +1404,7 @@ public class DataSyncRepository {
         Iterator<PatchStepValue> iterator = values.iterator();
 
         // Local values the server returned are dropped; they are inserted again below
-        while (iterator.hasNext()) {
+        while (serverValues != null && iterator.hasNext()) {
             PatchStepValue dbValue = iterator.next();
             for (PatchStepValue serverValue : serverValues) {
                 if (TextUtils.equals(dbValue.getApplicationId(), serverValue.getApplicationId())) {
