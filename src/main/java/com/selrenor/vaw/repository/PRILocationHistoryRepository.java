@@ -78,6 +78,7 @@ public class PRILocationHistoryRepository {
                 if (!item.getData().getItems().isEmpty()) {
                     // Only this id's rows are cleared. Other ids' cached history stays.
                     deleteWhereParentId(priId);
+                    priLocationDetailList = new ArrayList<>();
                     for (PRILocationDetail locationDetail : item.getData().getItems()) {
                         // Each row is stamped with priId, the same id that loadFromDb and
                         // deleteWhereParentId take.
