@@ -383,16 +383,16 @@ class PatchDetailsCollector(
 
                 // A step with no stored record becomes CURRENT only if the step just before it has
                 // a stored status and is not PENDING, no earlier step has already taken the flag,
-                // and it is not an APPROVAL step. last() is the previous step here, and it throws
-                // NoSuchElementException if no step has been added yet.
-                if ((processes.processes != null && processes.processes.last().schemeTransConfigProcesses.status != null && processes.processes.last().state != StepState.PENDING && flagPending && !masterProcess.type.equals("APPROVAL"))) {
+                // and it is not an APPROVAL step. last() is the previous step here. With no step
+                // added yet, the step stays as it is.
+                if ((processes.processes != null && processes.processes.isNotEmpty() && processes.processes.last().schemeTransConfigProcesses.status != null && processes.processes.last().state != StepState.PENDING && flagPending && !masterProcess.type.equals("APPROVAL"))) {
                     step.state = StepState.CURRENT
                     step.action = StepAction.CURRENT
                     flagPending = false
                 }
 
                 // Approval can only be requested once the previous step and all images are synced
-                if ((processes.processes != null && (processes.processes.last().state != StepState.UNSYNC &&
+                if ((processes.processes != null && processes.processes.isNotEmpty() && (processes.processes.last().state != StepState.UNSYNC &&
                             processes.processes.last().state != StepState.UNSYNC_BENEFICIARIES && !isImageStepPending)) && flagPending && masterProcess.type.equals("APPROVAL")
                 ) {
 
