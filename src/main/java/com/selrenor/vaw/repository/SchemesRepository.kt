@@ -821,7 +821,7 @@ class SchemesRepository @Inject constructor(
                 }
             } // Local update case
             else {
-                val localPatchStepValues = patchStepValueDao.getStepValues(null)
+                val localPatchStepValues = patchStepValueDao.getStepValues(patchStep.patchStepId)
                 if (!localPatchStepValues.isNullOrEmpty()) {
                     val value = localPatchStepValues[0]
                     value.formValue = getFormValueData(formRequestBody!!, patchStep)
@@ -1010,15 +1010,15 @@ class SchemesRepository @Inject constructor(
         val ids = ArrayList<Long?>()
         for (farmer in masterFarmerList) ids.add(farmer.referenceId)
         val existingStepValues = patchStepValueDao.getStepValues(patchStep.patchStepId)
-        // The delete check only runs inside the per-farmer loop. With an empty masterFarmerList
-        // nothing is deleted, and a stale value is added once per farmer, so deletedStepValues can
-        // hold the same row several times.
+        // Each stored value whose mapping id is not in the list is marked for deletion once, even
+        // when masterFarmerList is empty.
         if (!existingStepValues.isNullOrEmpty()) {
+            for (stepValue in existingStepValues)
+                if (!ids.contains(stepValue.beneficiaryMappingId))
+                    deletedStepValues.add(stepValue)
             for (farmer in masterFarmerList) {
                 var newItem = true
                 for (stepValue in existingStepValues) {
-                    if (!ids.contains(stepValue.beneficiaryMappingId))
-                        deletedStepValues.add(stepValue)
                     if (stepValue.beneficiaryMappingId == farmer.referenceId) newItem = false
                 }
                 if (newItem) newFarmers.add(farmer)
@@ -1155,12 +1155,13 @@ class SchemesRepository @Inject constructor(
         val existingStepValues = patchStepValueDao.getStepValues(patchStep.patchStepId)
 
         if (!existingStepValues.isNullOrEmpty()) {
+            for (stepValue in existingStepValues)
+                if (!ids.contains(stepValue.applicationId))
+                    deletedStepValues.add(stepValue)
 
             for (screenPatchValue in screenPatchValues) {
                 var newItem = true
                 for (stepValue in existingStepValues) {
-                    if (!ids.contains(stepValue.applicationId))
-                        deletedStepValues.add(stepValue)
                     if (screenPatchValue.applicationId == stepValue.applicationId) newItem = false
                 }
                 if (newItem) newFarmers.add(screenPatchValue)
@@ -1203,6 +1204,7 @@ class SchemesRepository @Inject constructor(
         for (serverValue in serverPatchStep.values) {
             serverValue.stepMappingId = patchStepMappingId
         }
+        patchStepValueDao.insert(serverPatchStep.values)
     }
 
     fun gpByBockId(blockId: Int): List<MasterGramPanchayat> {
@@ -1579,13 +1581,13 @@ class SchemesRepository @Inject constructor(
                 } else {
                     if (procedure.formId != null) {
                         val formKeysTemp = odkFormHasp[procedure.formId!!.toInt()]?.formKeys
-                        if (formKeysTemp.isNullOrEmpty()) {
+                        if (!formKeysTemp.isNullOrEmpty()) {
                             schemeTransConfigProcesses.formKeys = odkFormHasp[
                                     Integer.parseInt(procedure.formId!!)]?.formKeys
                         }
 
                         val formNameTemp = odkFormHasp[procedure.formId!!.toInt()]?.name
-                        if (formNameTemp.isNullOrEmpty()) {
+                        if (!formNameTemp.isNullOrEmpty()) {
                             schemeTransConfigProcesses.formName = odkFormHasp[
                                     Integer.parseInt(procedure.formId!!)]?.name
                         }
