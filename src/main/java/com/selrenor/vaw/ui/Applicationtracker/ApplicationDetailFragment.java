@@ -283,6 +283,7 @@ public class ApplicationDetailFragment extends BaseFragment {
                 mark.setTextColor(Color.parseColor("#ffffff"));
                 mark.setVisibility(View.VISIBLE);
                 textViewTIA.setVisibility(View.VISIBLE);
+                break;
 
             case 2:
                 mark.setBackgroundResource(R.drawable.rounded_textview_green);
