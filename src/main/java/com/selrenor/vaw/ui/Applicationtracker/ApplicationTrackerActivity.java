@@ -21,6 +21,7 @@ public class ApplicationTrackerActivity extends BaseActivity {
         toolbar = initializeToolbar(getString(R.string.pmfby_application_tracker), R.id.toolbar, true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_black);
 
+        if (savedInstanceState != null) return;
         ApplicationSubmitFragment fragment = new ApplicationSubmitFragment();
 
         // add without a back stack entry, so Back from the form finishes the activity. Back from
