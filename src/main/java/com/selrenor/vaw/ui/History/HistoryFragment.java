@@ -179,6 +179,7 @@ public class HistoryFragment extends BaseFragment implements HistoryDataEvent {
         // Fragment fields outlive a recreated view, so paging starts again from page 1 whenever
         // the view is rebuilt.
         currentPage = 1;
+        loadMore = false;
         getHistoryList(
                 fromDate,
                 toDate,
@@ -269,10 +270,13 @@ public class HistoryFragment extends BaseFragment implements HistoryDataEvent {
         });
 
         // Pull-to-refresh asks for page 1 with no date or GP filter. The stored filter fields are
-        // left as they were.
+        // cleared as well, so later pages match the first.
         swipeRefreshLayout.setOnRefreshListener(() -> {
             loadMore = false;
             currentPage = 1;
+            gramPanchayatId = "";
+            fromDate = "";
+            toDate = "";
             getHistoryList(
                     "",
                     "",
@@ -473,7 +477,8 @@ public class HistoryFragment extends BaseFragment implements HistoryDataEvent {
                                             // Rows are appended as received, with no duplicate
                                             // check. Asking for the same page twice shows its rows
                                             // twice.
-                                            attendanceHistoryArray.addAll(listAuthResource.data.getData().getItems());
+                                            if (listAuthResource.data.getData().getItems() != null)
+                                                attendanceHistoryArray.addAll(listAuthResource.data.getData().getItems());
                                             historyRecyclerAdapter.setData(attendanceHistoryArray);
 
                                         }
@@ -524,8 +529,9 @@ public class HistoryFragment extends BaseFragment implements HistoryDataEvent {
                                                     // converted rows are appended to
                                                     // attendanceHistoryArray, which keeps every page.
                                                     digitalAttendanceHistoryArray.clear();
-                                                    digitalAttendanceHistoryArray.addAll(listAuthResource.data.getData()
-                                                            .getItems());
+                                                    if (listAuthResource.data.getData().getItems() != null)
+                                                        digitalAttendanceHistoryArray.addAll(listAuthResource.data.getData()
+                                                                .getItems());
                                                     for (DigitalSurveyAttendance model:digitalAttendanceHistoryArray) {
                                                         HistoryDetail historyDetail = new HistoryDetail();
 
@@ -620,10 +626,10 @@ public class HistoryFragment extends BaseFragment implements HistoryDataEvent {
                                         if (!loadMore) {
                                             attendanceHistoryArray.clear();
                                             digitalAttendanceHistoryArray.clear();
-                                            // The list may come back null. setData receives it as
-                                            // is, and the check below treats null like an empty
-                                            // list.
-                                            attendanceHistoryArray = listAuthResource.data.getData().getItems();
+                                            // The list may come back null. An empty list is kept
+                                            // in its place, so the field is never null.
+                                            attendanceHistoryArray = listAuthResource.data.getData().getItems() != null
+                                                    ? listAuthResource.data.getData().getItems() : new ArrayList<>();
                                             historyRecyclerAdapter.setData(attendanceHistoryArray);
                                             if (attendanceHistoryArray != null && !attendanceHistoryArray.isEmpty()) {
                                                 noHistoryTV.setVisibility(View.GONE);
@@ -683,7 +689,8 @@ public class HistoryFragment extends BaseFragment implements HistoryDataEvent {
                                                     digitalAttendanceHistoryArray.clear();
                                                     // The response list replaces the field, and the
                                                     // converted rows are rebuilt from it below.
-                                                    digitalAttendanceHistoryArray = listAuthResource.data.getData().getItems();
+                                                    digitalAttendanceHistoryArray = listAuthResource.data.getData().getItems() != null
+                                                            ? listAuthResource.data.getData().getItems() : new ArrayList<>();
                                                     for (DigitalSurveyAttendance model:digitalAttendanceHistoryArray) {
                                                         HistoryDetail historyDetail = new HistoryDetail();
 
@@ -957,6 +964,8 @@ public class HistoryFragment extends BaseFragment implements HistoryDataEvent {
                         case SUCCESS: {
                             mProgressBar.stopProgress();
                             viewModel.delete(model);
+                            loadMore = false;
+                            currentPage = 1;
                             getHistoryList(
                                     fromDate,
                                     toDate,
@@ -974,6 +983,8 @@ public class HistoryFragment extends BaseFragment implements HistoryDataEvent {
                             // dropped without a dialog. Every other message is shown to the user.
                             if (historyDetailResource.message.equals("errors.exited_at_required")) {
                                 viewModel.delete(model);
+                                loadMore = false;
+                                currentPage = 1;
                                 getHistoryList(
                                         fromDate,
                                         toDate,
@@ -990,6 +1001,8 @@ public class HistoryFragment extends BaseFragment implements HistoryDataEvent {
                             if (historyDetailResource.message
                                     .equals("Attendance already marked for this week")) {
                                 viewModel.delete(model);
+                                loadMore = false;
+                                currentPage = 1;
                                 getHistoryList(
                                         fromDate,
                                         toDate,
