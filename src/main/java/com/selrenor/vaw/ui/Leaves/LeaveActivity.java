@@ -22,7 +22,9 @@ public class LeaveActivity extends BaseActivity {
         LeaveListFragment fragment = new LeaveListFragment();
         // This list is the first screen in R.id.frameLayout; RequestLeaveFragment later replaces
         // it there and its back stack entry brings the list back.
-        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout,fragment,"leave_list_fragment").commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout,fragment,"leave_list_fragment").commit();
+        }
     }
 
     @Override
