@@ -252,9 +252,11 @@ public class RequestLeaveFragment extends BaseFragment {
                         break;
                     case ERROR:
                         progressOverlay.setVisibility(View.GONE);
+                        alertDialogManager.showAlertDialog(getContext(), "", getString(R.string.something_went_wrong_please_retry_after_sometime), true);
                         break;
                     case NOT_AUTHENTICATED:
                         progressOverlay.setVisibility(View.GONE);
+                        alertDialogManager.showAlertDialog(getContext(), "", getString(R.string.something_went_wrong_please_retry_after_sometime), true);
                         break;
                 }
             }
@@ -278,6 +280,7 @@ public class RequestLeaveFragment extends BaseFragment {
                 if (pos > 0) {
                     Utility util = new Utility();
                     month = pos;
+                    week = 0;
                     ArrayList<Weeks> weekList = util.getWeeksInDateFormat(year, pos);
                     weekSpinner(weekList);
                     weekSpinner.setClickable(true);
@@ -292,8 +295,8 @@ public class RequestLeaveFragment extends BaseFragment {
     }
 
     /**
-     * Replaces the week adapter and listener, and unlocks the spinner. week is not reset here, so
-     * it keeps its old value until a week is picked from the new list.
+     * Replaces the week adapter and listener, and unlocks the spinner. week is reset by the month
+     * listener, so it stays 0 until a week is picked from the new list.
      */
     private void weekSpinner(ArrayList<Weeks> weekList) {
         if (getActivity() != null) {
