@@ -22,8 +22,8 @@ import com.selrenor.vaw.R;
 public class LoadingDialog {
 
     /**
-     * Stays non-null from first show until cancelLoadingDialog(); while set, show calls reuse it
-     * rather than building a new one.
+     * Stays non-null from first show until cancelLoadingDialog() or a user cancel of a cancelable
+     * dialog; while set, show calls reuse it rather than building a new one.
      */
     private static AlertDialog progressDialog;
     private static AlertDialog.Builder builderAlertDialog;
@@ -112,6 +112,11 @@ public class LoadingDialog {
         }
         progressDialog.setCancelable(isCancelable);
         progressDialog.setCanceledOnTouchOutside(isCancelable);
+        progressDialog.setOnCancelListener(dialog -> {
+            if (progressDialog == dialog) {
+                progressDialog = null;
+            }
+        });
         // Returning true consumes the camera and search keys, so they neither reach the activity
         // nor close the dialog.
         progressDialog.setOnKeyListener((dialog, keyCode, event) -> keyCode == KeyEvent.KEYCODE_CAMERA || keyCode == KeyEvent.KEYCODE_SEARCH);
