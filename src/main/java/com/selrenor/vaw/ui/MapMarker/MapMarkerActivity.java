@@ -229,7 +229,6 @@ public class MapMarkerActivity extends BaseActivity {
 
                 Marker marker = googleMap.addMarker(new MarkerOptions().position(new LatLng(Double.parseDouble(latitude), Double.parseDouble(longitude)))
                         .anchor(0.5f, 0.5f));
-                marker.showInfoWindow();
 
                 // The title depends only on gpName, not on priBuildingId.
                 if (gpName != null) {
@@ -237,6 +236,7 @@ public class MapMarkerActivity extends BaseActivity {
                 } else {
                     marker.setTitle("Entry Position");
                 }
+                marker.showInfoWindow();
 
                 if (exitLatitude != null) {
                     googleMap.addMarker(new MarkerOptions().position(new LatLng(Double.parseDouble(exitLatitude), Double.parseDouble(exitLongitude))).anchor(0.5f, 0.5f).title("Exit Position"));
@@ -253,6 +253,30 @@ public class MapMarkerActivity extends BaseActivity {
                 googleMap.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
             }
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mMapView != null) {
+            mMapView.onResume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (mMapView != null) {
+            mMapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mMapView != null) {
+            mMapView.onDestroy();
+        }
+        super.onDestroy();
     }
 
     /**
