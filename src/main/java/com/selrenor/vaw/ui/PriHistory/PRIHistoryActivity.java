@@ -25,7 +25,7 @@ public class PRIHistoryActivity extends BaseActivity {
         // A non-null "priBuildingId" extra opens the location history for that one building.
         // Without the extra, the full PRI history list is shown instead.
         String priBuildingId = getIntent().getStringExtra("priBuildingId");
-        if (priBuildingId != null) {
+        if (savedInstanceState == null && priBuildingId != null) {
             Fragment fragment = new PRILocationHistoryFragment();
             Bundle args = new Bundle();
             args.putSerializable("priBuildingId", priBuildingId);
@@ -33,7 +33,7 @@ public class PRIHistoryActivity extends BaseActivity {
             // The id is passed on as a String, and PRILocationHistoryFragment casts it back to
             // String when it reads its arguments.
             getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment, "pri_location_detail").commit();
-        } else {
+        } else if (savedInstanceState == null) {
             PRIHistoryFragment fragment = new PRIHistoryFragment();
             getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment, "pri_detail").commit();
         }
