@@ -119,7 +119,7 @@ public class PRIHistoryFragment extends BaseFragment implements PRIDataEvent {
                             progressOverlay.setVisibility(View.VISIBLE);
                             break;
                         case SUCCESS:
-                            noHistoryTV.setVisibility(View.GONE);
+                            noHistoryTV.setVisibility(listResource.data == null || listResource.data.isEmpty() ? View.VISIBLE : View.GONE);
                             progressOverlay.setVisibility(View.GONE);
                             historyPRIList = listResource.data;
 
