@@ -72,7 +72,7 @@ class ActivitySHCReport : BaseActivity(),
     lateinit var mSharedPrefs: SharedPrefs
     private lateinit var shcReportAdapter: SHCReportAdapter
     /**
-     * Rows of the most recent report response, and the list the adapter is given.
+     * Rows loaded so far for the current filters, and the list the adapter is given.
      */
     private var lstSHCReport: ArrayList<SHCReportResult> = ArrayList()
     /**
@@ -194,10 +194,10 @@ class ActivitySHCReport : BaseActivity(),
                 activityShcReportBinding.tvStatus.text = ""
                 if (response.data.result != null) {
                     val shcReport: java.util.ArrayList<SHCReportResult> = response.data.result
-                    // This replaces the list reference with the latest response's rows rather than
-                    // appending to it. Later size checks and setData calls therefore see only the
-                    // most recent page.
-                    lstSHCReport = shcReport
+                    // This appends the latest response's rows to those already held, in a new
+                    // list. Later size checks and setData calls therefore see every page loaded
+                    // for the current filters.
+                    lstSHCReport = ArrayList(lstSHCReport + shcReport)
                 }
                 activityShcReportBinding.progressBar.visibility = View.GONE
                 if (response.data.code != null) {
@@ -207,7 +207,7 @@ class ActivitySHCReport : BaseActivity(),
                     activityShcReportBinding.tvTotalCount.text =
                         getString(R.string.total_count) + response.data.total
                     if (response.data.code.equals("200")) {
-                        if (!response.data.result.isEmpty()) {
+                        if (!response.data.result.isNullOrEmpty()) {
                             activityShcReportBinding.tvStatus.text =
                                 getString(R.string.scroll_dpwn)
                             if (loadMore) {
