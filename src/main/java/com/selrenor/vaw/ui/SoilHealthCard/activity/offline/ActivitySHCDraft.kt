@@ -24,6 +24,7 @@ import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -88,6 +89,11 @@ class ActivitySHCDraft : BaseActivity(), SHCDraftAdapter.SHCDraftAdapterListener
         // setDataToAdapter must run before this: getSHCDraft writes to shcDraftAdapter, which is
         // lateinit and is replaced with a fresh adapter on every resume.
         getSHCDraft()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     fun getSHCDraft(){
