@@ -166,6 +166,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     var longitude = 0.0
 
     var mCurrentPhotoPath: String = ""
+    private var pendingPhotoPath: String = ""
     private var recordID: String = ""
 
 
@@ -301,8 +302,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
                     nextYearDate
                 )
             } else {
-                // The new row's draftStatus is fixed at 2 whatever draftStatus holds. The
-                // existing-row branch passes draftStatus through instead.
+                // The new row stores the current draftStatus, as the existing-row branch does.
                 val shcSampleCollectionDetailsList = arrayListOf<SHCSampleCollectionDetails>()
                 val shcSampleCollectionDetails = SHCSampleCollectionDetails()
                 shcSampleCollectionDetails.gpCode = shcFarmerData[0].gpId.toString()
@@ -323,7 +323,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
 
                 // 1 is used for save as draft
                 // 2 is used for submit and generate the sample id
-                shcSampleCollectionDetails.draftStatus = 2
+                shcSampleCollectionDetails.draftStatus = draftStatus.toInt()
                 shcSampleCollectionDetails.nextCollectionDate = nextYearDate
                 shcSampleCollectionDetails.naturalFarming = this@ActivitySHCFarmerDetails.naturalFarmingID
                 shcSampleCollectionDetailsList.add(shcSampleCollectionDetails)
@@ -679,14 +679,14 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     }
 
     /**
-     * The master list is fetched on Default, the adapter is built on IO, and only the spinner
-     * update switches to Main. The names list is cleared at the start and then shared with the
-     * adapter. Nothing is shown if the master table is empty.
+     * The master list is fetched on Default, and the names list, adapter and spinner update are
+     * handled on Main. The names list is cleared once the master list is loaded and then shared
+     * with the adapter. Nothing is shown if the master table is empty.
      */
     fun setUpFarmerTypeSpinner() {
-        uiScope.launch(Dispatchers.IO) {
-            farmerTypeNames.clear()
+        uiScope.launch {
             val resultFiltered = withContext(Dispatchers.Default) { ArrayList(farmerTypes(this@ActivitySHCFarmerDetails)) }
+            farmerTypeNames.clear()
             shcFarmerType = resultFiltered
             for (master in shcFarmerType) {
                 farmerTypeNames.add(master.value)
@@ -721,9 +721,9 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     }
 
     fun setUpSoilTypeSpinner() {
-        uiScope.launch(Dispatchers.IO) {
-            soilTypeNames.clear()
+        uiScope.launch {
             val resultFiltered = withContext(Dispatchers.Default) { ArrayList(SoilTypeLoader(this@ActivitySHCFarmerDetails).load()) }
+            soilTypeNames.clear()
             shcSoilTypeMaster = resultFiltered
             for (master in shcSoilTypeMaster) {
                 soilTypeNames.add(master.soilTypeEnglish)
@@ -741,9 +741,9 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     }
 
     fun setUpSoilColorSpinner() {
-        uiScope.launch(Dispatchers.IO) {
-            soilColorNames.clear()
+        uiScope.launch {
             val resultFiltered = withContext(Dispatchers.Default) { ArrayList(SoilColorLoader(this@ActivitySHCFarmerDetails).load()) }
+            soilColorNames.clear()
             shcSoilColorMaster = resultFiltered
             for (master in shcSoilColorMaster) {
                 soilColorNames.add(master.soilColourEnglish)
@@ -761,9 +761,9 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     }
 
     fun setUpLandTypeSpinner() {
-        uiScope.launch(Dispatchers.IO) {
-            landTypeNames.clear()
+        uiScope.launch {
             val resultFiltered = withContext(Dispatchers.Default) { ArrayList(LandTypeLoader(this@ActivitySHCFarmerDetails).load()) }
+            landTypeNames.clear()
             shcLandTypeMaster = resultFiltered
             for (master in shcLandTypeMaster) {
                 landTypeNames.add(master.value)
@@ -781,9 +781,9 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     }
 
     fun setUpIrrigationSpinner() {
-        uiScope.launch(Dispatchers.IO) {
-            irrigationNames.clear()
+        uiScope.launch {
             val resultFiltered = withContext(Dispatchers.Default) { ArrayList(irrigationDetails(this@ActivitySHCFarmerDetails)) }
+            irrigationNames.clear()
             shcIrrigationMaster = resultFiltered
             for (master in shcIrrigationMaster) {
                 irrigationNames.add(master.value)
@@ -848,7 +848,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     private fun launchCamera() {
         try {
             val photoFile: File? = Utility.createImageFile(this)
-            mCurrentPhotoPath = photoFile!!.absolutePath
+            pendingPhotoPath = photoFile!!.absolutePath
             if (photoFile != null) {
                 val photoURI: Uri = FileProvider.getUriForFile(
                     this,
@@ -871,6 +871,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
             ActivityResultContracts.TakePicture()
         ) { result: Boolean ->
             if (result) {
+                mCurrentPhotoPath = pendingPhotoPath
                 getLocation()
                 loadCameraImage()
             }
@@ -973,7 +974,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     /**
      * Registers for both GPS and network fixes with no minimum time or distance, so every fix from
      * either provider overwrites the last one. If permission is not yet granted it is requested,
-     * but the registration calls still run straight away.
+     * and registration waits until it is granted.
      */
     private fun getLocation() {
         activityShcFarmerDetailsBinding.btnLoc.setText("Capturing Location...")
@@ -991,6 +992,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
                     Manifest.permission.ACCESS_FINE_LOCATION
                 ), locationPermissionCode
             )
+            return
         }
         locationManager.requestLocationUpdates(
             LocationManager.GPS_PROVIDER,
@@ -1016,8 +1018,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
     }
 
     /**
-     * A granted location permission only shows a toast. The user has to press the location button
-     * again to capture.
+     * A granted location permission shows a toast and starts the capture.
      */
     override fun onRequestPermissionsResult(
         requestCode: Int,
@@ -1028,7 +1029,9 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         if (requestCode == locationPermissionCode) {
             if ((grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED)) {
                 Toast.makeText(this, "Permission Granted", Toast.LENGTH_SHORT).show()
+                getLocation()
             } else {
+                activityShcFarmerDetailsBinding.progressBar.visibility = View.GONE
                 Toast.makeText(this, "Permission Denied", Toast.LENGTH_SHORT).show()
             }
         }
@@ -1367,6 +1370,13 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
             updateFarmerSampleDetails()
             withContext(Dispatchers.Main) { showSaveToDraftSuccess(this@ActivitySHCFarmerDetails) }
         }
+    }
+
+    override fun onDestroy() {
+        if (::locationManager.isInitialized) {
+            locationManager.removeUpdates(this)
+        }
+        super.onDestroy()
     }
 
     override fun layoutRes(): Int {
