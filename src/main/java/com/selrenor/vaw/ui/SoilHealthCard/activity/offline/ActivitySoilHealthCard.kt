@@ -60,6 +60,7 @@ import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -219,6 +220,11 @@ class ActivitySoilHealthCard : BaseActivity() {
         }
     }
 
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
 
     // Krushak Sathi and VSTL users are asked before the app closes; everyone else just leaves the screen.
     override fun onBackPressed() {
@@ -717,6 +723,10 @@ class ActivitySoilHealthCard : BaseActivity() {
                         it.data.message,
                         Toast.LENGTH_LONG
                     ).show()
+
+                    if (masterDownloadAlertDialog != null && masterDownloadAlertDialog!!.isShowing) {
+                        masterDownloadAlertDialog!!.dismiss()
+                    }
                 }
             } else {
                 Toast.makeText(
@@ -744,6 +754,7 @@ class ActivitySoilHealthCard : BaseActivity() {
                         it.data.message,
                         Toast.LENGTH_LONG
                     ).show()
+                    masterDownloadAlertDialog?.dismiss()
                 }
             } else {
                 Toast.makeText(
@@ -769,6 +780,7 @@ class ActivitySoilHealthCard : BaseActivity() {
                         it.data.message,
                         Toast.LENGTH_LONG
                     ).show()
+                    masterDownloadAlertDialog?.dismiss()
                 }
             } else {
                 Toast.makeText(
@@ -800,6 +812,7 @@ class ActivitySoilHealthCard : BaseActivity() {
                         it.data.message,
                         Toast.LENGTH_LONG
                     ).show()
+                    masterDownloadAlertDialog?.dismiss()
                 }
             } else {
                 Toast.makeText(
@@ -825,6 +838,7 @@ class ActivitySoilHealthCard : BaseActivity() {
                         it.data.message,
                         Toast.LENGTH_LONG
                     ).show()
+                    masterDownloadAlertDialog?.dismiss()
                 }
             } else {
                 Toast.makeText(
@@ -850,6 +864,7 @@ class ActivitySoilHealthCard : BaseActivity() {
                         it.data.message,
                         Toast.LENGTH_LONG
                     ).show()
+                    masterDownloadAlertDialog?.dismiss()
                 }
             } else {
                 Toast.makeText(
@@ -875,6 +890,7 @@ class ActivitySoilHealthCard : BaseActivity() {
                         it.data.message,
                         Toast.LENGTH_LONG
                     ).show()
+                    masterDownloadAlertDialog?.dismiss()
                 }
             } else {
                 Toast.makeText(
@@ -916,6 +932,7 @@ class ActivitySoilHealthCard : BaseActivity() {
                         it.data.message,
                         Toast.LENGTH_LONG
                     ).show()
+                    masterDownloadAlertDialog?.dismiss()
                 }
             } else {
                 Toast.makeText(
@@ -954,8 +971,6 @@ class ActivitySoilHealthCard : BaseActivity() {
                         Toast.LENGTH_LONG
                     ).show()
 
-                    // Unlike the other masters, a non-200 farmer master reply also dismisses the
-                    // download dialog.
                     if (masterDownloadAlertDialog != null && masterDownloadAlertDialog!!.isShowing) {
                         masterDownloadAlertDialog!!.dismiss()
                     }
@@ -1095,9 +1110,11 @@ class ActivitySoilHealthCard : BaseActivity() {
             // Unlike the other master loads, this throws if token is null rather than passing null
             // on.
             viewModel.loadFinancialYear(token!!)
-        else
+        else {
             Toast.makeText(this, getString(R.string.internet_error), Toast.LENGTH_LONG)
                 .show()
+            masterDownloadAlertDialog?.dismiss()
+        }
     }
 
     fun getGramPanchayatList() {
@@ -1117,49 +1134,61 @@ class ActivitySoilHealthCard : BaseActivity() {
     fun getFarmerTypeMaster() {
         if (Utility.checkInternetConnectivity(this))
             viewModel.getFarmerType(token)
-        else
+        else {
             Toast.makeText(this, getString(R.string.internet_error), Toast.LENGTH_LONG)
                 .show()
+            masterDownloadAlertDialog?.dismiss()
+        }
     }
 
     fun getCropMaster() {
         if (Utility.checkInternetConnectivity(this))
             viewModel.getCropType(token)
-        else
+        else {
             Toast.makeText(this, getString(R.string.internet_error), Toast.LENGTH_LONG)
                 .show()
+            masterDownloadAlertDialog?.dismiss()
+        }
     }
 
     fun getSoilTypeMaster() {
         if (Utility.checkInternetConnectivity(this))
             viewModel.getSoilType(token)
-        else
+        else {
             Toast.makeText(this, getString(R.string.internet_error), Toast.LENGTH_LONG)
                 .show()
+            masterDownloadAlertDialog?.dismiss()
+        }
     }
 
     fun getSoilColorMaster() {
         if (Utility.checkInternetConnectivity(this))
             viewModel.loadSoilColor(token)
-        else
+        else {
             Toast.makeText(this, getString(R.string.internet_error), Toast.LENGTH_LONG)
                 .show()
+            masterDownloadAlertDialog?.dismiss()
+        }
     }
 
     fun getLandTypeMaster() {
         if (Utility.checkInternetConnectivity(this))
             viewModel.loadLandType(token)
-        else
+        else {
             Toast.makeText(this, getString(R.string.internet_error), Toast.LENGTH_LONG)
                 .show()
+            masterDownloadAlertDialog?.dismiss()
+        }
     }
 
     fun getIrrigationMaster() {
         if (Utility.checkInternetConnectivity(this))
             viewModel.loadIrrigation(token)
-        else
+        else {
             Toast.makeText(this, getString(R.string.internet_error), Toast.LENGTH_LONG)
                 .show()
+            masterDownloadAlertDialog?.dismiss()
+        }
     }
 
     /*Get SHC Farmer List of the given GP*/
@@ -1171,9 +1200,11 @@ class ActivitySoilHealthCard : BaseActivity() {
                     GetSHCFarmerMasterCoroutine(this@ActivitySoilHealthCard, gpID).invoke()
                 }
             }
-        } else
+        } else {
             Toast.makeText(this, getString(R.string.internet_error), Toast.LENGTH_LONG)
                 .show()
+            masterDownloadAlertDialog?.dismiss()
+        }
     }
 
     /*Get District List*/
@@ -1765,8 +1796,7 @@ class ActivitySoilHealthCard : BaseActivity() {
     }
 
     private fun saveSHCDraftDetails() {
-        // Unlike the two save methods, this runs in uiScope, which is a plain Main scope and is
-        // not cancelled with the activity lifecycle.
+        // This runs in uiScope, a plain Main scope that onDestroy cancels.
         uiScope.launch(Dispatchers.IO) {
             // Loading runs on the Default dispatcher and suspends this coroutine until the full
             // list is available.
