@@ -32,5 +32,6 @@ suspend fun saveServerImageFile(serverUrlString: String?,details: ActivitySHCFar
         println("JPG file downloaded and saved to temporary file: ${details.mCurrentPhotoPath}")
     } catch (e: Exception) {
         e.printStackTrace()
+        throw e
     }
 }
