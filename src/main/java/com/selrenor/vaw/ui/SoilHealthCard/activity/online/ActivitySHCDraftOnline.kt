@@ -310,7 +310,7 @@ class ActivitySHCDraftOnline : BaseActivity(), SHCDraftAdapterOnline.SHCDraftAda
         viewModel.getSHCDraftDetails()?.observe(this) {response ->
             if (response?.data != null) {
 
-                // A null result adds nothing, but a "200" code still reaches the isEmpty() check
+                // A null result adds nothing, and a "200" code then takes the empty-result branch
                 // below.
                 if (response.data.result != null) {
                     lstSHCDraft.addAll(response.data.result)
@@ -327,7 +327,7 @@ class ActivitySHCDraftOnline : BaseActivity(), SHCDraftAdapterOnline.SHCDraftAda
                     // Only code "200" with at least one row shows the list and the delete bar.
                     // Every other outcome clears the list, hides the bar and shows a count of 0.
                     if (response.data.code.equals("200")) {
-                        if (!response.data.result.isEmpty()) {
+                        if (!response.data.result.isNullOrEmpty()) {
                             shcDraftAdapter.setData(lstSHCDraft,hashMapSelect)
                             binding.iViewNodata.visibility = View.GONE
                             binding.layoutSelectDelet.visibility = View.VISIBLE
