@@ -108,6 +108,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
     private val locationPermissionCode = 2//Location related
     private lateinit var locationManager: LocationManager//Location related
     var mCurrentPhotoPath: String = ""
+    private var pendingPhotoPath: String = ""
 
 
     /**
@@ -123,6 +124,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
     val cameraIntentLauncher: ActivityResultLauncher<Uri> =
         registerForActivityResult(ActivityResultContracts.TakePicture()) { isSuccess ->
             if (isSuccess) {
+                mCurrentPhotoPath = pendingPhotoPath
                 // Location capture starts together with the photo, so a new plot photo always
                 // triggers a fresh position.
                 getLocation()
@@ -146,6 +148,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 locationPermissionCode
             )
+            return
         }
         // Minimum time 0 and distance 0 on both GPS and network. Every fix from either provider
         // overwrites latitude/longitude, so the last one to arrive wins.
@@ -186,6 +189,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 //Location permission Granted
                 Toast.makeText(this, "Permission Granted", Toast.LENGTH_SHORT).show()
+                getLocation()
             } else {
                 Toast.makeText(this, "Permission Denied", Toast.LENGTH_SHORT).show()
             }
@@ -194,6 +198,13 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
 
     override fun layoutRes(): Int {
         return R.layout.activity_shc_farmer_details
+    }
+
+    override fun onDestroy() {
+        if (::locationManager.isInitialized) {
+            locationManager.removeUpdates(this)
+        }
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -955,9 +966,9 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
     private fun launchCamera() {
         try {
             val tempCameraFile = Utility.createImageFile(this)
-            // The path is set before the camera returns. loadCameraImage later replaces it with
-            // the compressed file's path.
-            mCurrentPhotoPath = tempCameraFile.absolutePath
+            // The path is held until the camera reports success. loadCameraImage later replaces
+            // it with the compressed file's path.
+            pendingPhotoPath = tempCameraFile.absolutePath
             tempCameraFile?.also {
                 // The authority string must match the FileProvider authority declared in the
                 // manifest, or getUriForFile throws.
@@ -1155,12 +1166,12 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
         builder.setPositiveButton(this.getString(R.string.ok)) { dialog, id ->
             dialog.dismiss()
             if (Utility.checkInternetConnectivity(this)) {
-                // btnSubmit is disabled in both branches. Cancel is the only path here that
-                // re-enables it.
+                // btnSubmit is disabled while submitting. Offline it stays enabled so the user can
+                // try again.
                 activityShcFarmerDetailsBinding.btnSubmit.isEnabled = false
                 submitCropData()
             } else {
-                activityShcFarmerDetailsBinding.btnSubmit.isEnabled = false
+                activityShcFarmerDetailsBinding.btnSubmit.isEnabled = true
                 Toast.makeText(this, this.getString(R.string.internet_error), Toast.LENGTH_LONG)
                     .show()
             }
