@@ -248,7 +248,7 @@ lateinit var viewModelProviderFactory: ViewModelProviderFactory
                     // Only code "200" fills the list. Any other code clears it, shows the no-data
                     // view and sets the count to 0.
                     if (it.data.code == "200") {
-                        if (!it.data.result.isEmpty()) {
+                        if (!it.data.result.isNullOrEmpty()) {
                             shcRevertAdapter.setData(lstSHCRevert)
                             binding.iViewNodata.visibility = View.GONE
                         } else {
