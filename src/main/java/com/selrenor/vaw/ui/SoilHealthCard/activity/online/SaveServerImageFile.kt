@@ -6,9 +6,10 @@ import java.net.URL
 
 suspend fun ActivitySHCFarmerDetailsOnline.saveServerImage(serverUrlString: String) {
         try {
-            // Suffix keeps the dot, e.g. "x/a.jpg" gives ".jpg"; without a dot, substring throws.
-            val fileType: String =
-                serverUrlString.substring(serverUrlString.lastIndexOf("."), serverUrlString.length)
+            // Suffix keeps the dot, e.g. "x/a.jpg" gives ".jpg"; without a dot, the default suffix is used.
+            val fileName = URL(serverUrlString).path.substringAfterLast('/')
+            val fileType: String? =
+                if (fileName.contains('.')) fileName.substring(fileName.lastIndexOf(".")) else null
             val url = URL(serverUrlString)
             val destinationFile =
                 File.createTempFile("shcTempImage", fileType)
