@@ -121,9 +121,6 @@ class ActivityCCEDraft : BaseActivity(), CCEDraftAdapter.ICCEDraftAdapterListene
             alertDialog = builder.create()
             alertDialog.show()
             outerloop@ for (i in DraftData) {
-                // Counted before submission, so it tracks drafts attempted rather than drafts
-                // answered.
-                processedCount += 1
                 // A fresh object for each draft keeps one draft's fields out of the next draft's
                 // body.
                 surveyDataObj = JsonObject()
@@ -147,7 +144,7 @@ class ActivityCCEDraft : BaseActivity(), CCEDraftAdapter.ICCEDraftAdapterListene
                     var date: List<String> = i.dateOfCce!!.split("/")
                     if (date.size == 3) {
                         surveyDataObj.addProperty(
-                            "dtm_cce", date.get(2) + "-" + date.get(1) + "-" + date.get(0) + "-"
+                            "dtm_cce", date.get(2) + "-" + date.get(1) + "-" + date.get(0)
                         )
                     }
                 } else {
@@ -297,6 +294,8 @@ class ActivityCCEDraft : BaseActivity(), CCEDraftAdapter.ICCEDraftAdapterListene
                     // equals the list size. A null or non-200 response counts as attempted but not
                     // successful.
                     viewModel.getCCESubmitResponse()?.observe(this, androidx.lifecycle.Observer {
+                        // Counted when a response arrives, so it tracks drafts answered.
+                        processedCount += 1
                         if (it != null) {
                             if (it.data?.code.equals("200")) {
                                 successCount += 1
