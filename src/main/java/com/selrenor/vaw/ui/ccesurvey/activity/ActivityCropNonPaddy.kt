@@ -121,6 +121,7 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
             ActivityCompat.requestPermissions(
                 this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 locationPermissionCode)
+            return
         }
         // Both providers report with no minimum time or distance, so every fix from either one
         // overwrites the coordinates and the last fix wins. requestPermissions returns at once;
@@ -137,6 +138,13 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
         latitude= location.latitude
         longitude= location.longitude
     }
+
+    override fun onDestroy() {
+        if (::locationManager.isInitialized) {
+            locationManager.removeUpdates(this)
+        }
+        super.onDestroy()
+    }
     var selectedSeasonName: String = ""
     override fun onRequestPermissionsResult(
         requestCode: Int, permissions: Array<String>,
@@ -152,6 +160,7 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
                 Toast.makeText(
                     this, "Permission Granted", Toast.LENGTH_SHORT)
                     .show()
+                getLocation()
             } else { // When permission denied
                 // Display toast
                 Toast.makeText(
@@ -769,6 +778,14 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
                         }
                     }
                 }
+            } else {
+                activityCropNonpaddyBinding.spinnerVillageName.setAdapter(
+                    CustomSpinnerAdapter(
+                        ArrayAdapter(this@ActivityCropNonPaddy, R.layout.spinner_textview, villageByName),
+                        R.layout.spinner_nothing_selected_village,
+                        this@ActivityCropNonPaddy
+                    )
+                )
             }
         }
     }
