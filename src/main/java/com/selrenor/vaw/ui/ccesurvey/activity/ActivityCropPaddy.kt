@@ -93,6 +93,7 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
                 this, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 locationPermissionCode
             )
+            return
         }
         // A minimum time of 0 and a distance of 0 ask for every update. Both GPS and network
         // providers feed the same listener.
@@ -118,10 +119,11 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
     ) {
         if (requestCode == locationPermissionCode) {
             // grantResults can be empty when the request is interrupted, hence the size check.
-            // This method only reports the outcome.
+            // A grant starts the location updates.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this@ActivityCropPaddy, "Permission Granted", Toast.LENGTH_SHORT)
                     .show()
+                getLocation()
             } else {
                 Toast.makeText(this@ActivityCropPaddy, "Permission Denied", Toast.LENGTH_SHORT)
                     .show()
@@ -197,6 +199,13 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
     val strCropName:String="Paddy"
     override fun layoutRes(): Int {
         return R.layout.activity_crop_paddy
+    }
+
+    override fun onDestroy() {
+        if (::locationManager.isInitialized) {
+            locationManager.removeUpdates(this)
+        }
+        super.onDestroy()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -974,6 +983,13 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
                                 activityCropPaddyBinding.spinnerVillageName.setSelection(i + 1)
                         }
                     }
+                } else {
+                    activityCropPaddyBinding.spinnerVillageName.adapter =
+                        CustomSpinnerAdapter(
+                            ArrayAdapter(this@ActivityCropPaddy, R.layout.spinner_textview, villageNames),
+                            R.layout.spinner_nothing_selected_village,
+                            this@ActivityCropPaddy
+                        )
                 }
             }
         }catch (e: Exception){
