@@ -42,7 +42,7 @@ public class ContactUsActivity extends BaseActivity {
         // The chooser lets the user pick the sending app; recipient and subject arrive prefilled.
         mailImageView.setOnClickListener(v -> {
             Intent i = new Intent(Intent.ACTION_SEND);
-            i.setType("plain/text");
+            i.setType("text/plain");
             i.putExtra(Intent.EXTRA_EMAIL, new String[]{"support@agency.example",});
             i.putExtra(Intent.EXTRA_SUBJECT, "VAW App");
             startActivity(Intent.createChooser(i, ""));
