@@ -51,7 +51,11 @@ public class StepStripeView extends FrameLayout {
             TypedArray typedArray = mContext.obtainStyledAttributes(attrs, R.styleable.StepStripeView, 0, 0);
             // The step count comes from the first styleable attribute; a missing value gives 0 and
             // an empty stripe.
-            setTotalSteps(typedArray.getInteger(0, 0));
+            try {
+                setTotalSteps(typedArray.getInteger(0, 0));
+            } finally {
+                typedArray.recycle();
+            }
         }
     }
 
