@@ -74,8 +74,8 @@ public class YouTubeFragment extends BaseFragment {
     private boolean isLoading = false;
     private boolean isLastPage = false;
     /**
-     * Integer division of total results by page size. For example, 45 results at 10 per page gives
-     * 4. It is set only after a first-page success.
+     * Index of the last page: total results minus one, divided by page size. For example, 45
+     * results at 10 per page gives 4. It is set only after a first-page success.
      */
     private int TOTAL_PAGES;
     private int TOTAL_RESULTS;
@@ -151,7 +151,9 @@ public class YouTubeFragment extends BaseFragment {
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    getChannelData();
+                    if (YouTubeFragment.this.getView() != null) {
+                        getChannelData();
+                    }
                 }
             }, 1000);
         } else {
@@ -241,7 +243,7 @@ public class YouTubeFragment extends BaseFragment {
 
                                     // A RESULTS_PER_PAGE of 0 in the response throws
                                     // ArithmeticException here.
-                                    TOTAL_PAGES = TOTAL_RESULTS / RESULTS_PER_PAGE;
+                                    TOTAL_PAGES = (TOTAL_RESULTS - 1) / RESULTS_PER_PAGE;
 
                                     // With 45 results, TOTAL_PAGES is 4 and current_page is 0, so
                                     // a footer is added and scrolling can load more. With 10 or
@@ -256,6 +258,10 @@ public class YouTubeFragment extends BaseFragment {
                                     RESULTS_PER_PAGE = 0;
                                     NEXT_PAGE_TOKEN = "";
                                 }
+                                break;
+                            case ERROR:
+                                progressBar.setVisibility(View.GONE);
+                                Log.d(TAG, "onChanged: " + response.message);
                                 break;
                         }
                     }
@@ -286,6 +292,11 @@ public class YouTubeFragment extends BaseFragment {
                                     adapter.addLoadingFooter();
                                 else
                                     isLastPage = true;
+                                break;
+                            case ERROR:
+                                Log.d(TAG, "onChanged: " + response.message);
+                                current_page--;
+                                isLoading = false;
                                 break;
                         }
                     }
