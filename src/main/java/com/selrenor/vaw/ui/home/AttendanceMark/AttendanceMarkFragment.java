@@ -919,7 +919,7 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
         PRIDetail priDetail = new PRIDetail();
         priDetail.setLatitude(latitude.toString());
         priDetail.setLongitude(longitude.toString());
-        @SuppressLint("SimpleDateFormat") SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+        @SuppressLint("SimpleDateFormat") SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         priDetail.setMarkedOn(formatter.format(new Date()));
         priDetail.setSync(false);
         // This status makes the record count as pending in both pendingPRICheck and markPriOnline.
@@ -1167,6 +1167,7 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
                             // stays null and the camera is not opened.
                             photoFile = createImageFile();
                         } catch (IOException ignored) {
+                            Toast.makeText(getActivity(), "Unable to create image file.", Toast.LENGTH_SHORT).show();
                         }
                         // Continue only if the File was successfully created
                         if (photoFile != null && requireActivity() != null) {
@@ -1207,12 +1208,16 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
                 // capture.
                 File resizeFile = createImageFile();
                 FileOutputStream fos = new FileOutputStream(resizeFile);
-                Bitmap bitmap = Utility.handleSamplingAndRotationBitmap(context, Uri.fromFile(file));
-                // Quality 60 of 100 trades image size for detail. If decoding returned null, this
-                // call throws and the catch below swallows it, so the review card stays hidden.
-                bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fos);
-                fos.flush();
-                fos.close();
+                Bitmap bitmap;
+                try {
+                    bitmap = Utility.handleSamplingAndRotationBitmap(context, Uri.fromFile(file));
+                    // Quality 60 of 100 trades image size for detail. If decoding returned null, this
+                    // call throws and the catch below reports it, so the review card stays hidden.
+                    bitmap.compress(Bitmap.CompressFormat.JPEG, 60, fos);
+                    fos.flush();
+                } finally {
+                    fos.close();
+                }
                 if (bitmap != null) {
                     takePicButton.setVisibility(View.GONE);
                     reviewLayout.setVisibility(View.VISIBLE);
@@ -1223,6 +1228,7 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getActivity(), "Unable to process the photo.", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -1623,11 +1629,11 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
                     //initialize our map
                     initMap();
                 }
+                break;
             }
-            // falls through to the camera permission check
+            // the camera permission result is handled below
             case CAMERA_PERMISSION_REQUEST_CODE:
-                // Reached from a camera request, or by falling through after a full location
-                // grant; in that case the camera flag also turns true.
+                // Reached only from a camera request.
                 if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     for (int grantResult : grantResults) {
                         if (grantResult != PackageManager.PERMISSION_GRANTED) {
@@ -1667,9 +1673,9 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
             // point. It and the current-location zoom may finish in either order.
             loadMap();
         } else {
-            // Requested through the activity, so the result is delivered to the activity, not to
-            // this fragment's onRequestPermissionsResult.
-            ActivityCompat.requestPermissions(getActivity(),
+            // Requested through this fragment, so the result is delivered to its
+            // onRequestPermissionsResult.
+            requestPermissions(
                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION,
                             Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST_CODE);
         }
@@ -1687,9 +1693,22 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
     }
 
     @Override
+    public void onStart() {
+        super.onStart();
+        mapView.onStart();
+    }
+
+    @Override
     public void onPause() {
+        mapView.onPause();
         super.onPause();
         LocalBroadcastManager.getInstance(getActivity()).unregisterReceiver(broadcastReceiver);
+    }
+
+    @Override
+    public void onStop() {
+        mapView.onStop();
+        super.onStop();
     }
 
     @Override
@@ -1761,7 +1780,7 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
                         mMap.animateCamera(CameraUpdateFactory.newCameraPosition(new CameraPosition.Builder().target(india).zoom((float) 8).build()));
                     } else {
                         if (getActivity() != null) {
-                            ActivityCompat.requestPermissions(getActivity(),
+                            requestPermissions(
                                     new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION,
                                             Manifest.permission.ACCESS_COARSE_LOCATION}, LOCATION_PERMISSION_REQUEST_CODE);
                         }
@@ -1862,6 +1881,8 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
                         calendar.setTime(new Date());
                         if (dbEndYear == calendar.get(Calendar.YEAR) && dbSEndMonth == calendar.get(Calendar.MONTH) && dbEndDate == calendar.get(Calendar.DAY_OF_MONTH)) {
                             isValidDayForAttendance = true;
+                        } else {
+                            isValidDayForAttendance = false;
                         }
                     }
                 }
@@ -2004,9 +2025,8 @@ public class AttendanceMarkFragment extends BaseFragment implements OnMapReadyCa
         String bearerToken = prefs.getString(Constant.TOKEN, "");
         JsonObject attendance = new JsonObject();
         attendance.addProperty("user_id", userId);
-        // Observed with the activity as owner, so it follows the activity's lifecycle rather than
-        // this view's.
-        viewModel.getAbsentReasonDetails(bearerToken, attendance).observe(requireActivity(), new Observer<Resource<AbsentReasonDetailsResponseModel>>() {
+        // Observed with this view's lifecycle as owner, so it stops when the view is destroyed.
+        viewModel.getAbsentReasonDetails(bearerToken, attendance).observe(getViewLifecycleOwner(), new Observer<Resource<AbsentReasonDetailsResponseModel>>() {
             @Override
             public void onChanged(Resource<AbsentReasonDetailsResponseModel> baseResponseResource) {
                 if (baseResponseResource != null) {
