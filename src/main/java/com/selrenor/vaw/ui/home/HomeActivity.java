@@ -740,8 +740,9 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
                     // removes itself so it runs only once.
                     manager.popBackStack("FRAGMENT_OTHER", 1);
                     manager.removeOnBackStackChangedListener(this);
-                    // Only the check mark moves back to the first bottom item; selectedFragmentTag
-                    // keeps the name of the last fragment opened.
+                    // The check mark moves back to the first bottom item and selectedFragmentTag
+                    // is cleared, so any tab can be opened again.
+                    selectedFragmentTag = "";
                     navigation.getMenu().getItem(0).setChecked(true);
                 }
             }
@@ -936,7 +937,7 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
     public void observerSyncStatus() {
         // Each ALL_SYNC_COMPLETE event schedules the periodic sync again. The cast assumes every
         // emitted item is a SyncStateEvent.
-        SyncStatusBroadcaster.getInstance().getSyncUpdates().observeForever(syncItem -> {
+        SyncStatusBroadcaster.getInstance().getSyncUpdates().observe(this, syncItem -> {
             SyncStateEvent event = (SyncStateEvent) syncItem;
             if (event.getSyncStateEventAction() == SyncStateEventAction.ALL_SYNC_COMPLETE) {
                 syncManager.schedulePeriodicSync(this);
@@ -1020,7 +1021,7 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
             mSharedPrefs.setStringValue("department", selfModel.getDepartment());
             if (selfModel.getPermissionArray() != null) {
                 if (selfModel.getPermissionArray().indexOf("MOBILE_APP.ISSUE_TRACKER") == -1) {
-                    navigation.getMenu().removeItem(R.id.navigation_issue);
+                    navigationView.getMenu().removeItem(R.id.navigation_issue);
                 }
                 if (selfModel.getPermissionArray().indexOf("MOBILE_APP.SUBMIT_ATTENDANCE") == -1) {
                     defaultPageId = R.id.navigation_scheme;
