@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
@@ -147,8 +148,8 @@ public class IssueDetailActivity extends BaseActivity {
             break;
           case SUCCESS:
             progressOverlay.setVisibility(View.GONE);
-            // On success the dialog is shown and the screen is left at once.
-            alertDialogManager.showAlertDialog(IssueDetailActivity.this,"","Issue has been Resolved",true);
+            // On success a confirmation toast is shown and the screen is left at once.
+            Toast.makeText(getApplicationContext(), "Issue has been Resolved", Toast.LENGTH_SHORT).show();
             onBackPressed();
             break;
           case NOT_AUTHENTICATED:
