@@ -357,12 +357,12 @@ public class IssueFragment extends BaseFragment {
     }
 
     public void onFilterAction() {
-        // Connectivity is checked once, when this runs. If the device is offline then, the filter
-        // button gets no click listener.
-        if (Utility.checkInternetConnectivity(getActivity())) {
+        // Connectivity is checked on each tap. If the device is offline then, the tap does nothing.
             issue_filter.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (!Utility.checkInternetConnectivity(getActivity()))
+                        return;
                     // Opening the filter restarts paging at page 1 and clears loadMore, so the
                     // next search or reset response replaces the list instead of being ignored.
                     loadMore = false;
@@ -497,7 +497,6 @@ public class IssueFragment extends BaseFragment {
                     alertDialog.show();
                 }
             });
-        }
     }
 
     private void setDateTimeField(final Button sender) {
@@ -533,6 +532,7 @@ public class IssueFragment extends BaseFragment {
      * status filter; odiyaName is the label shown.
      */
     public void statusList() {
+        statuses.clear();
         statuses.add(new StatusModel("Select Status",getString(R.string.select_status)));
         statuses.add(new StatusModel("OPEN",getString(R.string.open)));
         statuses.add(new StatusModel("APPROVED",getString(R.string.approved)));
@@ -569,7 +569,9 @@ public class IssueFragment extends BaseFragment {
     public void onResume() {
         super.onResume();
         // On returning to the screen, the list and the counts are reloaded with the current filter
-        // fields and page.
+        // fields, starting again from page 1.
+        loadMore = false;
+        page = 1;
         issueList(fromDateParam, toDateParam, tickeIdParam, status.name, categoryId, page, prPage);
         issueCount();
     }
