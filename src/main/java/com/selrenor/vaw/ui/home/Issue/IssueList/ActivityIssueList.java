@@ -135,7 +135,7 @@ public class ActivityIssueList extends BaseActivity {
                     // item is fully in view.
                     if (newState == RecyclerView.SCROLL_STATE_IDLE && linearLayoutManager.findLastCompletelyVisibleItemPosition() == issuesArray.size()-1) {
                         // page goes up before the request, so the new number is sent and kept for
-                        // later calls.
+                        // later calls unless that page fails or comes back empty.
                         page++;
                         loadMore=true;
                         issueListLoadMore(fromDateParam,toDateParam,tickeIdParam,status.name,categoryId,page,prPage);
@@ -171,6 +171,9 @@ public class ActivityIssueList extends BaseActivity {
                             // Items are only appended in load-more mode. A result that arrives
                             // after the filter has reset loadMore is ignored here.
                             if(loadMore){
+                                if (issueListResponseResource.data.getData().getItems().isEmpty()) {
+                                    ActivityIssueList.this.page--;
+                                }
                                 // issuesArray is the list the adapter was built on, so the new
                                 // page is added to that same list.
                                 issuesArray.addAll(issueListResponseResource.data.getData().getItems());
@@ -180,6 +183,9 @@ public class ActivityIssueList extends BaseActivity {
                             break;
                         case ERROR:
                             progressOverlay.setVisibility(View.GONE);
+                            if (loadMore) {
+                                ActivityIssueList.this.page--;
+                            }
 
                             break;
                         case NOT_AUTHENTICATED:
@@ -213,6 +219,9 @@ public class ActivityIssueList extends BaseActivity {
                         case SUCCESS:
                             if (!issueListResponseResource.data.isEmpty()) {
                                 noIssueTextView.setVisibility(View.GONE);
+                            } else {
+                                noIssueTextView.setVisibility(View.VISIBLE);
+                                noIssueTextView.setText(getString(R.string.no_issue_available));
                             }
                             progressOverlay.setVisibility(View.GONE);
 
@@ -361,13 +370,16 @@ public class ActivityIssueList extends BaseActivity {
 
     public void onFilterAction() {
 
-        // Connectivity is checked only once, here. If the device is offline now, the filter button
-        // gets no listener.
-        if (Utility.checkInternetConnectivity(this)){
+        // Connectivity is checked on each click. If the device is offline then, the filter dialog
+        // does not open.
+        {
 
             issue_filter.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (!Utility.checkInternetConnectivity(ActivityIssueList.this)) {
+                        return;
+                    }
                     // Opening the filter restarts paging, so the filtered result replaces the list
                     // instead of being appended.
                     loadMore=false;
@@ -609,6 +621,8 @@ public class ActivityIssueList extends BaseActivity {
         super.onResume();
         // Reloads the list and counts with the current filters on every return to the screen. On
         // first launch this runs right after onCreate, so both are requested twice.
+        loadMore=false;
+        page=1;
         issueList(fromDateParam,toDateParam,tickeIdParam,status.name,categoryId,page,prPage);
         issueCount();
     }
