@@ -264,7 +264,7 @@ public class IssueRaiseActivity extends BaseActivity implements Serializable {
                     if (categoryId.equals("")) {
                         alertDialogManager.showAlertDialog(IssueRaiseActivity.this, "", getString(R.string.issue_select_category), true);
                     } else if (subCategoryId.equals("")) {
-                        alertDialogManager.showAlertDialog(IssueRaiseActivity.this, "", getString(R.string.issue_select_category), true);
+                        alertDialogManager.showAlertDialog(IssueRaiseActivity.this, "", getString(R.string.select_subcategory), true);
                     } else if (editTextDescription.getText().toString().equals("")) {
                         alertDialogManager.showAlertDialog(IssueRaiseActivity.this, "", getString(R.string.issue_fill_description), true);
                     } else {
