@@ -27,9 +27,11 @@ public class PerformanceActivity extends BaseActivity implements Serializable {
         ReportCardFragment fragment = ReportCardFragment.newInstance();
 
         // Tagged with the fragment's class name so it can later be found with findFragmentByTag.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.frameLayout,fragment, ReportCardFragment.class.getName())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.frameLayout,fragment, ReportCardFragment.class.getName())
+                    .commit();
+        }
 
         // Runs on every onCreate, so a recreated activity logs the screen again.
         LoggingManager
