@@ -30,7 +30,7 @@ public class PerformanceFragment extends BaseFragment {
         viewPager = view.findViewById(R.id.viewPager);
         tabLayout = view.findViewById(R.id.tab);
 
-        adapter = new TabAdapter(getActivity().getSupportFragmentManager());
+        adapter = new TabAdapter(getChildFragmentManager());
 
         TabPerformanceVAWFragment tabPerformanceFragment = new TabPerformanceVAWFragment();
         TabPerformanceFragment gamificationPointFragment = new TabPerformanceFragment();
