@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -51,6 +52,7 @@ class ReportCardFragment :
     lateinit var viewModelProviderFactory: ViewModelProviderFactory
 
     private lateinit var performanceViewModel: PerformanceViewModel
+    private var reportCardLiveData: LiveData<*>? = null
     lateinit var binding: FragmentPerformanceReportcardBinding
 
     /**
@@ -121,7 +123,10 @@ class ReportCardFragment :
     fun getReportCard(month: Int, year: Int) {
         // Each call observes the LiveData returned for that month and year, bound to the view
         // lifecycle rather than the fragment's.
-        performanceViewModel.getReportCard(month, year).observe(viewLifecycleOwner,{
+        reportCardLiveData?.removeObservers(viewLifecycleOwner)
+        val liveData = performanceViewModel.getReportCard(month, year)
+        reportCardLiveData = liveData
+        liveData.observe(viewLifecycleOwner,{
             when(it.status){
                 Status.LOADING ->{
                     binding.pb.progressOverlay.isVisible = true
