@@ -16,6 +16,7 @@ import android.widget.ArrayAdapter
 import android.widget.FrameLayout
 import android.widget.Toast
 
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -291,7 +292,7 @@ class MasterComponentFragment : DaggerFragment(), MasterComponentListAdapter.Sch
                                     RippleEffect(
                                         50f,
                                         200f,
-                                        R.color.blackColor,
+                                        ContextCompat.getColor(requireContext(), R.color.blackColor),
                                         repeatMode = ValueAnimator.RESTART
                                     )
                                 )
