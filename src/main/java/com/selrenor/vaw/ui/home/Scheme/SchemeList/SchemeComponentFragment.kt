@@ -27,6 +27,7 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.JvmStatic
@@ -119,6 +120,11 @@ class SchemeComponentFragment : DaggerFragment(),
     override fun onDetach() {
         super.onDetach()
         patchFragmentInteractionListener = null
+    }
+
+    override fun onDestroyView() {
+        uiScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     override fun onItemClick(position: Int, scheme: SchemeComponent) {
