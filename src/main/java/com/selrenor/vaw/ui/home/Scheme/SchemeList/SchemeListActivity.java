@@ -51,16 +51,17 @@ public class SchemeListActivity extends BaseActivity implements SchemeListFragme
             this.financialYear = getIntent().getIntExtra("FINANCIAL_YEAR", -1);
 
         // financialYear is null when the extra is absent, and -1 when it is present but not an
-        // int. In either case only a toast is shown, and that value is still passed on.
+        // int. In either case only a toast is shown; the list fragment then gets -1 for it.
         if (financialYear == null || financialYear == -1)
             Toast.makeText(this, getString(R.string.financial_year_not_found), Toast.LENGTH_LONG).show();
 
         // Requires the intent to carry extras, with a MasterGroupComponent under
         // "SCHEME_COMPONENT"; getExtras() is read here without a null check.
-        SchemeListFragment fragment = SchemeListFragment.newInstance((MasterGroupComponent) getIntent().getExtras().getParcelable("SCHEME_COMPONENT"), financialYear);
+        SchemeListFragment fragment = SchemeListFragment.newInstance((MasterGroupComponent) getIntent().getExtras().getParcelable("SCHEME_COMPONENT"), financialYear == null ? -1 : financialYear);
 
         // The first fragment is added without a back stack entry, so pressing back from it leaves
-        // the activity.
+        // the activity. A recreated activity keeps its restored fragments instead.
+        if (savedInstanceState == null)
         getSupportFragmentManager()
                 .beginTransaction()
                 .add(R.id.frameLayout, fragment, "scheme_detail_fragment")
