@@ -47,6 +47,7 @@ import com.selrenor.vaw.viewmodels.ViewModelProviderFactory
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -81,6 +82,8 @@ class AnomalyFragment : Fragment(), AnomalyAdapter.AnomalyAdapterListener {
     var gpVList : List<SchemeLocationTable> = arrayListOf()
     private var mContext : Context? = null
     private var loadMore : Boolean = false
+    private var isLoading : Boolean = false
+    private var isLastPage : Boolean = false
     private var lstAnomaly : ArrayList<DataX> = arrayListOf()
     private lateinit var linearLayoutManager : LinearLayoutManager
     private var strDownloaURL: String = ""
@@ -113,10 +116,6 @@ class AnomalyFragment : Fragment(), AnomalyAdapter.AnomalyAdapterListener {
 
     private fun addListeners(){
         binding.fabFilter.setOnClickListener {
-            // Opening the filter resets paging, so the next search starts at page 1 and replaces
-            // the list instead of appending.
-            loadMore = false
-            currentPage = 0
             showFilterBottomSheet()
         }
         binding.fabDownload.setOnClickListener {
@@ -127,7 +126,7 @@ class AnomalyFragment : Fragment(), AnomalyAdapter.AnomalyAdapterListener {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
                 // Fetch the next page once the last item is fully shown (not while searching by Aadhaar)
-                if (strAadhaar.isEmpty() && newState == RecyclerView.SCROLL_STATE_IDLE
+                if (strAadhaar.isEmpty() && newState == RecyclerView.SCROLL_STATE_IDLE && !isLoading && !isLastPage
                     && (linearLayoutManager.findLastCompletelyVisibleItemPosition() == lstAnomaly.size-1)) {
                     loadMore = true
                     binding.progressBar.visibility = View.VISIBLE
@@ -169,6 +168,11 @@ class AnomalyFragment : Fragment(), AnomalyAdapter.AnomalyAdapterListener {
         mContext = null
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        uiScope.coroutineContext.cancelChildren()
+    }
+
     /**
      * Sends the filter and the next page number. In the observer, a page with rows either appends
      * to the list (load-more) or replaces it (fresh search). With no internet, the same empty-page
@@ -182,6 +186,7 @@ class AnomalyFragment : Fragment(), AnomalyAdapter.AnomalyAdapterListener {
                 // The counter is bumped before the request, so after a reset to 0 the first
                 // request asks for pageNum 1.
                 currentPage++
+                isLoading = true
                 jsonObject.addProperty("userId", userID)
                 jsonObject.addProperty("gpCode",nGPCode)
                 jsonObject.addProperty("villageCode",nVilCode)
@@ -192,6 +197,7 @@ class AnomalyFragment : Fragment(), AnomalyAdapter.AnomalyAdapterListener {
                 // Each call returns a new LiveData and adds an observer tied to this fragment's
                 // lifecycle.
                 anomalyList.observe(this)  { anomalyList ->
+                    isLoading = false
                     if(anomalyList != null) {
                         binding.tvStatus.text = ""
                         // Rows are appended before the response code is checked. On a fresh search
@@ -220,9 +226,10 @@ class AnomalyFragment : Fragment(), AnomalyAdapter.AnomalyAdapterListener {
                                 }
                                 binding.iViewNodata.visibility = View.GONE
                             } else {
-                                // An empty later page keeps the rows already shown and only
-                                // changes the status text. An empty first page clears the list and
-                                // shows the no-data view.
+                                // An empty page ends paging. An empty later page keeps the rows
+                                // already shown and changes the status text. An empty first page
+                                // clears the list and shows the no-data view.
+                                isLastPage = true
                                 if (currentPage > 1) {
                                     binding.tvStatus.text =
                                         requireContext().getString(R.string.no_more_data)
@@ -353,8 +360,11 @@ class AnomalyFragment : Fragment(), AnomalyAdapter.AnomalyAdapterListener {
                 binding.iViewNodata.visibility = View.GONE
                 binding.progressBar.visibility = View.VISIBLE
                 binding.tvStatus.text = requireContext().getString(R.string.cce_remark_loading_data)
-                // A new search drops earlier rows and restarts paging before the request.
+                // A new search drops earlier rows and restarts paging before the request, so the
+                // first page replaces the list instead of appending.
                 currentPage = 0
+                loadMore = false
+                isLastPage = false
                 lstAnomaly.clear()
                 dialog.dismiss()
                 getAnomalyList()
@@ -374,7 +384,7 @@ class AnomalyFragment : Fragment(), AnomalyAdapter.AnomalyAdapterListener {
                 READ_EXTERNAL_STORAGE
             ) != PackageManager.PERMISSION_GRANTED
         ) {
-            ActivityCompat.requestPermissions(requireActivity(), arrayOf(READ_EXTERNAL_STORAGE),
+            requestPermissions(arrayOf(READ_EXTERNAL_STORAGE),
                 READ_EXTERNAL_STORAGE_REQUEST_CODE)
         }
     }
@@ -489,8 +499,13 @@ class AnomalyFragment : Fragment(), AnomalyAdapter.AnomalyAdapterListener {
                 spinnerVil.adapter = CustomSpinnerAdapter(
                     adapter, R.layout.spinner_select_village, context
                 )
-                // Each new village list starts on the placeholder row.
+                // Each new village list starts on the placeholder row unless it holds the current
+                // village.
                 spinnerVil.setSelection(0)
+                for (i in gpVList.indices) {
+                    if (gpVList[i].villageCode != null && nVilCode == gpVList[i].villageCode)
+                        spinnerVil.setSelection(i+1)
+                }
             }
         }
     }
