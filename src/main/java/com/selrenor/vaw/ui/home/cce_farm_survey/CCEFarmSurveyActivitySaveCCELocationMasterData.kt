@@ -40,7 +40,7 @@ suspend fun CCEFarmSurveyActivity.saveCCELocationMasterData(dataModel: CCEFarmLo
 
                         cceFarmMasterLocationTable.isImageRequired = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isImageRequired!!
                         cceFarmMasterLocationTable.isGalleryAllowed = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
-                        cceFarmMasterLocationTable.isUserSpecific = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
+                        cceFarmMasterLocationTable.isUserSpecific = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isUserSpecific!!
                         cceFarmMasterLocationTable.offlineStatus = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isOffline!!
                         viewModel.insertCCEMasterLocationData(cceFarmMasterLocationTable)
                     }
@@ -72,7 +72,7 @@ suspend fun CCEFarmSurveyActivity.saveCCELocationMasterData(dataModel: CCEFarmLo
 
                         cceFarmMasterLocationTable.isImageRequired = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isImageRequired!!
                         cceFarmMasterLocationTable.isGalleryAllowed = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
-                        cceFarmMasterLocationTable.isUserSpecific = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isGalleryAllowed!!
+                        cceFarmMasterLocationTable.isUserSpecific = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isUserSpecific!!
                         cceFarmMasterLocationTable.offlineStatus = dataModel.data?.locationMasterAppInterim!![indexLocation]!!.isOffline!!
                         viewModel.insertCCEMasterLocationData(cceFarmMasterLocationTable)
                     }
