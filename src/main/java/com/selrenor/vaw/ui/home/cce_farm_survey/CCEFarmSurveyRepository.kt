@@ -122,8 +122,8 @@ class CCEFarmSurveyRepository(
     fun submitCCEFarmSurvey(token: String?, farmSurveyData: FarmSurveyData): MutableLiveData<CCEFarmSurveySubmitResponse> {
         val resultData = MutableLiveData<CCEFarmSurveySubmitResponse>()
         // Any exception thrown while building the parts or the call, including the one from
-        // token!!, is caught below. In that case the returned LiveData is never given a value, so
-        // observers never fire.
+        // token!!, is caught below. In that case the returned LiveData is given null, so
+        // observers still fire.
         try {
             var cceAreaPhoto: MultipartBody.Part? = null
             var cceProcedurePhoto: MultipartBody.Part? = null
@@ -231,8 +231,9 @@ class CCEFarmSurveyRepository(
                 }
             })
         } catch (e: Exception) {
-            // Only the stack trace is printed, and resultData stays unset.
+            // The stack trace is printed, and resultData is given null.
             e.printStackTrace()
+            resultData.postValue(null)
         }
         return resultData
     }
