@@ -52,6 +52,7 @@ public class BankListAdapter extends BaseRecyclerViewAdapter<BankAccountApp, Ban
         if(viewOnly || (isRestrictionApplied && bankAccount.getId() != null)) {
             holder.binding.ivDelete.setVisibility(View.GONE);
         }else{
+            holder.binding.ivDelete.setVisibility(View.VISIBLE);
             holder.binding.ivDelete.setOnClickListener(
                     view -> bankItemActionCallback.onDelete(position, mList.get(position)));
         }
