@@ -23,7 +23,7 @@ suspend fun FarmerAddressBankDetailFragment.lookupBranchesFromTextChange(
     }
     // More than one match opens a picker with the first item preselected. The choice is applied
     // only when an item is tapped.
-    if (bankBranches.element!!.size > 1) {
+    if ((bankBranches.element?.size ?: 0) > 1) {
         val bankBranchAdapter = ArrayAdapter(
             requireContext(),
             R.layout.ifsc_bank_adapter_item,
