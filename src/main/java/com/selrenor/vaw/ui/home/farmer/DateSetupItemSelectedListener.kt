@@ -46,7 +46,7 @@ class DateSetupItemSelectedListener(
                 CustomSpinnerAdapter(dayAdapter, R.layout.spinner_nothing_selected_days, fragment.context)
             fragment.binding.farmerDetails.spinnerDays.isEnabled = true
         } else if (initCount.element == 0) {
-            fragment.month = fragment.months[position - 1]
+            if (position > 0) fragment.month = fragment.months[position - 1]
             initCount.element++
         }
     }
