@@ -46,6 +46,7 @@ import javax.inject.Inject
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -98,7 +99,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
             } else {
                 onlyUpdate = arguments!!.getBoolean("onlyUpdate")
                isUpdate = arguments!!.getBoolean("IS_UPDATE")
-                actionType = arguments!!.getSerializable(Constant.ACTION_TYPE) as StepAction
+                actionType = arguments!!.getSerializable(Constant.ACTION_TYPE) as? StepAction ?: actionType
             }
         }
         // Both view models are scoped to the activity, so every step of the farmer flow shares the
@@ -397,6 +398,7 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
     }
 
     private fun showAccountView(previousBankAccountApp: BankAccountApp?) {
+        natureOFAccountId = ""
         var bankAccountApp: BankAccountApp? = null
         var bankMaster: BankMasterApp? = null
         // Shared with the branch lookup coroutines, which fill them in
@@ -618,6 +620,25 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
                     getString(R.string.please_select_relation), false
                 )
             } else {
+                val newAccountNumber = dialogBinding.etAccountNo.text.toString()
+                val newIfscCode = if (bankBranch.element != null) bankBranch.element!!.ifscCode else dialogBinding.etIFSCode.text.toString()
+                // A duplicate means the same account number and the same IFSC. The record being
+                // edited is skipped by id so it does not clash with itself.
+                if (farmerBankAccounts.isNotEmpty()) {
+                    for (bankAccount in farmerBankAccounts) {
+                        if ((finalPreviousBankAccountApp != null && finalPreviousBankAccountApp.id == bankAccount.id))
+                            continue
+                        else if (newAccountNumber == bankAccount.accountNumber && newIfscCode.equals(bankAccount.ifscCode)
+                        ) {
+                            alertDialogManager.showAlertDialog(
+                                context,
+                                "",
+                                getString(R.string.bank_account_already_added), false
+                            )
+                            return@setOnClickListener
+                        }
+                    }
+                }
                 finalBankAccountApp?.accountHolderName = dialogBinding.etAccountHolderName.text.toString()
                 finalBankAccountApp?.accountNumber = dialogBinding.etAccountNo.text.toString()
                 finalBankAccountApp?.relation = relation.relation
@@ -629,11 +650,14 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                // When a branch lookup result exists, its IFSC and id win over the typed IFSC
-                // code.
+                // When a branch lookup result exists, its IFSC, id and bank details win over the
+                // typed IFSC code.
                 if (bankBranch.element != null) {
                     finalBankAccountApp?.ifscCode = bankBranch.element!!.ifscCode
                     bankMaster?.id = bankBranch.element!!.id
+                    bankMaster?.name = bankBranch.element!!.bankName
+                    bankMaster?.branchName = bankBranch.element!!.branch
+                    bankMaster?.ifscCode = bankBranch.element!!.ifscCode
                     bankBranch.element = bankBranch.element
                 } else {
                     finalBankAccountApp?.ifscCode = dialogBinding.etIFSCode.text.toString()
@@ -641,24 +665,6 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
                     bankBranch.element?.ifscCode = dialogBinding.etIFSCode.text.toString()
                     bankBranch.element?.bankName = dialogBinding.etBankName.text.toString()
                 }
-                // A duplicate means the same account number and the same IFSC. The record being
-                // edited is skipped by id so it does not clash with itself.
-                if (farmerBankAccounts.isNotEmpty()) {
-                    for (bankAccount in farmerBankAccounts) {
-                        if ((finalPreviousBankAccountApp != null && finalPreviousBankAccountApp.id == bankAccount.id))
-                            continue
-                        else if (finalBankAccountApp!!.accountNumber == bankAccount.accountNumber && finalBankAccountApp.ifscCode.equals(bankAccount.ifscCode)
-                        ) {
-                            alertDialogManager.showAlertDialog(
-                                context,
-                                "",
-                                getString(R.string.bank_account_already_added), false
-                            )
-                            return@setOnClickListener
-                        }
-                    }
-                }
-
                 finalBankAccountApp?.bankMasterApp = bankMaster
                 // The edited record keeps its old id. It is removed and then added again, so after
                 // an update it sits at the end of the list.
@@ -731,9 +737,9 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
      * deletedAt, so they stay in farmerBankAccounts and reach saveData with the deletion recorded.
      */
     override fun onDelete(position: Int, bankAccount: BankAccountApp?) {
-        val bankAccountApp = farmerBankAccounts[position]
+        val bankAccountApp = farmerBankAccounts.filter { it.deletedAt == null }[position]
         if (bankAccountApp.id == null) {
-            farmerBankAccounts.removeAt(position)
+            farmerBankAccounts.remove(bankAccountApp)
         } else {
             bankAccountApp.deletedAt = Utility.getDateForHasura()
         }
@@ -891,6 +897,11 @@ class FarmerAddressBankDetailFragment : BaseFarmerDetailFragment(),
         AppLog.i("backPressed", "FarmerAddressBankDetailFragment")
         saveData()
         return true
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
 }
