@@ -6,6 +6,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 import androidx.paging.LivePagedListBuilder;
 import androidx.paging.PagedList;
@@ -376,9 +377,13 @@ public class FarmerApplicationViewModel extends ViewModel {
                 Integer locationId = addressApp.getLocationId();
                 // observeForever callbacks arrive on the main thread, which the setValue
                 // broadcasts below depend on.
-                createVillage(new VillageRequest(application.getAddressApp().getLocationMasterApp().getVillage(), application.getAddressApp().getLocationInterimId())).observeForever(locationMasterAppResource -> {
+                LiveData<Resource<BaseDataResponse<LocationMasterApp>>> villageLiveData = createVillage(new VillageRequest(application.getAddressApp().getLocationMasterApp().getVillage(), application.getAddressApp().getLocationInterimId()));
+                villageLiveData.observeForever(new Observer<Resource<BaseDataResponse<LocationMasterApp>>>() {
+                    @Override
+                    public void onChanged(Resource<BaseDataResponse<LocationMasterApp>> locationMasterAppResource) {
                     switch (locationMasterAppResource.status) {
                         case SUCCESS:
+                            villageLiveData.removeObserver(this);
                             LocationMasterApp locationMasterApp = locationMasterAppResource.data.getData();
                             // With no local id, the server row is written over the local one. With
                             // a local id, the old row is deleted and the server row inserted,
@@ -410,7 +415,9 @@ public class FarmerApplicationViewModel extends ViewModel {
                         default:
                             // Any status other than SUCCESS and LOADING is reported as an update
                             // failure carrying the resource message.
+                            villageLiveData.removeObserver(this);
                             BroadcastActionSingleton.getInstance().getLiveAppAction().setValue(new BroadcastAction(locationMasterAppResource.message, BroadcastEvents.FARMER_UPDATE_FAILURE));
+                    }
                     }
                 });
 
@@ -424,9 +431,13 @@ public class FarmerApplicationViewModel extends ViewModel {
      * Sends the approval and saves the server's returned copy locally when one comes back.
      */
     private void updateDetails(FarmerApplication application){
-        acceptApplication(application).observeForever(farmerApplicationApprovedResponseResource -> {
+        LiveData<Resource<FarmerApplicationApprovedResponse>> acceptLiveData = acceptApplication(application);
+        acceptLiveData.observeForever(new Observer<Resource<FarmerApplicationApprovedResponse>>() {
+            @Override
+            public void onChanged(Resource<FarmerApplicationApprovedResponse> farmerApplicationApprovedResponseResource) {
             switch (farmerApplicationApprovedResponseResource.status) {
                 case SUCCESS:
+                    acceptLiveData.removeObserver(this);
                     FarmerApplication farmerApplication = farmerApplicationApprovedResponseResource.data != null && farmerApplicationApprovedResponseResource.data.getData() != null && farmerApplicationApprovedResponseResource.data.getData() != null ? farmerApplicationApprovedResponseResource.data.getData() : null;
                     if (farmerApplication!=null) {
                         updateFarmerApplicationAsync(farmerApplication);
@@ -439,7 +450,9 @@ public class FarmerApplicationViewModel extends ViewModel {
                     BroadcastActionSingleton.getInstance().getLiveAppAction().setValue(new BroadcastAction(BroadcastEvents.LOADING));
                     break;
                 default:
+                    acceptLiveData.removeObserver(this);
                     BroadcastActionSingleton.getInstance().getLiveAppAction().setValue(new BroadcastAction(farmerApplicationApprovedResponseResource.message, BroadcastEvents.FARMER_UPDATE_FAILURE));
+            }
             }
         });
     }
@@ -448,10 +461,14 @@ public class FarmerApplicationViewModel extends ViewModel {
         // Passes the value stored under UPLOAD_TIMEOUT as the upload time, or an empty string when
         // none is stored.
         String serverTime = sharedPrefs.getStringValue(Constant.UPLOAD_TIMEOUT, "");
-        uploadImageHasura(farmerApplication.getCurrentPhotoPath(), serverTime).observeForever(uploadImageFileResource -> {
+        LiveData<Resource<UploadImageFile>> uploadLiveData = uploadImageHasura(farmerApplication.getCurrentPhotoPath(), serverTime);
+        uploadLiveData.observeForever(new Observer<Resource<UploadImageFile>>() {
+            @Override
+            public void onChanged(Resource<UploadImageFile> uploadImageFileResource) {
             switch (uploadImageFileResource.status) {
                 case SUCCESS:
-                    // A success without a URL ends here, with no broadcast and no approval sent.
+                    uploadLiveData.removeObserver(this);
+                    // A success without a URL is reported as a failure, and no approval is sent.
                     if (uploadImageFileResource.data != null && uploadImageFileResource.data.getData() != null && !TextUtils.isEmpty(uploadImageFileResource.data.getData().getUrl())) {
                         if (farmerApplication.getPhotographApps() != null && farmerApplication.getPhotographApps().size() > 0) {
                             // Earlier photographs that already have a server id are marked deleted
@@ -474,13 +491,17 @@ public class FarmerApplicationViewModel extends ViewModel {
                         // The approval goes out only after the upload succeeds, so the request
                         // includes the new photograph.
                         updateDetails(farmerApplication);
+                    } else {
+                        BroadcastActionSingleton.getInstance().getLiveAppAction().setValue(new BroadcastAction(uploadImageFileResource.message, BroadcastEvents.FARMER_UPDATE_FAILURE));
                     }
                     break;
                 case LOADING:
                     BroadcastActionSingleton.getInstance().getLiveAppAction().setValue(new BroadcastAction(BroadcastEvents.LOADING));
                     break;
                 default:
+                    uploadLiveData.removeObserver(this);
                     BroadcastActionSingleton.getInstance().getLiveAppAction().setValue(new BroadcastAction(uploadImageFileResource.message, BroadcastEvents.FARMER_UPDATE_FAILURE));
+            }
             }
         });
     }
