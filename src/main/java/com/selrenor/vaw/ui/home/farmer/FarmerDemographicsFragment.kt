@@ -69,6 +69,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
     private val CAMERA = 3
 
     private var mCurrentPhotoPath: String = ""
+    private var pendingPhotoPath: String = ""
 
     val years: ArrayList<String> = ArrayList()
     val months: ArrayList<String> = ArrayList()
@@ -90,7 +91,8 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
     ) { isSuccess ->
         if (isSuccess) {
             // TakePicture reports only success. The image itself is the file behind
-            // mCurrentPhotoPath.
+            // pendingPhotoPath.
+            mCurrentPhotoPath = pendingPhotoPath
             loadCameraImage()
         }
     }
@@ -100,7 +102,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
         arguments?.let {
             onlyUpdate = it.getBoolean("onlyUpdate")
             isUpdate = it.getBoolean("IS_UPDATE")
-            actionType = it.getSerializable(Constant.ACTION_TYPE) as FarmerDetailedActivity.StepAction
+            actionType = it.getSerializable(Constant.ACTION_TYPE) as? FarmerDetailedActivity.StepAction ?: actionType
         }
     }
     override fun onCreateView(
@@ -210,6 +212,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
         genders.add(getString(R.string.select))
         categories.add(getString(R.string.select_category))
         maritalStatus.add(getString(R.string.select_marital_status))
+        relations.add(getString(R.string.select))
         if (Utility.isCurrentLanguageEnglish()) {
             if (viewModelList.fdbData.genders != null) {
                 (0 until viewModelList.fdbData.genders.size).forEach {
@@ -218,7 +221,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     )
                 }
             } else {
-                arrayOf("Male", "Female", "Transgender")
+                genders.addAll(arrayOf("Male", "Female", "Transgender"))
             }
         } else {
             if (viewModelList.fdbData.genders != null) {
@@ -228,7 +231,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     )
                 }
             } else {
-                arrayOf("ପୁରୁଷ", "ମହିଳା", "ତୃତୀୟ ଲିଙ୍ଗ")
+                genders.addAll(arrayOf("ପୁରୁଷ", "ମହିଳା", "ତୃତୀୟ ଲିଙ୍ଗ"))
             }
         }
         if (Utility.isCurrentLanguageEnglish()) {
@@ -237,7 +240,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     categories.add(viewModelList.fdbData.categories.get(it).values)
                 }
             } else {
-                arrayOf("General", "SC", "ST", "OBC", "Other")
+                categories.addAll(arrayOf("General", "SC", "ST", "OBC", "Other"))
             }
         } else {
             if (viewModelList.fdbData?.categories != null) {
@@ -245,13 +248,13 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     categories.add(viewModelList.fdbData.categories.get(it).odiyaValues)
                 }
             } else {
-                arrayOf(
+                categories.addAll(arrayOf(
                     "ସାଧରଣ ବର୍ଗ",
                     "ଅନୁସୂଚିତ ଜାତି",
                     "ଅନୁସୂଚିତ ଜନଜାତି",
                     "ଅନ୍ୟାନ୍ୟ ପଛୁଆ ବର୍ଗ",
                     "ଅନ୍ୟାନ୍ୟ ବର୍ଗ"
-                )
+                ))
             }
         }
 
@@ -261,14 +264,14 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     maritalStatus.add(viewModelList.fdbData.maritalStatuses.get(it).values)
                 }
             } else {
-                arrayOf(
+                maritalStatus.addAll(arrayOf(
                     "Single",
                     "Married",
                     "Widowed",
                     "Divorced",
                     "Separated",
                     "Widower"
-                )
+                ))
             }
         } else {
             if (viewModelList.fdbData?.maritalStatuses != null) {
@@ -276,14 +279,14 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     maritalStatus.add(viewModelList.fdbData.maritalStatuses.get(it).odiyaValues)
                 }
             } else {
-                arrayOf(
+                maritalStatus.addAll(arrayOf(
                     "ଜଣେ",
                     "ବିବାହିତ",
                     "ବିଧବା",
                     "ଛାଡପତ୍ର",
                     "ପୃଥକ",
                     "ବିପତ୍ନୀକ"
-                )
+                ))
             }
         }
 
@@ -293,12 +296,12 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     relations.add(viewModelList.fdbData.relations.get(it).values)
                 }
             } else {
-                arrayOf(
+                relations.addAll(arrayOf(
                     "Father", "Mother", "Spouse", "Grandfather", "Grandmother", "Father-in-Law",
                     "Mother-in-Law",
                     "Son-in-Law", "Sister-in-Law", "Nephew", "Niece",
                     "Son", "Daughter"
-                )
+                ))
 
             }
         } else {
@@ -307,7 +310,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     relations.add(viewModelList.fdbData.relations.get(it).odiyaValues)
                 }
             } else {
-                arrayOf(
+                relations.addAll(arrayOf(
                     "ପିତା",
                     "ମାତା",
                     "ପତି/ପତ୍ନୀ",
@@ -321,7 +324,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     "Niece",
                     "Son",
                     "Daughter"
-                )
+                ))
 
             }
         }
@@ -342,7 +345,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     pro.add(viewModelList.fdbData.professions.get(it).values)
                 }
             } else {
-                arrayOf(
+                pro.addAll(arrayOf(
                     "Government Employee",
                     "Private Sector Employee",
                     "Minister/MP/MLA/Mayor/Zilla Parishad",
@@ -356,7 +359,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     "Business",
                     "Vegetable Vendor",
                     "Business"
-                )
+                ))
             }
         } else {
             if (viewModelList.fdbData?.professions != null) {
@@ -364,7 +367,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     pro.add(viewModelList.fdbData.professions.get(it).odiyaValues)
                 }
             } else {
-                arrayOf(
+                pro.addAll(arrayOf(
                     "ସରକାରୀ କର୍ମଚାରୀ",
                     "ଘରୋଇ କ୍ଷେତ୍ର କର୍ମଚାରୀ",
                     "ମନ୍ତ୍ରୀ/ସାଂସଦ/ବିଧାୟକ/ମେୟର/ଜିଲ୍ଲା ପରିଷଦ",
@@ -377,7 +380,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                     "ଶିକ୍ଷକ",
                     "ପନିପରିବା ବିକ୍ରେତା",
                     "ବ୍ୟବସାୟ"
-                )
+                ))
             }
         }
     }
@@ -894,15 +897,25 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                 binding.farmerDetails.eTPrimaryMobile.text.toString()
             farmerApplication.secondaryMobileNumber =
                 binding.farmerDetails.eTSecondaryMobile.text.toString()
+            if (isUpdate) {
+                // An empty field leaves a value the application never had unset.
+                val relativeName = binding.farmerDetails.eTRelativeName.text.toString()
+                if (relativeName.isNotEmpty() || farmerApplication.relativeName != null) farmerApplication.relativeName = relativeName
+                val relativeId = binding.farmerDetails.eTRelativeAadhaar.text.toString()
+                if (relativeId.isNotEmpty() || farmerApplication.relativeId != null) farmerApplication.relativeId = relativeId
+                if (relation.isNotEmpty()) {
+                    farmerApplication.relationId = relation.toInt()
+                }
+            }
             // An empty local path keeps any photo path already stored on the application.
             if (mCurrentPhotoPath.isNotEmpty()) {
                 farmerApplication.currentPhotoPath = mCurrentPhotoPath
             }
             farmerApplication.farmerType = farmerType
             // Landless status comes from the label text at the chosen index, so it depends on the
-            // farmerTypes entry containing the word "Landless". farmerType is non-null here,
-            // because in update mode the check above returns when it is null.
-            viewModelList.isLandLessFarmer = farmerTypes!![farmerType!!].contains("Landless")
+            // farmerTypes entry containing the word "Landless". In view mode farmerType may be
+            // null, and the flag is then left as it is.
+            farmerType?.let { viewModelList.isLandLessFarmer = farmerTypes!![it].contains("Landless") }
             farmerApplication.otherProfessionApps = selectedProfessions
             // An entered email replaces the whole email list with a single entry. An empty field
             // keeps the existing list.
@@ -1118,11 +1131,11 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                         month = months.get(position - 1)
                         if (isUpdate) {
 
-                            // Calendar.MONTH is zero-based, hence the +1. When the chosen month is
-                            // the current month, days stop at today's date, whatever year is
-                            // chosen.
+                            // Calendar.MONTH is zero-based, hence the +1. When the chosen month and
+                            // year are the current ones, days stop at today's date.
                             if (isUpdate && (month.toInt() == Calendar.getInstance()
                                     .get(Calendar.MONTH) + 1)
+                                && year == Calendar.getInstance().get(Calendar.YEAR).toString()
                             ) {
                                 val today = Calendar.getInstance()
                                 // days is cleared in place and refilled because the day listener
@@ -1148,6 +1161,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
                                 // cal keeps the current year, so the month length follows it. For
                                 // example, month 2 gives 28 or 29 depending on the current year.
                                 val cal = Calendar.getInstance()
+                                cal[Calendar.DAY_OF_MONTH] = 1
                                 // Calendar.MONTH is zero-based, so month "3" is stored as 2.
                                 cal[Calendar.MONTH] = month.toInt() - 1
                                 val end: Int = cal.getActualMaximum(Calendar.DAY_OF_MONTH)
@@ -1257,7 +1271,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
             val photoFile: File? = Utility.createImageFile(activity as Activity?)
             // The path is stored before launch so the TakePicture callback can compress and show
             // the file it wrote.
-            mCurrentPhotoPath = photoFile!!.absolutePath
+            pendingPhotoPath = photoFile!!.absolutePath
             if (photoFile != null) {
                 // The authority must match the FileProvider declared for the app, or getUriForFile
                 // throws and the catch below swallows it.
