@@ -190,8 +190,10 @@ public class FarmerDetailedActivity extends BaseActivity implements StepStripeVi
 
     @Override
     public void moveToPrevious() {
+        if (stripeView.getVisibility() == View.VISIBLE) {
+            stripeView.setPosition(stripeView.getCurrentPosition() - 1);
+        }
         stripeView.setVisibility(View.VISIBLE);
-        stripeView.setPosition(stripeView.getCurrentPosition() - 1);
     }
 
     @Override
