@@ -93,7 +93,7 @@ class FarmerFamilyMemberListFragment : BaseFarmerDetailFragment(),
                         ) as FarmerApplication
                 onlyUpdate = it.getBoolean("onlyUpdate")
                 isUpdate = it.getBoolean("IS_UPDATE")
-                actionType = it.getSerializable(Constant.ACTION_TYPE) as StepAction
+                actionType = (it.getSerializable(Constant.ACTION_TYPE) as? StepAction) ?: actionType
             } else {
                 // Without the application this screen cannot run, so leave and skip the rest of
                 // setup.
@@ -291,7 +291,7 @@ class FarmerFamilyMemberListFragment : BaseFarmerDetailFragment(),
                 previousFamilyMember: FamilyMember?
             ): String? {
                 val isEdit =
-                    previousFamilyMember != null && previousFamilyMember.relation != member.relation
+                    previousFamilyMember == null || previousFamilyMember.relation != member.relation
 
                 if (member.aadhar.equals(farmerApplication.aadhaar, true)) {
                     return getString(R.string.family_member_with_same_aadhar_error)
@@ -302,12 +302,12 @@ class FarmerFamilyMemberListFragment : BaseFarmerDetailFragment(),
                         if (member2 == familyMember) {
                             continue
                         }
-                        // The mother/father style uniqueness for relation 1 and 2 is enforced only
-                        // when an edit changes the relation. Adding a new member skips this check.
-                        if (isEdit && member2.relation != null && member2.relation == 1 && member.relation == 1) {
+                        // The mother/father style uniqueness for relation 1 and 2 is enforced against
+                        // undeleted members when adding a member or when an edit changes the relation.
+                        if (isEdit && TextUtils.isEmpty(member2.deletedAt) && member2.relation != null && member2.relation == 1 && member.relation == 1) {
                             return getString(R.string.family_member_with_same_relation_error)
                         }
-                        if (isEdit && member2.relation != null && member2.relation == 2 && member.relation == 2) {
+                        if (isEdit && TextUtils.isEmpty(member2.deletedAt) && member2.relation != null && member2.relation == 2 && member.relation == 2) {
                             return getString(R.string.family_member_with_same_relation_error)
                         }
                         // The full list is scanned, so an aadhar held by a soft-deleted member
@@ -344,10 +344,10 @@ class FarmerFamilyMemberListFragment : BaseFarmerDetailFragment(),
     }
 
     override fun onDelete(position: Int, bankAccount: FamilyMember?) {
-        // The position indexes the full list, including soft-deleted members. A member with a
+        // The position indexes the undeleted members shown by the adapter. A member with a
         // server id is only stamped with deletedAt, so saveData still sends it. A member never
         // saved is simply dropped.
-        val member = familyMembersList[position]
+        val member = filteredMembers[position]
         if (member.id != null) {
             member.deletedAt = Utility.getDateForHasura()
         } else {
