@@ -33,6 +33,7 @@ import com.selrenor.vaw.data.model.models.farmerdb.LandAddressApp;
 import com.selrenor.vaw.data.model.models.farmerdb.Photograph;
 import com.selrenor.vaw.data.model.models.farmerdb.Profession;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -990,6 +991,10 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+      try {
+        _stmt.close();
+      } catch (IOException ignored) {
+      }
     }
   }
 
