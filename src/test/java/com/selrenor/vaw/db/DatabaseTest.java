@@ -10,6 +10,10 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.selrenor.vaw.AppTest;
 import com.selrenor.vaw.base.BaseApplication;
+import com.selrenor.vaw.data.model.models.DigitalSurveyAttendance;
+import com.selrenor.vaw.data.model.models.SyncDetail;
+import com.selrenor.vaw.manager.SyncAction;
+import com.selrenor.vaw.manager.SyncDbState;
 import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.sync.Work;
 
@@ -19,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Collections;
 
 /** Issue 4: the local database opens at version 60 with every table, on a fresh install and after an upgrade. */
 public class DatabaseTest extends AppTest {
@@ -79,5 +84,53 @@ public class DatabaseTest extends AppTest {
             survey.moveToFirst();
             assertEquals(0, survey.getInt(0));
         }
+    }
+
+    /**
+     * The attendance sync worker reads a digital-survey row whose entry is synced but whose exit
+     * is not, and writes it back: its entry photo url and GP building stay stored.
+     */
+    @Test
+    public void digitalRowWrittenBackBySyncKeepsItsFileAndBuilding() {
+        AppDatabase db = app.getAppDatabase();
+        Work.db(() -> {
+            db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO DigitalHistoryList (id, enteredAt, attendOn, syncStartAt, attendanceType, entrySync, exitSync, url, latitude, longitude, gid, name, isAcim, isDss)"
+                    + " VALUES (1, 0, 0, 0, 2, 1, 0, 'https://files/entry.jpg', '20.29', '85.82', 7, 'Balipatna', 0, 0)");
+            for (DigitalSurveyAttendance row : db.digitalSurveyDao().unsyncHistoryList()) {
+                db.digitalSurveyDao().update(row);
+            }
+            return null;
+        });
+        try (Cursor row = Work.db(() -> db.query("SELECT url, latitude, name FROM DigitalHistoryList WHERE id = 1", null))) {
+            row.moveToFirst();
+            assertEquals("https://files/entry.jpg", row.getString(0));
+            assertEquals("20.29", row.getString(1));
+            assertEquals("Balipatna", row.getString(2));
+        }
+    }
+
+    /** The villages of a gram panchayat are those stored under its code, not under a village code. */
+    @Test
+    public void villagesOfAGramPanchayatAreListedByItsCode() {
+        AppDatabase db = app.getAppDatabase();
+        String villages = Work.db(() -> {
+            db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO fdb_location_master_app (is_sync_location, lm_id, gpWard, gpWardCode, village, villageCode)"
+                    + " VALUES (1, 1, 'Kanas', 101, 'Naranpur', 5001), (1, 2, 'Kanas', 101, 'Sahupada', 5002), (1, 3, 'Delang', 102, 'Bhogasalada', 101)");
+            return db.fdbLocationVillagesDao().getLocationMasterByGpCode(101).toString();
+        });
+        assertEquals("[Naranpur, Sahupada]", villages);
+    }
+
+    /** A module marked for sync again starts from NOT_STARTED, whatever state its last sync left. */
+    @Test
+    public void modulesMarkedForSyncStartAgainFromNotStarted() {
+        AppDatabase db = app.getAppDatabase();
+        SyncDbState state = Work.db(() -> {
+            db.syncDao().bulkInsert(Collections.singletonList(new SyncDetail(SyncAction.FARMER_APPLICATIONS_SYNC, true, 0, false)));
+            db.syncDao().updateSyncStatus(SyncAction.FARMER_APPLICATIONS_SYNC, SyncDbState.COMPLETED);
+            db.syncDao().markSelectedUnSynced(Collections.singletonList(SyncAction.FARMER_APPLICATIONS_SYNC));
+            return db.syncDao().getSyncStateByModule(SyncAction.FARMER_APPLICATIONS_SYNC);
+        });
+        assertEquals(SyncDbState.NOT_STARTED, state);
     }
 }
