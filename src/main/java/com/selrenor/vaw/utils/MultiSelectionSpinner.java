@@ -99,14 +99,16 @@ public class MultiSelectionSpinner extends AppCompatSpinner implements DialogInt
      * rows that still exist are kept.
      */
     public void setItems(ArrayList<?> objects, boolean clearSelection) {
-        boolean[] old = selection;
+        List<String> kept = getSelectedStrings();
         List<String> names = new ArrayList<>();
         for (Object o : objects) {
             names.add(String.valueOf(o));
         }
         setItems(names);
-        if (!clearSelection && old != null) {
-            System.arraycopy(old, 0, selection, 0, Math.min(old.length, selection.length));
+        if (!clearSelection) {
+            for (int i = 0; i < selection.length; i++) {
+                selection[i] = kept.contains(names.get(i));
+            }
             showSelection();
         }
     }
