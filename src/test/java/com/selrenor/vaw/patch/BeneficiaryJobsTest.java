@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Parcel;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 /** Job 21: tagging beneficiaries to a patch's beneficiary step; job 23: the older beneficiary screens. */
@@ -111,5 +113,25 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         assertTrue(row.findViewById(R.id.ivCheck).isShown());
         tapView(list, R.id.buttonAdd);
         assertEquals(12, shadowOf(list).getResultCode());
+    }
+
+    /** A farmer handed between screens as a Parcelable keeps its irrigation, profession and crop lists. */
+    @Test
+    public void farmerKeepsItsListsThroughAParcel() {
+        MasterFarmer farmer = new MasterFarmer();
+        farmer.setName("Bijay Kumar Sahu");
+        farmer.setTypeOfIrrigation(Arrays.asList(1L, 2L));
+        farmer.setOtherProfession(Collections.singletonList(3L));
+        farmer.setRabiCrops(Collections.singletonList(4L));
+        farmer.setKharifCrops(Arrays.asList(5L, 6L));
+        Parcel parcel = Parcel.obtain();
+        farmer.writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        MasterFarmer back = MasterFarmer.CREATOR.createFromParcel(parcel);
+        parcel.recycle();
+        assertEquals(Arrays.asList(1L, 2L), back.getTypeOfIrrigation());
+        assertEquals(Collections.singletonList(3L), back.getOtherProfession());
+        assertEquals(Collections.singletonList(4L), back.getRabiCrops());
+        assertEquals(Arrays.asList(5L, 6L), back.getKharifCrops());
     }
 }
