@@ -113,7 +113,7 @@ public class PRILocationHistoryFragment extends BaseFragment {
                             break;
                         case SUCCESS:
                             progressOverlay.setVisibility(View.GONE);
-                            noHistoryTV.setVisibility(View.GONE);
+                            noHistoryTV.setVisibility(listResource.data == null || listResource.data.isEmpty() ? View.VISIBLE : View.GONE);
                             // Only SUCCESS shows the heading and the list. The other states leave
                             // every view's visibility as it was, apart from the overlay.
                             headingLL.setVisibility(View.VISIBLE);
