@@ -20,7 +20,8 @@ public class ProfileActivity extends BaseActivity {
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_black);
         ProfileFragment fragment = new ProfileFragment();
         // The profile fragment goes into R.id.frameLayout with the tag "post_detail".
-        getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment, "post_detail").commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, fragment, "post_detail").commit();
     }
 
     @Override
