@@ -30,7 +30,8 @@ public class DepartmentNewsActivity extends BaseActivity {
         // The fragment is added under the tag "tab_department" into R.id.frameLayout, so the
         // layout from layoutRes must contain that id.
         TabDepartmentNewsFragment tabDepartmentNewsFragment = new TabDepartmentNewsFragment();
-        getSupportFragmentManager().beginTransaction()
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction()
                 .add(R.id.frameLayout, tabDepartmentNewsFragment, "tab_department")
                 .commit();
 
