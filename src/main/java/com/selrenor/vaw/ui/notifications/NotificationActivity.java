@@ -64,7 +64,8 @@ public class NotificationActivity extends BaseActivity {
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_black);
 
         AllNotificationsFragment allNotificationsFragment = new AllNotificationsFragment();
-        getSupportFragmentManager().beginTransaction().add(R.id.container, allNotificationsFragment).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.container, allNotificationsFragment).commit();
         setUpViewPager();
 
     }
