@@ -33,7 +33,8 @@ public class ShowCourseDetailActivity extends BaseActivity {
         bundle.putSerializable("showNoti", getIntent().getSerializableExtra("showNoti"));
         ShowCourseDetailFragment showCourseDetailFragment = new ShowCourseDetailFragment();
         showCourseDetailFragment.setArguments(bundle);
-        getSupportFragmentManager().beginTransaction().add(R.id.container, showCourseDetailFragment).commit();
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction().add(R.id.container, showCourseDetailFragment).commit();
     }
 
     @Override
