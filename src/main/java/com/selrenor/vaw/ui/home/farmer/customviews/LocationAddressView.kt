@@ -118,6 +118,7 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                     0, 0
                 )]
             }
+            typedArray.recycle()
         }
         if (type == null) {
             type = TYPE.SCHEME
