@@ -250,6 +250,15 @@ public class ContentJobsTest extends HomeTest {
         }
     }
 
+    /** Leaving the news within a second of opening it does not stop the app. */
+    @Test
+    public void leaveDepartmentNewsAtOnce() throws Exception {
+        try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024")) {
+            Robolectric.buildActivity(DepartmentNewsActivity.class, drawer(home.get(), R.id.departmentNews)).setup().close();
+            idle(1500);
+        }
+    }
+
     /** Job 43: Ama Krushi from the drawer (the bottom menu has no Ama Krushi tab). */
     @Test
     public void openAmaKrushiFromTheDrawer() {

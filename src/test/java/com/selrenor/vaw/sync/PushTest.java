@@ -110,6 +110,26 @@ public class PushTest extends AppTest {
         assertEquals(0, notifications().getAllNotifications().size());
     }
 
+    /** A notice whose body names no type is still kept and shown. */
+    @Test
+    public void noticeWithoutATypeIsKeptAndShown() throws Exception {
+        push("{\"id\":620,\"category\":\"GENERAL\",\"createdAt\":\"2026-01-05 10:00:00\",\"data\":{\"title\":\"Notice\",\"subCategory\":\"GENERAL\"}}", "Issue", "9", null);
+        assertEquals("9", lastNotificationIntent().getStringExtra("issueId"));
+        assertTrue(savedIds().contains(620));
+    }
+
+    /** Two issue notices each open their own issue, the older one too. */
+    @Test
+    public void twoIssueNoticesOpenTheirOwnIssues() throws Exception {
+        String notice = "{\"id\":%d,\"type\":\"GENERAL\",\"category\":\"GENERAL\",\"createdAt\":\"2026-01-05 10:00:00\",\"data\":{\"subCategory\":\"GENERAL\"}}";
+        push(String.format(notice, 631), "Issue", "7", null);
+        lastNotificationIntent();
+        android.app.PendingIntent older = notifications().getAllNotifications().get(0).contentIntent;
+        push(String.format(notice, 632), "Issue", "8", null);
+        assertEquals("8", lastNotificationIntent().getStringExtra("issueId"));
+        assertEquals("7", shadowOf(older).getSavedIntent().getStringExtra("issueId"));
+    }
+
     /** Delivers a message as Firebase does: its data map, on the messaging thread. */
     private void push(String notification, String type, String typeId, String url) {
         String data = "{\"title\":\"Notice\",\"body\":\"A message\",\"type\":\"" + type + "\""
