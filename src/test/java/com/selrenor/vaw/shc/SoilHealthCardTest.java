@@ -11,6 +11,8 @@ import android.app.Dialog;
 import android.app.DownloadManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
@@ -58,11 +60,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import io.paperdb.Paper;
 
+import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 
 /**
@@ -350,9 +353,8 @@ public class SoilHealthCardTest extends AppTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
         a.findViewById(R.id.ivPlotPhoto).performClick();
         ShadowActivity.IntentForResult camera = shadowOf(a).getNextStartedActivityForResult();
-        Field path = a.getClass().getDeclaredField("mCurrentPhotoPath");
-        path.setAccessible(true);
-        try (FileOutputStream out = new FileOutputStream((String) path.get(a))) {
+        List<String> path = ((Uri) camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPathSegments();
+        try (FileOutputStream out = new FileOutputStream(new File(a.getExternalFilesDir(null), String.join("/", path.subList(1, path.size()))))) {
             Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
         shadowOf(a).receiveResult(camera.intent, Activity.RESULT_OK, null);
