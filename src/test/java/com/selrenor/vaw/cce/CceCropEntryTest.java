@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.view.View;
 
 import android.widget.Spinner;
@@ -23,7 +24,11 @@ import com.selrenor.vaw.ui.ccesurvey.activity.ActivityCropPaddy;
 import com.selrenor.vaw.ui.ccesurvey.activity.ActivityViewDraftData;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Job 30: an RI user's crop-cutting experiments, paddy and non-paddy, from the CCE home. */
 public class CceCropEntryTest extends CceTest {
@@ -81,6 +86,34 @@ public class CceCropEntryTest extends CceTest {
         assertEquals("1 out of 1 " + drafts.getString(R.string.CCE_paddy_data_submit_success), dialogMessage());
         String records = portal.table("cceRecords");
         assertTrue(records, records.contains("\"vch_plot_number\":\"P-101\"") && records.contains("\"vch_geo_latitude\":\"20.12\""));
+    }
+
+    /** Sync All with two drafts reports once, after both have been answered. */
+    @Test
+    public void twoDraftsSyncedReportBoth() throws Exception {
+        ActivityCCEHome home = home();
+        for (String plot : new String[]{"P-501", "P-502"}) {
+            ActivityCropPaddy form = paddy(home, plot);
+            setOnline(false);
+            click(form, R.id.btnSubmit);
+            press(BUTTON_POSITIVE);
+            until("the entry kept", form::isFinishing);
+            setOnline(true);
+        }
+        click(home, R.id.btnDraft);
+        ActivityCCEDraft drafts = open(ActivityCCEDraft.class, started());
+        RecyclerView list = drafts.findViewById(R.id.cceDraftRecycler);
+        until("the drafts listed", () -> list.getChildCount() > 1);
+        click(drafts, R.id.btnSyncAll);
+        until("both drafts sent", () -> portal.table("cceRecords").contains("\"P-501\"") && portal.table("cceRecords").contains("\"P-502\""));
+        idle(3000);
+        String done = " out of 2 " + drafts.getString(R.string.CCE_paddy_data_submit_success);
+        List<String> reports = new ArrayList<>();
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            TextView message = d.findViewById(android.R.id.message);
+            if (message != null && message.getText().toString().endsWith(done)) reports.add(message.getText().toString());
+        }
+        assertEquals(List.of("2" + done), reports);
     }
 
     @Test

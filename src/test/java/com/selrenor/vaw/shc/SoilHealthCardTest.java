@@ -152,6 +152,22 @@ public class SoilHealthCardTest extends AppTest {
         assertNull(sample("789078907890", "204"));
     }
 
+    /** A submit confirmed while the phone is offline leaves the form ready to submit again. */
+    @Test
+    public void onlineSubmitWhileOfflineCanBeRetried() throws Exception {
+        ActivitySoilHealthCardOnline home = open(ActivitySoilHealthCardOnline.class, choose(modeScreen(), R.id.online));
+        search(home, 2, "789078907890", "58", "204");
+        ActivitySHCFarmerDetailsOnline form = open(ActivitySHCFarmerDetailsOnline.class, started(ActivitySHCFarmerDetailsOnline.class));
+        pick(form, R.id.spinnerFarmerType, 1);
+        fillForm(form);
+        photoAndLocation(form);
+        form.findViewById(R.id.btnSubmit).performClick();
+        setOnline(false);
+        press(1);
+        assertEquals(form.getString(R.string.internet_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(form.findViewById(R.id.btnSubmit).isEnabled());
+    }
+
     @Test
     public void revertedSampleResolvedOnline() throws Exception {
         ActivitySoilHealthCardOnline home = open(ActivitySoilHealthCardOnline.class, choose(modeScreen(), R.id.online));
