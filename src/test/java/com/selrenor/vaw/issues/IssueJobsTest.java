@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -122,7 +123,7 @@ public class IssueJobsTest extends HomeTest {
             assertEquals(r.getString(R.string.issue_select_category), alert());
             fill(r, 2, 0, "");
             r.findViewById(R.id.buttonSubmitIssue).performClick();
-            assertEquals("no subcategory", r.getString(R.string.issue_select_category), alert());
+            assertEquals("no subcategory", r.getString(R.string.select_subcategory), alert());
             fill(r, 2, 1, "");
             r.findViewById(R.id.buttonSubmitIssue).performClick();
             assertEquals(r.getString(R.string.issue_fill_description), alert());
@@ -148,7 +149,7 @@ public class IssueJobsTest extends HomeTest {
             try (ActivityController<IssueDetailActivity> detail = start(IssueDetailActivity.class, nextStarted())) {
                 assertEquals("Closed by Ramesh Sahoo", text(detail.get(), R.id.textViewIssueStatus));
                 answered("the resolution confirmed", () -> detail.get().findViewById(R.id.buttonIssueYes).performClick());
-                assertEquals("Issue has been Resolved", alert());
+                assertEquals("Issue has been Resolved", ShadowToast.getTextOfLatestToast());
                 assertTrue(portal.table("issues").contains("\"id\":1,") && portal.table("issues").contains("\"answer\":\"YES\""));
             }
         }
