@@ -143,6 +143,19 @@ public class ContentJobsTest extends HomeTest {
         }
     }
 
+    /** A cancelled filter keeps the paging: scrolling to the end asks for the next page, not the first again. */
+    @Test
+    public void anomalyFilterCancelledKeepsThePage() throws Exception {
+        try (ActivityController<HomeActivity> home = anomalyTab()) {
+            filter(home.get()).findViewById(R.id.btn_cancel).performClick();
+            laidOut(home.get().findViewById(R.id.recyclerView)).smoothScrollBy(0, 10);
+            RecyclerView rows = home.get().findViewById(R.id.recyclerView);
+            until("the next page answered", () -> rows.getAdapter().getItemCount() > 1
+                    || home.get().getString(R.string.no_more_data).contentEquals(home.get().<TextView>findViewById(R.id.tvStatus).getText()));
+            assertEquals("the first GP's farmers, once", 1, rows.getAdapter().getItemCount());
+        }
+    }
+
     /** Job 37: the drawer's meeting calendar lists the user's review meeting; a tap opens its sheet. */
     @Test
     public void readTheReviewMeetingCalendar() {
