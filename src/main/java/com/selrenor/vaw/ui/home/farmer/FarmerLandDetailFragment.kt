@@ -159,7 +159,7 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
             newFarmer = it.getBoolean("newFarmer")
             isUpdate = it.getBoolean("IS_UPDATE")
             actionType =
-                it.getSerializable(Constant.ACTION_TYPE) as FarmerDetailedActivity.StepAction
+                it.getSerializable(Constant.ACTION_TYPE) as? FarmerDetailedActivity.StepAction ?: actionType
         }
     }
 
