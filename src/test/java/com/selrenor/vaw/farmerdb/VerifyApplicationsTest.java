@@ -77,6 +77,26 @@ public class VerifyApplicationsTest extends FarmerDbBase {
         assertEquals(2, onPortal("FA-102-0002").get("gpVerificationStatusReason").getAsInt());
     }
 
+    /** The officer corrects the relative's name on the first step: the corrected name is the one to be sent. */
+    @Test
+    public void relativeNameCorrectedOnTheFirstStepIsKeptForTheSubmit() {
+        Intent steps;
+        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
+            steps = new Intent(home.get(), FarmerDetailedActivity.class).putExtra("FARMER_APPLICATION", application("FA-101-0001")).putExtra("IS_UPDATE", true);
+        }
+        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+            FarmerDetailedActivity d = c.get();
+            until("the first step shown", () -> top(d) != null);
+            pick(d, R.id.eTCommunity, 1);
+            pick(d, R.id.eTMaritalStatus, 1);
+            pick(d, R.id.spinnerFarmerType, 1);
+            text(d, R.id.eTRelativeName, "Hari Sahu");
+            d.findViewById(R.id.buttonNext).performClick();
+            until("the address step", () -> top(d) instanceof FarmerAddressBankDetailFragment);
+            assertEquals("Hari Sahu", d.getFarmerViewModel().getFarmerApplication().getRelativeName());
+        }
+    }
+
     /** FarmerSectionActivity with the pending list, as Home's drawer item "Farmer verification" and its Pending card start it. */
     static ActivityController<FarmerSectionActivity> pending(HomeActivity home) {
         drawer(home, R.id.verificationFragment);
