@@ -7,6 +7,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import com.selrenor.vaw.R;
 import com.selrenor.vaw.adapters.CropsDataMultiSelector;
 import com.selrenor.vaw.adapters.FarmerActivityMultiSelector;
 import com.selrenor.vaw.adapters.FarmerOccupationMultiSelector;
+import com.selrenor.vaw.data.model.models.farmerdb.FarmerActivity;
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerApplication;
 import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.sync.Work;
@@ -38,6 +40,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /** Job 26: the officer verifies farmer-DB applications: approves one, rejects another. */
 public class VerifyApplicationsTest extends FarmerDbBase {
@@ -94,6 +99,52 @@ public class VerifyApplicationsTest extends FarmerDbBase {
             d.findViewById(R.id.buttonNext).performClick();
             until("the address step", () -> top(d) instanceof FarmerAddressBankDetailFragment);
             assertEquals("Hari Sahu", d.getFarmerViewModel().getFarmerApplication().getRelativeName());
+        }
+    }
+
+    /** The officer deletes the saved family member, adds another and deletes that one too: no member is left listed. */
+    @Test
+    public void memberAddedAfterADeletedOneIsTheOneDeleted() {
+        Intent steps;
+        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
+            FarmerApplication a = application("FA-103-0003"); // confirmed as on the profile screen: a cultivator in crop production
+            ArrayList<FarmerActivity> crops = new ArrayList<>(Collections.singletonList(new FarmerActivity(1, "Crop production", "Crop production")));
+            a.setFarmerActivityList(crops);
+            a.setFarmerOccupationList(Collections.singletonList(1));
+            steps = new Intent(home.get(), FarmerDetailedActivity.class).putExtra("FARMER_APPLICATION", a).putExtra("IS_UPDATE", true).putExtra("FARMER_ACTIVITIES", crops);
+        }
+        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+            FarmerDetailedActivity d = c.get();
+            until("the first step shown", () -> top(d) != null);
+            pick(d, R.id.eTCommunity, 1);
+            pick(d, R.id.eTMaritalStatus, 1);
+            pick(d, R.id.spinnerFarmerType, 1); // landless
+            for (Fragment step = top(d); !(step instanceof FarmerFamilyMemberListFragment); step = top(d)) {
+                View v = step.requireView();
+                if (step instanceof FarmerAddressBankDetailFragment) {
+                    pick(v, R.id.spinnerVillage, 1);
+                } else if (step instanceof FarmerLandDetailFragment) {
+                    ((CropsDataMultiSelector) v.findViewById(R.id.spinnerKharifCrops)).onClick(null, 0, true);
+                    ((CropsDataMultiSelector) v.findViewById(R.id.spinnerRabiCrops)).onClick(null, 0, true);
+                    pick(v, R.id.spinnerAccessToIrrigation, 2); // no irrigation
+                }
+                (v.findViewById(R.id.buttonNext) != null ? v.findViewById(R.id.buttonNext) : v.findViewById(R.id.buttonSubmit)).performClick();
+                Fragment done = step;
+                until("the step after " + done.getClass().getSimpleName(), () -> top(d) != done);
+            }
+            RecyclerView members = top(d).requireView().findViewById(R.id.rvRelatives);
+            laidOut(members).getChildAt(0).findViewById(R.id.ivDelete).performClick(); // the saved member
+            top(d).requireView().findViewById(R.id.addMore).performClick();
+            until("the member form", () -> d.getSupportFragmentManager().findFragmentByTag("Add Member") != null
+                    && d.getSupportFragmentManager().findFragmentByTag("Add Member").getView() != null);
+            View form = d.getSupportFragmentManager().findFragmentByTag("Add Member").requireView();
+            ((EditText) form.findViewById(R.id.eTRelativeName)).setText("Kuni Das");
+            ((EditText) form.findViewById(R.id.eTRelativeAadhaar)).setText("498765432102");
+            pick(form, R.id.spinnerFarmerRelationwithRelative, 3);
+            form.findViewById(R.id.buttonSubmit).performClick();
+            until("the new member listed", () -> laidOut(members).getChildCount() == 1);
+            laidOut(members).getChildAt(0).findViewById(R.id.ivDelete).performClick();
+            assertEquals(0, laidOut(members).getChildCount());
         }
     }
 
