@@ -115,23 +115,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
         }
         try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
             FarmerDetailedActivity d = c.get();
-            until("the first step shown", () -> top(d) != null);
-            pick(d, R.id.eTCommunity, 1);
-            pick(d, R.id.eTMaritalStatus, 1);
-            pick(d, R.id.spinnerFarmerType, 1); // landless
-            for (Fragment step = top(d); !(step instanceof FarmerFamilyMemberListFragment); step = top(d)) {
-                View v = step.requireView();
-                if (step instanceof FarmerAddressBankDetailFragment) {
-                    pick(v, R.id.spinnerVillage, 1);
-                } else if (step instanceof FarmerLandDetailFragment) {
-                    ((CropsDataMultiSelector) v.findViewById(R.id.spinnerKharifCrops)).onClick(null, 0, true);
-                    ((CropsDataMultiSelector) v.findViewById(R.id.spinnerRabiCrops)).onClick(null, 0, true);
-                    pick(v, R.id.spinnerAccessToIrrigation, 2); // no irrigation
-                }
-                (v.findViewById(R.id.buttonNext) != null ? v.findViewById(R.id.buttonNext) : v.findViewById(R.id.buttonSubmit)).performClick();
-                Fragment done = step;
-                until("the step after " + done.getClass().getSimpleName(), () -> top(d) != done);
-            }
+            stepsUpTo(d, FarmerFamilyMemberListFragment.class);
             RecyclerView members = top(d).requireView().findViewById(R.id.rvRelatives);
             laidOut(members).getChildAt(0).findViewById(R.id.ivDelete).performClick(); // the saved member
             top(d).requireView().findViewById(R.id.addMore).performClick();
@@ -187,25 +171,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
         }
         try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
             FarmerDetailedActivity d = c.get();
-            until("the first step shown", () -> top(d) != null);
-            pick(d, R.id.eTCommunity, 1);
-            pick(d, R.id.eTMaritalStatus, 1);
-            pick(d, R.id.spinnerFarmerType, 1); // landless
-            for (Fragment step = top(d); !(step instanceof PreviewFragment); step = top(d)) {
-                View v = step.requireView();
-                if (step instanceof FarmerAddressBankDetailFragment) {
-                    pick(v, R.id.spinnerVillage, 1);
-                } else if (step instanceof FarmerLandDetailFragment) {
-                    ((CropsDataMultiSelector) v.findViewById(R.id.spinnerKharifCrops)).onClick(null, 0, true);
-                    ((CropsDataMultiSelector) v.findViewById(R.id.spinnerRabiCrops)).onClick(null, 0, true);
-                    pick(v, R.id.spinnerAccessToIrrigation, 2); // no irrigation
-                } else if (step instanceof FarmerFamilyMemberListFragment) {
-                    ((CheckBox) v.findViewById(R.id.cbFarmerConsent)).setChecked(true);
-                }
-                (v.findViewById(R.id.buttonNext) != null ? v.findViewById(R.id.buttonNext) : v.findViewById(R.id.buttonSubmit)).performClick();
-                Fragment done = step;
-                until("the step after " + done.getClass().getSimpleName(), () -> top(d) != done);
-            }
+            stepsUpTo(d, PreviewFragment.class);
             setOnline(online);
             top(d).requireView().findViewById(R.id.buttonNext).performClick();
             until("the submit answered", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing() // not the loading one
@@ -213,6 +179,29 @@ public class VerifyApplicationsTest extends FarmerDbBase {
             ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             until("the verification closed", d::isFinishing);
             assertTrue(d.isFinishing());
+        }
+    }
+
+    /** Fills the first step (a landless farmer) and each step after it, until the given step is on top. */
+    static void stepsUpTo(FarmerDetailedActivity d, Class<? extends Fragment> last) {
+        until("the first step shown", () -> top(d) != null);
+        pick(d, R.id.eTCommunity, 1);
+        pick(d, R.id.eTMaritalStatus, 1);
+        pick(d, R.id.spinnerFarmerType, 1); // landless
+        for (Fragment step = top(d); !last.isInstance(step); step = top(d)) {
+            View v = step.requireView();
+            if (step instanceof FarmerAddressBankDetailFragment) {
+                pick(v, R.id.spinnerVillage, 1);
+            } else if (step instanceof FarmerLandDetailFragment) {
+                ((CropsDataMultiSelector) v.findViewById(R.id.spinnerKharifCrops)).onClick(null, 0, true);
+                ((CropsDataMultiSelector) v.findViewById(R.id.spinnerRabiCrops)).onClick(null, 0, true);
+                pick(v, R.id.spinnerAccessToIrrigation, 2); // no irrigation
+            } else if (step instanceof FarmerFamilyMemberListFragment) {
+                ((CheckBox) v.findViewById(R.id.cbFarmerConsent)).setChecked(true);
+            }
+            (v.findViewById(R.id.buttonNext) != null ? v.findViewById(R.id.buttonNext) : v.findViewById(R.id.buttonSubmit)).performClick();
+            Fragment done = step;
+            until("the step after " + done.getClass().getSimpleName(), () -> top(d) != done);
         }
     }
 

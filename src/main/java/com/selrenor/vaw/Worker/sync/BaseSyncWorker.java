@@ -17,6 +17,9 @@ import com.selrenor.vaw.network.RetrofitApiService;
 import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.repository.DataSyncRepository;
 
+import java.io.Closeable;
+import java.io.IOException;
+
 import javax.inject.Inject;
 
 /**
@@ -94,5 +97,16 @@ public abstract class BaseSyncWorker extends Worker {
      */
     public void setLastUpdatedValue(double lastUpdatedAt) {
         appDatabase.syncDao().markLastUpdatedAt(lastUpdatedAt, syncAction);
+    }
+
+    /** Closes a stream left open by a failed unzip; null and a failing close are ignored. */
+    static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException ignored) {
+        }
     }
 }

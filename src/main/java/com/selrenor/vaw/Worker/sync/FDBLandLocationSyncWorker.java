@@ -22,7 +22,6 @@ import com.selrenor.vaw.utils.SharedPrefs;
 import java.io.BufferedInputStream;
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -245,16 +244,6 @@ public class FDBLandLocationSyncWorker extends BaseSyncWorker {
             closeQuietly(fout);
             closeQuietly(zis);
             return false;
-        }
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException ignored) {
         }
     }
 

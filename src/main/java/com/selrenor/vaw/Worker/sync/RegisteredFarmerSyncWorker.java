@@ -37,7 +37,6 @@ import com.selrenor.vaw.ui.home.farmer.countinput.AnimalCountItem;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.Closeable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -256,16 +255,6 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
             closeQuietly(zis != null ? zis : is);
             e.printStackTrace();
             return false;
-        }
-    }
-
-    private static void closeQuietly(Closeable closeable) {
-        if (closeable == null) {
-            return;
-        }
-        try {
-            closeable.close();
-        } catch (IOException ignored) {
         }
     }
 
