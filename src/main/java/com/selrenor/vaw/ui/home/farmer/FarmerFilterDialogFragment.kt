@@ -23,6 +23,7 @@ import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -125,10 +126,8 @@ class FarmerFilterDialogFragment : DaggerDialogFragment() {
                 }
 
             // initView installs every listener, including the Apply button. If no blocks are
-            // returned, the dialog stays in its inflated state with none of them attached.
-            if (blockInterimList.isNotEmpty()) {
-                initView()
-            }
+            // returned, the block spinner is shown disabled.
+            initView()
         }
 
     }
@@ -169,13 +168,11 @@ class FarmerFilterDialogFragment : DaggerDialogFragment() {
 
         // Restores the village picked earlier by matching villageCode. Nothing is selected if that
         // code is not among the villages just loaded.
-        if (selectedVillage != null) {
-            if (selectedVillage!!.villageCode != null) {
-                for (i in villageList.indices) {
-                    if (selectedVillage!!.villageCode == villageList[i].villageCode) {
-                        binding.spinnerVillage.setSelection(i + 1)
-                        break
-                    }
+        if (filterFarmer.villageCode != null) {
+            for (i in villageList.indices) {
+                if (filterFarmer.villageCode == villageList[i].villageCode) {
+                    binding.spinnerVillage.setSelection(i + 1)
+                    break
                 }
             }
         }
@@ -243,18 +240,22 @@ class FarmerFilterDialogFragment : DaggerDialogFragment() {
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (position > 0) {
-                    // The block list is replaced, so every value that depends on the old block
-                    // (GP, interim id, village name and both cached lists) is cleared before the
+                    // When the block changes, every value that depends on the old block
+                    // (GP, interim id, village and both cached lists) is cleared before the
                     // GP list reloads.
                     val locationMasterInterim = blockInterimList[position-1] // position 0 is the nothing-selected header
-                    filterFarmer.blockCode = locationMasterInterim.blockUlbCode
-                    filterFarmer.gramPanchyatCode = null
-                    filterFarmer.locationInterimId = null
-                    filterFarmer.locationMasterInterim = null
-                    filterFarmer.tempVillageName = null
-                    gpInterimList = emptyList()
-                    villageList = emptyList()
-                    gpList()
+                    if (filterFarmer.blockCode != locationMasterInterim.blockUlbCode) {
+                        filterFarmer.blockCode = locationMasterInterim.blockUlbCode
+                        filterFarmer.gramPanchyatCode = null
+                        filterFarmer.locationInterimId = null
+                        filterFarmer.locationMasterInterim = null
+                        filterFarmer.tempVillageName = null
+                        selectedVillage = null
+                        filterFarmer.villageCode = null
+                        gpInterimList = emptyList()
+                        villageList = emptyList()
+                        gpList()
+                    }
                 }
             }
 
@@ -275,11 +276,17 @@ class FarmerFilterDialogFragment : DaggerDialogFragment() {
                         val obj = gpInterimList[position - 1]
                         filterFarmer.locationInterimId = obj.id
                         filterFarmer.locationMasterInterim = obj
-                        filterFarmer.tempVillageName = null
-                        filterFarmer.gramPanchyatCode = obj.gpWardCode
+                        // The saved GP, restored by gpList, keeps its village: blockList has
+                        // already started loading that GP's villages.
+                        if (filterFarmer.gramPanchyatCode != obj.gpWardCode) {
+                            selectedVillage = null
+                            filterFarmer.villageCode = null
+                            filterFarmer.tempVillageName = null
+                            filterFarmer.gramPanchyatCode = obj.gpWardCode
 
-                        villageList = emptyList()
-                        setupVillage()
+                            villageList = emptyList()
+                            setupVillage()
+                        }
                     }
 
                 }
@@ -408,6 +415,11 @@ class FarmerFilterDialogFragment : DaggerDialogFragment() {
 
     override fun getTheme(): Int {
         return R.style.MyDialogTheme
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun setupSpinner() {
