@@ -25,6 +25,7 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -48,6 +49,7 @@ class FarmerListFragment : DaggerFragment(), ItemClickCallback {
     private var listedInterimIds: List<Int>? = null
     private var schemePermission = SchemePermission()
     private var UPDATE_TOTAL_COUNT=false
+    private var activeListLiveData: LiveData<*>? = null
 
     companion object {
 
@@ -99,6 +101,11 @@ class FarmerListFragment : DaggerFragment(), ItemClickCallback {
         startListening()
     }
 
+    override fun onDestroyView() {
+        uiScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
+    }
+
     /**
      * Only types 4 (accepted), 3 (rejected) and 1 (pending) have a title and count label; any
      * other type leaves both unchanged.
@@ -131,6 +138,8 @@ class FarmerListFragment : DaggerFragment(), ItemClickCallback {
             applicationType?.let {
                 val farmerSectionsLiveData: LiveData<PagedList<FarmerApplication?>>? =
                     viewModel.getFarmerApplicationsByTypePaginated(it, listedInterimIds!!)
+                activeListLiveData?.removeObservers(viewLifecycleOwner)
+                activeListLiveData = farmerSectionsLiveData
 
                 // Observing with viewLifecycleOwner stops updates once the view is destroyed.
                 farmerSectionsLiveData?.observe(viewLifecycleOwner, Observer { farmersApplications ->
@@ -196,7 +205,10 @@ class FarmerListFragment : DaggerFragment(), ItemClickCallback {
                 )
 
 
-            viewModel.getFilteredFarmers(query).observe(viewLifecycleOwner) { farmers ->
+            val filteredLiveData = viewModel.getFilteredFarmers(query)
+            activeListLiveData?.removeObservers(viewLifecycleOwner)
+            activeListLiveData = filteredLiveData
+            filteredLiveData.observe(viewLifecycleOwner) { farmers ->
 
                 LoadingDialog.cancelLoadingDialog()
                 if (farmers != null) {
