@@ -111,7 +111,7 @@ class FarmerRelativeDetailFragment : DialogFragment() {
             if (familyMember.relation != null) {
                 // The stored relation is used directly as a spinner position and is applied only
                 // when the loaded list is long enough.
-                if (relations.size >= familyMember.relation!!){
+                if (relations.size > familyMember.relation!!){
                     relation = familyMember.relation!!
                     if (isRestrictionApplied)
                         binding.spinnerFarmerRelationwithRelative.isEnabled = false
