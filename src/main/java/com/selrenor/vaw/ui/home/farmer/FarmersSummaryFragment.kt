@@ -19,6 +19,7 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -132,6 +133,11 @@ class FarmersSummaryFragment : DaggerFragment() {
         // Closes the dialog when leaving; startListening runs only from onViewCreated, so resuming
         // does not reopen it.
         LoadingDialog.cancelLoadingDialog()
+    }
+
+    override fun onDestroyView() {
+        uiScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     companion object {
