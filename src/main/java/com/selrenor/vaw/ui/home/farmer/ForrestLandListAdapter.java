@@ -48,8 +48,11 @@ public class ForrestLandListAdapter extends BaseRecyclerViewAdapter<LandAddressA
         // View-only rows hide the delete icon and return before any listener is attached.
         if (viewOnly) {
             holder.binding.ivDelete.setVisibility(View.GONE);
+            holder.binding.ivDelete.setOnClickListener(null);
+            holder.binding.cVLandDetail.setOnClickListener(null);
             return;
         }
+        holder.binding.ivDelete.setVisibility(View.VISIBLE);
         // Both listeners capture the position and item as they were when the row was bound.
         holder.binding.ivDelete.setOnClickListener(view -> itemActionCallback.onDelete(position, landAddressApp));
         holder.binding.cVLandDetail.setOnClickListener(view -> itemActionCallback.onClick(position, landAddressApp));
