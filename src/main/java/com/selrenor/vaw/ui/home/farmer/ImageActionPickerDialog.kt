@@ -32,7 +32,8 @@ class ImageActionPickerDialog : DialogFragment() {
     }
 
     private fun pick(category: Category) {
-        listener?.onItemClick(category)
+        (listener ?: parentFragment as? ItemClickListener ?: activity as? ItemClickListener)
+            ?.onItemClick(category)
         dismiss()
     }
 
