@@ -54,8 +54,11 @@ public class RelativeListAdapter extends BaseRecyclerViewAdapter<FamilyMember, R
         // members without an id stay actionable.
         if (viewOnly || (isRestrictionApplied && bankDetails.getId()!=null)) {
             holder.binding.ivDelete.setVisibility(View.GONE);
+            holder.binding.ivDelete.setOnClickListener(null);
+            holder.binding.cVBankDetail.setOnClickListener(null);
             return;
         }
+        holder.binding.ivDelete.setVisibility(View.VISIBLE);
         holder.binding.ivDelete.setOnClickListener(view -> bankItemActionCallback.onDelete(position, bankDetails));
         holder.binding.cVBankDetail.setOnClickListener(view -> bankItemActionCallback.onClick(position, bankDetails));
     }
