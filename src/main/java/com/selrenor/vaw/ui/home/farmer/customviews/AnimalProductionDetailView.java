@@ -25,6 +25,7 @@ import com.selrenor.vaw.utils.AnimalCount;
 import com.selrenor.vaw.utils.Utility;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -149,7 +150,7 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
             return false;
         }
         if (getBinding().ownSmallRadioGroup.getCheckedRadioButtonId() == R.id.owns_small_animals_radio_yes &&
-                selectedSmallAnimalItems!=null&&selectedSmallAnimalItems.size()==0) {
+                (selectedSmallAnimalItems==null||selectedSmallAnimalItems.size()==0)) {
             showToast(R.string.please_select_small_animals);
             return false;
         }
@@ -229,7 +230,7 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
                 }
             }
         }else {
-            getResources().getStringArray(R.array.birds_count_array);
+            Collections.addAll(birdsArray, getResources().getStringArray(R.array.birds_count_array));
         }
 
         if(eggsFromData!=null){
@@ -245,7 +246,7 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
                 }
             }
         }else {
-            getResources().getStringArray(R.array.egg_count_array);
+            Collections.addAll(eggsArray, getResources().getStringArray(R.array.egg_count_array));
         }
 
         largeAnimalItems = new ArrayList<>();
@@ -380,6 +381,7 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
        getBinding().ownsPoultryRadioNo.setEnabled(state);
        getBinding().largeAnimalTypeEt.setEnabled(state);
        getBinding().smallTypeSpinner.setEnabled(state);
+       getBinding().smallAnimalTypeEt.setEnabled(state);
        getBinding().typeProductionSpinner.setEnabled(state);
        getBinding().noOfBirdsEggSpinner.setEnabled(state);
        getBinding().noOfBirdsMeatSpinner.setEnabled(state);
@@ -388,7 +390,7 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
     /**
      * Restores the form from previousAnimalApps. Each entry's group is inferred from which fields
      * are set: no count and no range means a small animal, a count without a range means a large
-     * animal, and a range without a count means a poultry production type. Entries carrying
+     * or small animal, matched by id, and a range without a count means a poultry production type. Entries carrying
      * deletedAt are skipped, and a saved id not found in the current item lists is dropped without
      * notice.
      */
@@ -416,6 +418,13 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
                             // is also the list handed to the large-animal count dialog.
                             countItem.setCount(animalApp.getCount());
                             selectedLargeAnimalItems.add(countItem);
+                            break;
+                        }
+                    }
+                    for(AnimalCountItem countItem : smallAnimalItems){
+                        if(countItem.id == animalApp.getAnimalId()){
+                            countItem.setCount(animalApp.getCount());
+                            selectedSmallAnimalItem.add(countItem);
                             break;
                         }
                     }
@@ -462,6 +471,9 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
             if(selectedSmallAnimalItem.size()>0){
                 getBinding().ownsSmallAnimalsRadioYes.setChecked(true);
                 getBinding().smallTypeSpinner.setSelection(new ArrayList<>(selectedSmallAnimalItem));
+                AnimalCount smallCount = Utility.getAnimalCount(selectedSmallAnimalItem);
+                selectedSmallAnimalItems = (List<AnimalCountItem>) (List<?>) smallCount.selectedItems;
+                getBinding().smallAnimalTypeEt.setText(smallCount.displayText);
                 if(isRestrictionApplied){
                     getBinding().ownsSmallAnimalsRadioYes.setEnabled(false);
                     getBinding().ownsSmallAnimalsRadioNo.setEnabled(false);
