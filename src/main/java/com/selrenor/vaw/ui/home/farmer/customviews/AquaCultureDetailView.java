@@ -26,6 +26,7 @@ import com.selrenor.vaw.utils.Utility;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Form section for a farmer's fishery details. It covers fishery types (freshwater, brackish,
@@ -109,9 +110,9 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                                         } else {
                                             //Check for validation
                                             try {
-                                                // A value that fails to parse is only logged and
-                                                // does not fail validation, here and in the other
-                                                // count checks. getData then saves it as 0.
+                                                // A value that fails to parse fails validation in
+                                                // the marine count checks. In the other count
+                                                // checks it is only logged, and getData saves it as 0.
                                                 int marineMotorizedBoat = Integer.parseInt(binding.motorizedNoOfBoatsEt.getText().toString().trim());
                                                 if (marineMotorizedBoat < 1) {
                                                     showToast(R.string.motorized_boats_cannot_be_zero);
@@ -119,6 +120,8 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                                                 }
                                             } catch (Exception e) {
                                                 e.printStackTrace();
+                                                showToast(R.string.motorized_boats_cannot_be_zero);
+                                                return false;
                                             }
                                         }
                                         break;
@@ -136,6 +139,8 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                                                 }
                                             } catch (Exception e) {
                                                 e.printStackTrace();
+                                                showToast(R.string.non_motorized_boats_cannot_be_zero);
+                                                return false;
                                             }
                                         }
                                         break;
@@ -153,6 +158,8 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                                                 }
                                             } catch (Exception e) {
                                                 e.printStackTrace();
+                                                showToast(R.string.trawlers_cannot_be_zero);
+                                                return false;
                                             }
                                         }
                                         break;
@@ -381,7 +388,7 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
         getBinding().fisheryTypeSpinner.setItems(fisheriesTypeList);
         getBinding().marineBoatTypeSpinner.setItems(boatTypeList);
         getBinding().spnFreshwaterBoatTypeSpinner.setItems(mFreshWaterBoatTypes);
-        getBinding().spnBrackishBoatTypeSpinner.setItems(mFreshWaterBoatTypes);
+        getBinding().spnBrackishBoatTypeSpinner.setItems(mBrakishBoatTypes);
         getBinding().spnFreshWaterType.setItems(freshWaterTypes);
         getBinding().spnBrackishType.setItems(brakishTypes);
         getBinding().spnFwSpeciesTypeSpinner.setItems(mFWSpeciesTypes);
@@ -543,9 +550,11 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
             @Override
             public void onItemClick(MultiSelectItem item, int id) {
                 final ArrayList<MultiSelectItem> selectedItems = getBinding().marineBoatTypeSpinner.getSelectedItems();
-                // setBoatTypeDefaults hides the count rows of marine, freshwater and brackish
-                // boats alike. Only the rows for this spinner's choices are shown again.
-                setBoatTypeDefaults();
+                // Only the marine count rows are hidden, then the rows for this spinner's
+                // choices are shown again.
+                getBinding().motorizedBoatLl.setVisibility(View.GONE);
+                getBinding().nonMotorizedBoatLl.setVisibility(View.GONE);
+                getBinding().trawlersBoatLl.setVisibility(View.GONE);
                 for (MultiSelectItem boatTypeItem : selectedItems) {
                     switch (boatTypeItem.getId()) {
                         case 1:
@@ -571,7 +580,8 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
             @Override
             public void onItemClick(MultiSelectItem item, int id) {
                 final ArrayList<MultiSelectItem> selectedItems = getBinding().spnFreshwaterBoatTypeSpinner.getSelectedItems();
-                setBoatTypeDefaults();
+                getBinding().llyFwMotorizedBoatCount.setVisibility(View.GONE);
+                getBinding().llyFwNonMotorizedBoatCount.setVisibility(View.GONE);
                 for (MultiSelectItem boatTypeItem : selectedItems) {
                     switch (boatTypeItem.getId()) {
                         case 1:
@@ -611,7 +621,8 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
             @Override
             public void onItemClick(MultiSelectItem item, int id) {
                 final ArrayList<MultiSelectItem> selectedItems = getBinding().spnBrackishBoatTypeSpinner.getSelectedItems();
-                setBoatTypeDefaults();
+                getBinding().llyBrackishMotorizedBoatCount.setVisibility(View.GONE);
+                getBinding().llyBrackishNonMotorizedBoatCount.setVisibility(View.GONE);
                 for (MultiSelectItem boatTypeItem : selectedItems) {
                     switch (boatTypeItem.getId()) {
                         case 1:
@@ -889,16 +900,20 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
             }
         }
         //Check for deleted records
-        for (FisheryApp assetApp : previousFisheryData.getFisheryAppList()) {
-            boolean isAssetFound = false;
-            for (FisheryApp app : appList) {
-                if (assetApp.getFisheryId() == app.getFisheryId()) {
-                    isAssetFound = true;
+        if (previousFisheryData != null && previousFisheryData.getFisheryAppList() != null) {
+            for (FisheryApp assetApp : previousFisheryData.getFisheryAppList()) {
+                boolean isAssetFound = false;
+                for (FisheryApp app : appList) {
+                    if (Objects.equals(assetApp.getFisheryId(), app.getFisheryId())
+                            && Objects.equals(assetApp.getType(), app.getType())
+                            && Objects.equals(assetApp.getBoatId(), app.getBoatId())) {
+                        isAssetFound = true;
+                    }
                 }
-            }
-            if (!isAssetFound) {
-                assetApp.setDeletedAt(Utility.getDateForHasura());
-                appList.add(assetApp);
+                if (!isAssetFound) {
+                    assetApp.setDeletedAt(Utility.getDateForHasura());
+                    appList.add(assetApp);
+                }
             }
         }
         fisheryData.setFisheryAppList(appList);
@@ -960,9 +975,6 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                         case 1:
                             getBinding().freshwaterLl.setVisibility(View.VISIBLE);
                             freshwaterTypeItems.add(getFreshwaterTypeItem(point.getType()));
-                            // The list grows with each freshwater row, so the sub-rows stay shown
-                            // for every type seen so far.
-                            setFWTypeSelection(freshwaterTypeItems);
                             if ("Capture".equalsIgnoreCase(point.getType())) {
                                 // Boat id 4 ("Fishing without boat") is stored one slot lower in the list
                                 if (point.getBoatId() == 4) {
@@ -973,7 +985,7 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                                 switch (point.getBoatId()) {
                                     case 1:
                                         getBinding().llyFwMotorizedBoatCount.setVisibility(View.VISIBLE);
-                                        getBinding().etFwMotorizedBoatsCount.setText(point.getCount() + "");
+                                        getBinding().etFwMotorizedBoatsCount.setText(point.getCount() != null ? point.getCount() + "" : "");
                                         // Counts loaded from saved data become read-only when the
                                         // inherited isRestrictionApplied flag is set.
                                         if (point.getCount() != null && isRestrictionApplied) {
@@ -982,7 +994,7 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                                         break;
                                     case 2:
                                         getBinding().llyFwNonMotorizedBoatCount.setVisibility(View.VISIBLE);
-                                        getBinding().etFwNonMotorizedBoatsCount.setText(point.getCount() + "");
+                                        getBinding().etFwNonMotorizedBoatsCount.setText(point.getCount() != null ? point.getCount() + "" : "");
                                         if (point.getCount() != null && isRestrictionApplied) {
                                             getBinding().etFwNonMotorizedBoatsCount.setEnabled(false);
                                         }
@@ -1034,7 +1046,6 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                         case 2:
                             getBinding().brackishLl.setVisibility(View.VISIBLE);
                             brackishTypeItems.add(getBrackishTypeItem(point.getType()));
-                            setBrackishTypeSelection(brackishTypeItems);
                             if ("Capture".equalsIgnoreCase(point.getType())) {
                                 if (point.getBoatId() == 4) {
                                     brackishBoatItem.add(mBrakishBoatTypes.get(point.getBoatId() - 2));
@@ -1044,14 +1055,14 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                                 switch (point.getBoatId()) {
                                     case 1:
                                         getBinding().llyBrackishMotorizedBoatCount.setVisibility(View.VISIBLE);
-                                        getBinding().etBrackishMotorizedBoatsCount.setText(point.getCount() + "");
+                                        getBinding().etBrackishMotorizedBoatsCount.setText(point.getCount() != null ? point.getCount() + "" : "");
                                         if (point.getCount() != null && isRestrictionApplied) {
                                             getBinding().etBrackishMotorizedBoatsCount.setEnabled(false);
                                         }
                                         break;
                                     case 2:
                                         getBinding().llyBrackishNonMotorizedBoatCount.setVisibility(View.VISIBLE);
-                                        getBinding().etBrackishNonMotorizedBoatsCount.setText(point.getCount() + "");
+                                        getBinding().etBrackishNonMotorizedBoatsCount.setText(point.getCount() != null ? point.getCount() + "" : "");
                                         if (point.getCount() != null && isRestrictionApplied) {
                                             getBinding().etBrackishNonMotorizedBoatsCount.setEnabled(false);
                                         }
@@ -1099,21 +1110,21 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                             switch (point.getBoatId()) {
                                 case 1:
                                     getBinding().motorizedBoatLl.setVisibility(View.VISIBLE);
-                                    getBinding().motorizedNoOfBoatsEt.setText(point.getCount() + "");
+                                    getBinding().motorizedNoOfBoatsEt.setText(point.getCount() != null ? point.getCount() + "" : "");
                                     if (point.getCount() != null && isRestrictionApplied) {
                                         getBinding().motorizedNoOfBoatsEt.setEnabled(false);
                                     }
                                     break;
                                 case 2:
                                     getBinding().nonMotorizedBoatLl.setVisibility(View.VISIBLE);
-                                    getBinding().nonMotorizedNoOfBoatsEt.setText(point.getCount() + "");
+                                    getBinding().nonMotorizedNoOfBoatsEt.setText(point.getCount() != null ? point.getCount() + "" : "");
                                     if (point.getCount() != null && isRestrictionApplied) {
                                         getBinding().nonMotorizedNoOfBoatsEt.setEnabled(false);
                                     }
                                     break;
                                 case 3:
                                     getBinding().trawlersBoatLl.setVisibility(View.VISIBLE);
-                                    getBinding().trawlersNoOfBoatsEt.setText(point.getCount() + "");
+                                    getBinding().trawlersNoOfBoatsEt.setText(point.getCount() != null ? point.getCount() + "" : "");
                                     if (point.getCount() != null && isRestrictionApplied) {
                                         getBinding().trawlersNoOfBoatsEt.setEnabled(false);
                                     }
@@ -1126,6 +1137,22 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                             }
                             break;
                     }
+                }
+            }
+            // Sub-rows are shown once per section after the loop. That hides the count rows, so
+            // those of every restored boat are shown again.
+            if (!freshwaterTypeItems.isEmpty()) {
+                setFWTypeSelection(freshwaterTypeItems);
+                for (MultiSelectItem boat : freshwaterBoatItem) {
+                    if (boat.getId() == 1) getBinding().llyFwMotorizedBoatCount.setVisibility(View.VISIBLE);
+                    if (boat.getId() == 2) getBinding().llyFwNonMotorizedBoatCount.setVisibility(View.VISIBLE);
+                }
+            }
+            if (!brackishTypeItems.isEmpty()) {
+                setBrackishTypeSelection(brackishTypeItems);
+                for (MultiSelectItem boat : brackishBoatItem) {
+                    if (boat.getId() == 1) getBinding().llyBrackishMotorizedBoatCount.setVisibility(View.VISIBLE);
+                    if (boat.getId() == 2) getBinding().llyBrackishNonMotorizedBoatCount.setVisibility(View.VISIBLE);
                 }
             }
             // The type spinners get their selections after the loop, once every row has been read.
