@@ -80,9 +80,9 @@ public class ForestryDetailView extends FarmerDetailsView<ForestryDetailsViewBin
     // A land with no id exists only on this device and is removed outright. A saved land stays in
     // the list with deletedAt set, so the deletion is kept.
     if (id.getId() == null) {
-      landList.remove(position);
+      landList.remove(id);
     } else {
-      landList.get(position).setDeletedAt(Utility.getDateForHasura());
+      id.setDeletedAt(Utility.getDateForHasura());
     }
     setAdapter();
   }
@@ -122,7 +122,7 @@ public class ForestryDetailView extends FarmerDetailsView<ForestryDetailsViewBin
         list.add(land);
       }
     }
-    // When every land is deleted, the adapter keeps its last data and is only hidden.
+    // When every land is deleted, the adapter gets the empty list and is hidden.
     if (list.size() > 0) {
       getBinding().rvForestLandList.setVisibility(VISIBLE);
       getBinding().noForestLandTv.setVisibility(GONE);
@@ -131,6 +131,7 @@ public class ForestryDetailView extends FarmerDetailsView<ForestryDetailsViewBin
     } else {
       getBinding().rvForestLandList.setVisibility(GONE);
       getBinding().noForestLandTv.setVisibility(VISIBLE);
+      adapter.setData(list);
     }
   }
 
@@ -146,7 +147,7 @@ public class ForestryDetailView extends FarmerDetailsView<ForestryDetailsViewBin
         if (!landList.isEmpty())
           for (LandAddressApp landAddressApp : landList) {
             // Skips the land being edited, so saving it unchanged is not reported as a duplicate.
-            if(itemData.getId() == landAddressApp.getId()) continue;
+            if(itemData == landAddressApp) continue;
 
             // A duplicate has the same location id and the same khata and plot numbers, ignoring
             // case. The alert returns early and leaves the dialog open.
