@@ -20,8 +20,9 @@ suspend fun LocationAddressView.loadDemographicsData(locationId: Int?, locationI
         }
     }
 
-    // Fall back to the interim id when no interim record was found through the location master app
-    if (locationMasterInterim == null && locationInterimId != null) {
+    // Use the interim id when no interim record was found through the location master app, or
+    // when no location id was given for this call
+    if (locationInterimId != null && (locationMasterInterim == null || locationId == null)) {
         locationMasterInterim = withContext(Dispatchers.Default) {
             fetchLocationMasterInterimById(locationInterimId)
         }
