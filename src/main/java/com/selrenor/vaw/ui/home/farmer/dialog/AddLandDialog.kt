@@ -199,6 +199,7 @@ class AddLandDialog : DaggerDialogFragment() {
                     "Revenue Dept Owned Land",
                     "Forest Dept Owned Land",
                     "Self Owned Land")
+                forestLandTypes.addAll(arr)
             }
         } else {
 //            Odia Values
@@ -214,6 +215,7 @@ class AddLandDialog : DaggerDialogFragment() {
                     "Revenue Dept Owned Land",
                     "Forest Dept Owned Land",
                     "Self Owned Land")
+                forestLandTypes.addAll(arr)
             }
         }
         adapter = ArrayAdapter<String>(requireContext(), R.layout.spinner_textview, forestLandTypes)
@@ -240,6 +242,7 @@ class AddLandDialog : DaggerDialogFragment() {
                     "Tenant(No relation)",
                     "Grandmother",
                     "In-laws")
+                relations.addAll(arr)
             }
 
         }else{
@@ -262,6 +265,7 @@ class AddLandDialog : DaggerDialogFragment() {
                     "Tenant(No relation)",
                     "Grandmother",
                     "In-laws")
+                relations.addAll(arr)
             }
         }
 
