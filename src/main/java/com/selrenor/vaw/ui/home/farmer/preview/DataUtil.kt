@@ -90,12 +90,14 @@ class DataUtil {
             }
 
             previewList.add(getDividerField(context.getString(R.string.demographic_details)))
-            PreviewField(
-                PreviewFieldType.TEXT,
-                context.getString(R.string.farmer_name_as_per_aadhaar),
-                application.name,
-                FarmerDbModule.DEMOGRAPHICS
-            ).isEditable = false
+            previewList.add(
+                PreviewField(
+                    PreviewFieldType.TEXT,
+                    context.getString(R.string.farmer_name_as_per_aadhaar),
+                    application.name,
+                    FarmerDbModule.DEMOGRAPHICS
+                ).setEditable(false)
+            )
 
             // Renders the date of birth as day-month-year.
             var strDOB: String
@@ -103,12 +105,12 @@ class DataUtil {
             // When any part is missing, the parts that are present are joined without padding. For
             // example, month 3 and year 1980 give "3-1980".
             if (application.yearOfBirth == null || application.monthOfBirth == null || application.dayOfBirth == null) {
-                strDOB = application.yearOfBirth.toString()
+                strDOB = application.yearOfBirth?.toString() ?: ""
                 if (application.monthOfBirth != null) {
-                    strDOB = application.monthOfBirth.toString() + "-" + strDOB
+                    strDOB = application.monthOfBirth.toString() + (if (strDOB.isEmpty()) "" else "-" + strDOB)
                 }
                 if (application.dayOfBirth != null) {
-                    strDOB = application.dayOfBirth.toString() + "-" + strDOB
+                    strDOB = application.dayOfBirth.toString() + (if (strDOB.isEmpty()) "" else "-" + strDOB)
                 }
             } else {
                 // Calendar.getInstance() keeps the current time of day, which is harmless because
