@@ -68,12 +68,15 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
                     for (i in 0 until largeAnimalData!!.animalList!!.size) {
 
                         // A holder exists only for rows that are currently laid out. A row
-                        // scrolled off screen makes the !! below throw, and the catch at the end
-                        // then logs it, leaving the screen open with no result set.
+                        // scrolled off screen keeps the count already stored in the model.
                         val holder =
                             activityLargeAnimalProductionViewBinding.itemsRv.findViewHolderForAdapterPosition(
                                 i
                             )
+                        if (holder == null) {
+                            tempList.add(largeAnimalData!!.animalList!![i].noOfAnimal ?: 0)
+                            continue
+                        }
                         val itemView = (holder as RecyclerView.ViewHolder?)!!.itemView
                         val userEnteredCount = itemView.findViewById<EditText>(R.id.count_et).text.toString()
                         val tagDetails =
@@ -115,7 +118,7 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
 
                     // tempList gets one entry per row, so it is empty only when animalList is
                     // empty.
-                    if (tempList.size == 0) {
+                    if (tempList.all { it == 0 }) {
                         Toast.makeText(
                             this@ActivityLargeAnimalDetails,
                             R.string.all_animal_count_cannot_be_zero,
@@ -147,6 +150,12 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
                     returnIntent.putExtra("BUNDLE", bundle)
                     setResult(Constant.LARGE_ANIMAL, returnIntent)
                     finish()
+                } catch (e: NumberFormatException) {
+                    Toast.makeText(
+                        this@ActivityLargeAnimalDetails,
+                        getString(R.string.provide_animal_count),
+                        Toast.LENGTH_SHORT
+                    ).show()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
