@@ -58,12 +58,15 @@ class ActivitySmallAnimalDetails : BaseActivity() {
                     for (i in 0 until smallAnimalData!!.animalList!!.size) {
 
                         // A holder exists only for rows currently laid out, so an off-screen row
-                        // makes the !! below throw and the catch at the end logs it without
-                        // setting a result.
+                        // keeps the count already stored in the model.
                         val holder =
                             activitySmallAnimalProductionViewBinding.itemsRv.findViewHolderForAdapterPosition(
                                 i
                             )
+                        if (holder == null) {
+                            tempList.add(smallAnimalData!!.animalList!![i].noOfAnimal)
+                            continue
+                        }
                         val itemView = (holder as RecyclerView.ViewHolder?)!!.itemView
 
                         val userEnteredCount = itemView.findViewById<EditText>(R.id.count_et).text.toString()
@@ -81,7 +84,7 @@ class ActivitySmallAnimalDetails : BaseActivity() {
 
                     // tempList gets one entry per row, so it is empty only when animalList is
                     // empty.
-                    if (tempList.size == 0) {
+                    if (tempList.all { it == 0 }) {
                         Toast.makeText(
                             this@ActivitySmallAnimalDetails,
                             R.string.all_animal_count_cannot_be_zero,
@@ -110,6 +113,12 @@ class ActivitySmallAnimalDetails : BaseActivity() {
                     returnIntent.putExtra("bundle", bundle)
                     setResult(Constant.SMALL_ANIMAL, returnIntent)
                     finish()
+                } catch (e: NumberFormatException) {
+                    Toast.makeText(
+                        this@ActivitySmallAnimalDetails,
+                        getString(R.string.provide_animal_count),
+                        Toast.LENGTH_SHORT
+                    ).show()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
