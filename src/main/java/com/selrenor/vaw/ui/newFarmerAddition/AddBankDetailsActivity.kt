@@ -97,12 +97,12 @@ class AddBankDetailsActivity: BaseActivity(){
             if (activityAddBankDetailsViewBinding.etIFSCode.text == null || activityAddBankDetailsViewBinding.etIFSCode.text!!.isEmpty()) {
                 Toast.makeText(this, getString(R.string.please_fill_ifs_code), Toast.LENGTH_SHORT).show()
             } else {
-                uiScope.launch {
+                lifecycleScope.launch {
                     // The lookup runs off the main thread. The IFSC is uppercased so lowercase
                     // input still matches.
                     bankBranches =  withContext(Dispatchers.Default) {
                         val fdbIfsCode = (activityAddBankDetailsViewBinding.etIFSCode.text.toString()).uppercase(
-                            Locale.getDefault()
+                            Locale.ROOT
                         )
                         farmerApplicationViewModel.getBankDetailsListByIFSCCode(fdbIfsCode)
                     }
