@@ -70,6 +70,7 @@ import java.util.UUID
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -694,10 +695,10 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                 ) {
                     if (pos > 0) {
                         relation = pos
-                        // The stored relation is the id of the bankRelations entry at pos - 1, not
-                        // the position, because spinner index 0 is the placeholder. relationName
-                        // keeps the position as text.
-                        relation = farmerApplicationViewModel.fdbData.bankRelations[pos - 1].id
+                        // The stored relation is the id of the landRelations entry at pos - 1, not
+                        // the position, because spinner index 0 is the placeholder; with no
+                        // landRelations it stays the position. relationName keeps the position as text.
+                        relation = farmerApplicationViewModel.fdbData?.landRelations?.let { it[pos - 1].id } ?: pos
                         relationName = pos.toString()
                         // Positions 1 and 9 show the sale deed section. Choosing either clears any
                         // earlier image. loadCameraImage with an empty path then restores the
@@ -855,6 +856,11 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         cropSpinnerSetup()
     }
 
+    override fun onDestroy() {
+        uiScope?.cancel()
+        super.onDestroy()
+    }
+
     private suspend fun setDataFromRoom() {
         farmerSurveyRegistrationTable =
             farmerRegistrationViewModel.getFarmerDetails(strAadharNumber)
@@ -882,8 +888,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                     }
                 }
             }
-            setupBlockSpinner()
-        }  ?: setupBlockSpinner()
+            withContext(Dispatchers.Main) { setupBlockSpinner() }
+        }  ?: withContext(Dispatchers.Main) { setupBlockSpinner() }
     }
 
     /**
@@ -995,6 +1001,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                     "Brother", "Sister", "Family Friends", "No relation",
                     "Grandmother", "In-laws", "Forefather", "Buyer"
                 )
+                relations.addAll(defaultRelations)
             }
         } else {
             if (farmerApplicationViewModel.fdbData?.landRelations != null) {
@@ -1019,6 +1026,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                     "\u0b2a\u0b3f\u0b24\u0b43\u0b2a\u0b41\u0b30\u0b41\u0b37",
                     "\u0b15\u0b4d\u0b30\u0b47\u0b24\u0b3e"
                 )
+                relations.addAll(defaultRelations)
             }
         }
 
@@ -1035,6 +1043,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                     "Medium land",
                     "High land",
                 )
+                landTypes.addAll(defaultLandTypes)
             }
         } else {
             if (farmerApplicationViewModel.fdbData?.landTypes != null) {
@@ -1049,6 +1058,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                     "\u0b2e\u0b27\u0b4d\u0b5f\u0b2e \u0b1c\u0b2e\u0b3f",
                     "\u0b09\u0b1a\u0b4d\u0b1a \u0b1c\u0b2e\u0b3f",
                 )
+                landTypes.addAll(defaultLandTypes)
             }
         }
 
@@ -1110,11 +1120,13 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                     )
                 }
             } else {
-                Toast.makeText(
-                    this@AddCroppingLandActivity,
-                    getString(R.string.not_able_to_fetch_districts),
-                    Toast.LENGTH_SHORT
-                ).show()
+                withContext(Dispatchers.Main) {
+                    Toast.makeText(
+                        this@AddCroppingLandActivity,
+                        getString(R.string.not_able_to_fetch_districts),
+                        Toast.LENGTH_SHORT
+                    ).show()
+                }
             }
             selectedDistrictId?.let {
                 for (i in 0 until landDistrictList.size) {
@@ -1179,7 +1191,9 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                 // farmerLandData is filled by setDataFromRoom. loadCameraImage and the gallery
                 // result also write saleDeedImage into it, so a non-zero size alone does not prove
                 // a stored plot; the tehsil key is checked as well.
-                if (farmerLandData.size > 0 && farmerLandData["tehsil"] != null) {
+                if (farmerLandData.size > 0 && farmerLandData["tehsil"] != null &&
+                    farmerLandData["district"]?.toString() == selectedDistrictId.toString()
+                ) {
                     selectedTehsilId = farmerLandData["tehsil"].toString().toInt()
                     selectedTehsilName = farmerLandData["tehsilName"].toString()
                 }
@@ -1235,7 +1249,9 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                     )
                     // A restored RI circle is applied only when the tehsil has circles, and the
                     // village step is chained only from inside this branch.
-                    if (farmerLandData.size > 0 && farmerLandData["riCircle"] != null) {
+                    if (farmerLandData.size > 0 && farmerLandData["riCircle"] != null &&
+                        farmerLandData["tehsil"]?.toString() == selectedTehsilId.toString()
+                    ) {
                         selectedRevenueCircleId = farmerLandData["riCircle"].toString().toInt()
                         selectedRevenueCircleName = farmerLandData["riCircleName"].toString()
                     }
@@ -1600,13 +1616,18 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
 
 
     /**
-     * Output is always 512 by 512 and turned 270 degrees, whatever the source. A 4000 by 3000
-     * photo loses its aspect ratio, and no EXIF orientation is read here.
+     * Output fits within 512 by 512 with the source aspect ratio kept and no rotation applied.
+     * No EXIF orientation is read here.
      */
     private fun getRotatedBitmap(myBitmap: Bitmap): Bitmap {
         val matrix = Matrix()
-        matrix.postRotate(270f)
-        val scaledBitmap = Bitmap.createScaledBitmap(myBitmap, 512, 512, true)
+        val scale = 512f / maxOf(myBitmap.width, myBitmap.height)
+        val scaledBitmap = Bitmap.createScaledBitmap(
+            myBitmap,
+            maxOf(1, (myBitmap.width * scale).toInt()),
+            maxOf(1, (myBitmap.height * scale).toInt()),
+            true
+        )
         return Bitmap.createBitmap(
             scaledBitmap, 0, 0, scaledBitmap.width, scaledBitmap.height,
             matrix, true
