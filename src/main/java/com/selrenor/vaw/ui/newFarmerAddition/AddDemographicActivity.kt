@@ -62,6 +62,7 @@ import java.util.Calendar
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -217,14 +218,19 @@ class AddDemographicActivity : BaseActivity() {
 
 
     /**
-     * The image is scaled to exactly 512x512, ignoring its aspect ratio, then turned 90 degrees
-     * clockwise. The result is also 512x512.
+     * The image is scaled so its longer side is 512, keeping its aspect ratio. It is not
+     * rotated.
      */
     private fun getRotatedBitmap(myBitmap: Bitmap): Bitmap {
         val matrix = Matrix()
-        matrix.postRotate(90f)
+        val scale = 512f / maxOf(myBitmap.width, myBitmap.height)
         val bitmapThumbnail =
-            Bitmap.createScaledBitmap(myBitmap, 512, 512, true)
+            Bitmap.createScaledBitmap(
+                myBitmap,
+                maxOf(1, (myBitmap.width * scale).toInt()),
+                maxOf(1, (myBitmap.height * scale).toInt()),
+                true
+            )
 
         return Bitmap.createBitmap(
             bitmapThumbnail, 0, 0,
@@ -422,8 +428,8 @@ class AddDemographicActivity : BaseActivity() {
                     contentResolver,
                     uri
                 )
-                // Gallery images are not checked for EXIF orientation. They are always scaled to
-                // 512x512 and turned 90 degrees.
+                // Gallery images are not checked for EXIF orientation. They are scaled so the
+                // longer side is 512 and are not rotated.
                 bitmap = getRotatedBitmap(bitmap)
                 activityAddDemoGraphBinding.ivLivePhotograph.setImageBitmap(bitmap)
                 activityAddDemoGraphBinding.ivDelete.visibility = View.VISIBLE
@@ -589,6 +595,7 @@ class AddDemographicActivity : BaseActivity() {
                 // photo and the other-category text. A photo taken for one category is never kept
                 // under another.
                 mCurrentCastPhotoPath = ""
+                castImageString = ""
                 loadCastImage()
                 activityAddDemoGraphBinding.etOtherCategory.setText("")
                 category = if (position > 0) position.toString() else ""
@@ -773,7 +780,9 @@ class AddDemographicActivity : BaseActivity() {
                     .show()
                 return@OnClickListener
             } else if (primaryMobileNumber == ""
-                || primaryMobileNumber.length < 10
+                || primaryMobileNumber.length != 10
+                || !Utility.isNumber(primaryMobileNumber)
+                || !Utility.isNumberValid(primaryMobileNumber, "IN", "91")
             ) {
                 if (Utility.isNumber(primaryMobileNumber)) {
                     if (!Utility.isNumberValid(primaryMobileNumber,
@@ -808,8 +817,10 @@ class AddDemographicActivity : BaseActivity() {
                 return@OnClickListener
             }
             else if (secondaryMobileNumber != ""
-                && secondaryMobileNumber.length < 10
-                && Utility.isNumber(secondaryMobileNumber))
+                && (secondaryMobileNumber.length != 10
+                || !Utility.isNumber(secondaryMobileNumber)
+                || !Utility.isNumberValid(secondaryMobileNumber, "IN", "91")
+                || primaryMobileNumber == secondaryMobileNumber))
             {
                  if (secondaryMobileNumber.length < 10){
                     Toast.makeText(
@@ -1433,6 +1444,11 @@ class AddDemographicActivity : BaseActivity() {
      */
     override fun onBackPressed() {
             finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        uiScope.cancel()
     }
 
     /**
