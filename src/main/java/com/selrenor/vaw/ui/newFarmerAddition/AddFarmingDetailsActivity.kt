@@ -148,7 +148,7 @@ class AddFarmingDetailsActivity : BaseActivity(), ITabNavigationListener {
             }
         }
 
-        initializeToolbar(title as String, R.id.toolbar, true)
+        initializeToolbar(if (toolbarTitle.isEmpty()) title as String else toolbarTitle, R.id.toolbar, true)
 
        // Adding the first tab selects it before the listener below exists, so the first fragment
        // is shown by hand. mFragmentList must not be empty: an empty farmer_activities array makes
