@@ -42,6 +42,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -264,6 +265,7 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
         // Retrieve the "forestryProduce" array from the parsed JSON
         forestryList = mainObject["forestryProduce"] as ArrayList<LinkedTreeMap<Any, Any>>
         forestryObject = forestryList[indexPosition]
+        forestryId = forestryObject["forestryId"]?.toString()?.toDoubleOrNull()?.toInt()
 
         // Retrieve the "typeOfForest" value from the parsed JSON
         selectedForestTypePosition = forestryObject["typeOfForest"].toString().toInt()
@@ -272,25 +274,25 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
         activityAddForestryBinding.spinnerDependencyOnTypeOfForest.setSelection(forestryObject["typeOfForest"].toString().toInt())
 
         // Retrieve the "distrctId" value from the parsed JSON
-        selectedDistrictId = forestryObject["distrctId"].toString().toInt()
+        selectedDistrictId = forestryObject["distrctId"].toString().toIntOrNull()
 
         // Retrieve the "distrctIdName" value from the parsed JSON
         selectedDistrictName = forestryObject["distrctIdName"].toString()
 
         // Retrieve the "blockId" value from the parsed JSON
-        selectedBlockId = forestryObject["blockId"].toString().toInt()
+        selectedBlockId = forestryObject["blockId"].toString().toIntOrNull()
 
         // Retrieve the "blockIdName" value from the parsed JSON
         selectedBlockName = forestryObject["blockIdName"].toString()
 
         // Retrieve the "gpId" value from the parsed JSON
-        selectedGpId = forestryObject["gpId"].toString().toInt()
+        selectedGpId = forestryObject["gpId"].toString().toIntOrNull()
 
         // Retrieve the "gpIdName" value from the parsed JSON
         selectedGpName = forestryObject["gpIdName"].toString()
 
         // Retrieve the "villageId" value from the parsed JSON
-        selectedVillageId = forestryObject["villageId"].toString().toInt()
+        selectedVillageId = forestryObject["villageId"].toString().toIntOrNull()
 
         // Retrieve the "villageIdName" value from the parsed JSON
         selectedVillageName = forestryObject["villageIdName"].toString()
@@ -665,6 +667,8 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
      * Each Irrigation keeps the entry's id together with the label for the current language.
      */
     private fun setUpIrrigationTypeSpinner(){
+        irrigations.clear()
+        irrigationsNameList.clear()
         if (Utility.isCurrentLanguageEnglish()) {
             if (farmerApplicationViewModel.fdbData!= null && farmerApplicationViewModel.fdbData.getTypeOfIrrigation()!=null) {
                 for (i in farmerApplicationViewModel.fdbData.getTypeOfIrrigation().indices) {
@@ -962,6 +966,11 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
                 selectedForestProduces = spinner!!.getSelectedItemsId(produceCrop)
             }
         }
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     override fun layoutRes()= R.layout.activity_add_forestry
