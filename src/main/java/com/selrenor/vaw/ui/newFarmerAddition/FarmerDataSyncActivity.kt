@@ -106,7 +106,7 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
                 croppingLandDetailsObject.addProperty("verifyBtn", true)
                 croppingLandDetailsObject.addProperty("editableId", "")
                 animalProductionObject.addProperty("int_krushk_id", farmerData.krushakID!!.toInt())
-                animalProductionObject.addProperty("vch_application_no", farmerData.krushakID!!.toInt())
+                animalProductionObject.addProperty("vch_application_no", farmerData.applicationNum)
                 fisheryDetailsObject.addProperty("int_krushk_id", farmerData.krushakID!!.toInt())
                 fisheryDetailsObject.addProperty("vch_application_no", farmerData.applicationNum)
                 fisheryDetailsObject.addProperty("vch_aadharno", farmerData.aadharNo)
@@ -195,7 +195,7 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
             farmerOccupationArray.add("2")
             if (occupationDetails["agri_labourer_type"] != null && occupationDetails["agri_labourer_type"].toString().trim().length > 0 &&
                 occupationDetails["agri_labourer_type"].toString().trim() != "\"\"") {
-                occupationDetailsObject.add("agri_labourer_type", occupationDetails.getAsJsonObject("type_of_agri_labourer")
+                occupationDetailsObject.add("agri_labourer_type", occupationDetails.getAsJsonObject("agri_labourer_type")
                     .getAsJsonArray("values"))
             }
         } else {
@@ -282,9 +282,9 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
                         } else if (!fwFisheryObject.has("nonmotorizedboat")) {
                             fwFisheryObject.addProperty("nonmotorizedboat", false)
                         }
-                        if (fwBoatType[j].equals("3")) {
+                        if (fwBoatType[j] == 3) {
                             fwFisheryObject.addProperty("fishingwithoutboat", true)
-                        } else {
+                        } else if (!fwFisheryObject.has("fishingwithoutboat")) {
                             fwFisheryObject.addProperty("fishingwithoutboat", false)
                         }
                     }
@@ -331,9 +331,9 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
                         } else if (!bwFisheryObject.has("nonmotorizedboat")) {
                             bwFisheryObject.addProperty("nonmotorizedboat", false)
                         }
-                        if (bwBoatType[j].equals("3")) {
+                        if (bwBoatType[j] == 3) {
                             bwFisheryObject.addProperty("fishingwithoutboat", true)
-                        } else {
+                        } else if (!bwFisheryObject.has("fishingwithoutboat")) {
                             bwFisheryObject.addProperty("fishingwithoutboat", false)
                         }
                     }
