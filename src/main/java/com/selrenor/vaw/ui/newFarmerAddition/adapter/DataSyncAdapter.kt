@@ -40,6 +40,7 @@ class DataSyncAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val strTaskName = taskList[position]
         holder.bind(strTaskName,position,syncListener)
+        val itemBinding = CustomSyncAdapterBinding.bind(holder.itemView)
 
         if(position==syncPos){
             itemBinding.btnSync.isEnabled=true
