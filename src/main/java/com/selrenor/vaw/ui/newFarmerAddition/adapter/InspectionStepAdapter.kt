@@ -55,11 +55,13 @@ class InspectionStepAdapter(
 
             viewItem.stepName.text = model.stepName
             // Only the exact strings "Completed" and "In progress" set a label. Any other status
-            // leaves the text unchanged.
+            // clears the text.
             if (model.status == "Completed") {
                 viewItem.stepStatus.text = context.getString(R.string.completed)
             } else if (model.status == "In progress") {
                 viewItem.stepStatus.text = context.getString(R.string.in_progress)
+            } else {
+                viewItem.stepStatus.text = ""
             }
 
             // Completed steps use the primary colour. Every other status, including unknown ones,
@@ -85,6 +87,8 @@ class InspectionStepAdapter(
             // The first row hides its upper line, middle rows show it, and the last row hides its
             // lower line. For example, with size 3: row 0 hides upper, row 1 shows upper, row 2
             // hides lower. With one row, only the upper line is hidden.
+            viewItem.ivUperLine.visibility = View.VISIBLE
+            viewItem.ivLowerLine.visibility = View.VISIBLE
             if (position == 0) {
                 viewItem.ivUperLine.visibility = View.INVISIBLE
             } else if (position != 0 && position != size - 1) {
