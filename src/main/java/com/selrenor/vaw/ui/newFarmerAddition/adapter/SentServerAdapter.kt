@@ -30,8 +30,8 @@ class SentServerAdapter(val context: Context, val farmerList: List<FarmerDataMod
 
 
     override fun onBindViewHolder(holder: SentServerViewHolder, position: Int) {
-        sentServerView.farmerNameVal.text = farmerList.get(position).farmerName
-        sentServerView.aadharNo.text = farmerList.get(position).aadharNo
+        holder.itemView.farmerNameVal.text = farmerList.get(position).farmerName
+        holder.itemView.aadharNo.text = farmerList.get(position).aadharNo
     }
 
     override fun getItemCount(): Int {
