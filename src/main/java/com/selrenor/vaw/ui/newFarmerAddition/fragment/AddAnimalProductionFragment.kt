@@ -139,6 +139,7 @@ class AddAnimalProductionFragment : Fragment() {
                     largeAnimalData.animalStatus = "2"
                     largeAnimalData.animalList = null
                     largeAnimalData.animalList = arrayListOf()
+                    binding.largeAnimalTypeEt.setText("")
                     View.GONE
                 }
         }
@@ -149,6 +150,7 @@ class AddAnimalProductionFragment : Fragment() {
                     smallAnimalData.animalStatus = "2"
                     smallAnimalData.animalList = null
                     smallAnimalData.animalList = arrayListOf()
+                    binding.smallAnimalTypeEt.setText("")
                     View.GONE
                 }
         }
@@ -159,6 +161,7 @@ class AddAnimalProductionFragment : Fragment() {
                     // Poultry, unlike large and small animals, is marked owned as soon as Yes is
                     // checked.
                     poultrylData.animalStatus = "1"
+                    poultrylData.animalList = buildPoultryList()
                     View.VISIBLE
                 } else {
                     poultrylData.animalStatus = "2"
@@ -252,6 +255,7 @@ class AddAnimalProductionFragment : Fragment() {
                     binding.typeProductionSpinner.selectedItems
                 val animalNames = arrayListOf<AnimalList>()
 
+                selectedItemIdList.clear()
                 if (selectedItems.size > 0) {
                     for (i in selectedItems) {
                         // Ids 10 and 11 are egg and meat production, as in the fallback list in
@@ -398,6 +402,22 @@ class AddAnimalProductionFragment : Fragment() {
             }
             saveDataToLocalDB()
         }
+    }
+
+    private fun buildPoultryList(): ArrayList<AnimalList> {
+        val selectedIds = binding.typeProductionSpinner.selectedItems.map { it.id }
+        val animalNames = arrayListOf<AnimalList>()
+        for (item in productionItems!!) {
+            val data = AnimalList()
+            data.animalTableId = -1
+            data.animalId = item.id
+            data.animalName = item.name
+            if (item.id == 10 || item.id == 11) {
+                data.animalStatus = selectedIds.contains(item.id)
+            }
+            animalNames.add(data)
+        }
+        return animalNames
     }
 
     private var largeAnimalItems: MutableList<AnimalCountItem>? = null
