@@ -454,7 +454,7 @@ class AddFishingAquaCultureFragment : BaseFarmerDetailFragment() {
                 it.fisheryTypeSpinner.setItems(fisheriesTypeList)
                 it.marineBoatTypeSpinner.setItems(boatTypeList)
                 it.spnFreshwaterBoatTypeSpinner.setItems(mFreshWaterBoatTypes)
-                it.spnBrackishBoatTypeSpinner.setItems(mFreshWaterBoatTypes)
+                it.spnBrackishBoatTypeSpinner.setItems(mBrakishBoatTypes)
 
                 it.spnFreshWaterType.setItems(freshWaterTypes)
                 it.spnBrackishType.setItems(brakishTypes)
@@ -611,8 +611,8 @@ class AddFishingAquaCultureFragment : BaseFarmerDetailFragment() {
         } ?: run {
             (this.mFWBody as ArrayList<MultiSelectItem>).add(MultiSelectItem(1, "Lake"))
             (this.mFWBody as ArrayList<MultiSelectItem>).add(MultiSelectItem(2, "Reservoir"))
-            (this.mFWBody as ArrayList<MultiSelectItem>).add(MultiSelectItem(2, "River"))
-            (this.mFWBody as ArrayList<MultiSelectItem>).add(MultiSelectItem(2, "Minor Irrigation Project (MIP)"))
+            (this.mFWBody as ArrayList<MultiSelectItem>).add(MultiSelectItem(3, "River"))
+            (this.mFWBody as ArrayList<MultiSelectItem>).add(MultiSelectItem(4, "Minor Irrigation Project (MIP)"))
         }
 
         // Capture and Culture are the defaults for both freshwater and brackish types.
@@ -652,7 +652,7 @@ class AddFishingAquaCultureFragment : BaseFarmerDetailFragment() {
         this.usageTypes = mutableListOf()
         // Feed usage is kept as plain strings in English only, for a single-choice spinner. It has
         // no ids and no built-in default.
-        for (i in 0 until feedUsage!!.size) {
+        for (i in 0 until (feedUsage?.size ?: 0)) {
             (usageTypes as ArrayList<String>).add(feedUsage!![i].values)
         }
 
@@ -660,7 +660,7 @@ class AddFishingAquaCultureFragment : BaseFarmerDetailFragment() {
         this.chillikaLagoonFishing = mutableListOf()
         // The language is read once while building the list, so it holds either English or Odia
         // values. A language change needs initList to run again.
-        for (i in 0 until chillikalagoon!!.size) {
+        for (i in 0 until (chillikalagoon?.size ?: 0)) {
             if (Utility.isCurrentLanguageEnglish()) {
                 (chillikaLagoonFishing as ArrayList<String>).add(chillikalagoon!![i].values)
             } else {
