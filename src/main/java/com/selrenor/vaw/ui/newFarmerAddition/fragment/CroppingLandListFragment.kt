@@ -154,8 +154,9 @@ MultiSelectionSpinner.OnMultipleItemsSelectedListener, View.OnClickListener {
         val selectedIndexes = IntArray(names.size)
 
         names.forEachIndexed { i, name ->
-            if (dataItemList.indexOf(name) != -1 || dataItemOdiyaList.indexOf(name) != -1) {
-                selectedIndexes[i] = i
+            val index = if (dataItemList.indexOf(name) != -1) dataItemList.indexOf(name) else dataItemOdiyaList.indexOf(name)
+            if (index != -1) {
+                selectedIndexes[i] = index
             }
         }
 
@@ -183,9 +184,10 @@ MultiSelectionSpinner.OnMultipleItemsSelectedListener, View.OnClickListener {
      * removed. The position must be a valid index into listCroppingPlotInfo.
      */
     override fun deleteFarmerPlotList(position: Int) {
+        listCroppingPlotInfo.removeAt(position)
+        activityCroppingLandListBinding.rvCroppingLandRv.adapter?.notifyDataSetChanged()
+        farmerCropLandData["plotListForKrushak"] = listCroppingPlotInfo
         lifecycleScope.launch(Dispatchers.IO){
-            listCroppingPlotInfo.removeAt(position)
-            farmerCropLandData["plotListForKrushak"] = listCroppingPlotInfo
             farmerRegistrationViewModel.updateCropDetails(strAadharNumber, Gson().toJson(farmerCropLandData),"In progress",false)
             withContext(Dispatchers.Main){
                 Toast.makeText(activity, requireContext().getString(R.string.plot_deleted_successfully), Toast.LENGTH_LONG).show()
@@ -210,7 +212,9 @@ MultiSelectionSpinner.OnMultipleItemsSelectedListener, View.OnClickListener {
                 farmerPracticeOptionOriya.add((farmerApplicationViewModel.getFdbData()?.farmingPractices?.get(i) as FdbValues).odiyaValues)
             }
         }
-        // The English and Odia lists are sorted separately before they are paired by index below.
+        // The English and Odia lists are sorted separately; in English the Odia name is paired by
+        // its English name below.
+        val practiceOdiyaByName = farmerPracticeOption.zip(farmerPracticeOptionOriya).toMap()
         Collections.sort(farmerPracticeOption)
         Collections.sort(farmerPracticeOptionOriya)
 
@@ -219,7 +223,7 @@ MultiSelectionSpinner.OnMultipleItemsSelectedListener, View.OnClickListener {
                 for (i in farmerPracticeOption.indices) {
                     // Ids are assigned as i + 1 after sorting, so they follow alphabetical order,
                     // not any id from FdbValues.
-                    farmerPracticeOptions.add(MultiSelectItem(i + 1, farmerPracticeOption[i], farmerPracticeOptionOriya[i]))
+                    farmerPracticeOptions.add(MultiSelectItem(i + 1, farmerPracticeOption[i], practiceOdiyaByName.getValue(farmerPracticeOption[i])))
                 }
             } else {
                 for (i in farmerPracticeOptionOriya.indices) {
@@ -236,7 +240,9 @@ MultiSelectionSpinner.OnMultipleItemsSelectedListener, View.OnClickListener {
             farmerPracticeOptions.add(MultiSelectItem(4, "Backyard Garden"))
         }
 
-        // These name lists are appended to and never cleared here.
+        // These name lists are cleared and refilled here.
+        farmerPracticeOptionsName.clear()
+        farmerPracticeOptionsOdiyaName.clear()
         for (spinner in farmerPracticeOptions){
             farmerPracticeOptionsName.add(spinner.name)
             farmerPracticeOptionsOdiyaName.add(spinner.odiyaName)
@@ -258,19 +264,22 @@ MultiSelectionSpinner.OnMultipleItemsSelectedListener, View.OnClickListener {
                 farmerEquipmentOptionOriya.add(((farmerApplicationViewModel.getFdbData()?.farmEquipment?.get(i) as FdbValues).odiyaValues))
             }
         }
+        val equipmentOdiyaByName = farmerEquipmentOption.zip(farmerEquipmentOptionOriya).toMap()
         Collections.sort(farmerEquipmentOption)
         Collections.sort(farmerEquipmentOptionOriya)
 
         if(farmerApplicationViewModel.getFdbData()?.farmEquipment !=null){
             if (Utility.isCurrentLanguageEnglish()) {
                 for (i in farmerEquipmentOption.indices)
-                    farmerEquipmentOptions.add(MultiSelectItem(i + 1, farmerEquipmentOption[i], farmerEquipmentOptionOriya[i]))
+                    farmerEquipmentOptions.add(MultiSelectItem(i + 1, farmerEquipmentOption[i], equipmentOdiyaByName.getValue(farmerEquipmentOption[i])))
             } else {
                 for (i in farmerEquipmentOptionOriya.indices)
                     farmerEquipmentOptions.add(MultiSelectItem(i + 1, farmerEquipmentOptionOriya[i], farmerEquipmentOptionOriya[i]))
             }
         }
 
+        farmerEquipmentOptionsName.clear()
+        farmerEquipmentOptionsOdiyaName.clear()
         for (spinner in farmerEquipmentOptions){
             farmerEquipmentOptionsName.add(spinner.name)
             farmerEquipmentOptionsOdiyaName.add(spinner.odiyaName)
