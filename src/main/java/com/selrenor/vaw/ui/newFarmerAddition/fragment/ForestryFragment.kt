@@ -142,8 +142,8 @@ class ForestryFragment : BaseFarmerDetailFragment(), ForestryAdapter.ForestryLis
     private fun setListener()
     {
         forestryFragmentbinding.fabAddForestry.setOnClickListener {
-            // A new entry opens only while forestryDetailsTableList holds fewer than 3 items.
-            if (forestryDetailsTableList.size < 3) {
+            // A new entry opens only while forestryList holds fewer than 3 items.
+            if (forestryList.size < 3) {
                 startActivity(Intent(activity, AddForestryActivity::class.java).putExtra("aadhar_number", strAadharNumber).putExtra("indexPosition", 0).setAction("Add New"))
             }
         }
@@ -243,16 +243,18 @@ class ForestryFragment : BaseFarmerDetailFragment(), ForestryAdapter.ForestryLis
     * To delete the forest item*/
     override fun deleteForest(position: Int)
     {
-        // The list removal, the map rewrite and the persist all run off the main thread. Only the
-        // toast switches back to Main.
+        // The list removal and the map rewrite run on the main thread; the persist runs off it,
+        // and only the toast switches back to Main.
+        forestryList.removeAt(position)
+        adapter?.notifyDataSetChanged()
+        // The whole map is stored again, with the Aadhaar number and the shortened list, and
+        // the status stays Completed.
+        farmerForestryData.put("vch_aadharno",strAadharNumber)
+        farmerForestryData.put("forestryProduce",forestryList)
+        val forestDetailsJson = Gson().toJson(farmerForestryData)
         lifecycleScope.launch(Dispatchers.IO){
-            forestryList.removeAt(position)
-            // The whole map is stored again, with the Aadhaar number and the shortened list, and
-            // the status stays Completed.
-            farmerForestryData.put("vch_aadharno",strAadharNumber)
-            farmerForestryData.put("forestryProduce",forestryList)
 
-           farmerRegistrationViewModel.upDateForestDetails(strAadharNumber,Gson().toJson(farmerForestryData),"Completed",false)
+           farmerRegistrationViewModel.upDateForestDetails(strAadharNumber,forestDetailsJson,"Completed",false)
            withContext(Dispatchers.Main){
                Toast.makeText(activity, getString(R.string.add_forestry_successful), Toast.LENGTH_LONG).show()
            }
