@@ -100,6 +100,9 @@ public class AllNotificationsFragment extends BaseFragment implements Notificati
         recyclerViewIssuesNotifications.setLayoutManager(layoutManager);
         recyclerViewIssuesNotifications.addItemDecoration(new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL));
         recyclerViewIssuesNotifications.setAdapter(notificationAdapter);
+        if (notifications != null && notifications.getValue() != null) {
+            observer.onChanged(notifications.getValue());
+        }
     }
 
     @Override
@@ -184,7 +187,7 @@ public class AllNotificationsFragment extends BaseFragment implements Notificati
         {
             // Popup notifications do not open their URL in the web view; the URL becomes the
             // dialog's download link instead.
-            if( !notification.getCategory().equalsIgnoreCase("POPUP Notification"))
+            if( !"POPUP Notification".equalsIgnoreCase(notification.getCategory()))
             {
                 Intent intent = new Intent(requireActivity(), CustomWebview.class);
                 intent.putExtra("link", notification.getUrl());
@@ -310,8 +313,9 @@ public class AllNotificationsFragment extends BaseFragment implements Notificati
 
             DownloadManager.Request request = new DownloadManager.Request(downloadUri);
 
-            String extension = fileUrl.substring(fileUrl.lastIndexOf("."), fileUrl.length());
-            String title = fileUrl.substring(fileUrl.lastIndexOf("/") + 1, fileUrl.lastIndexOf("."));
+            int dotIndex = fileUrl.lastIndexOf(".") > fileUrl.lastIndexOf("/") ? fileUrl.lastIndexOf(".") : fileUrl.length();
+            String extension = fileUrl.substring(dotIndex, fileUrl.length());
+            String title = fileUrl.substring(fileUrl.lastIndexOf("/") + 1, dotIndex);
 
             request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI |
                             DownloadManager.Request.NETWORK_MOBILE)
