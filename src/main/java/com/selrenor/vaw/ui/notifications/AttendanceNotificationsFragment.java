@@ -83,11 +83,17 @@ public class AttendanceNotificationsFragment extends BaseFragment implements Not
 
 
         layoutManager = new LinearLayoutManager(requireActivity());
+        boolean viewRecreated = notificationAdapter != null;
         notificationAdapter = new NotificationAdapter(notificationCategory);
         notificationAdapter.setCallbacks(this);
         recyclerViewAttendanceNotifications.setLayoutManager(layoutManager);
         recyclerViewAttendanceNotifications.addItemDecoration(new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL));
         recyclerViewAttendanceNotifications.setAdapter(notificationAdapter);
+        if (viewRecreated) {
+            currentPage = 1;
+            isLoading = false;
+            loadMore();
+        }
 
         recyclerViewAttendanceNotifications.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -180,6 +186,10 @@ private LiveData<Resource<List<Notification>>> notifications;
                 case ERROR: {
                     progressOverlay.setVisibility(View.GONE);
                     Log.d("tag", "onChanged: error");
+                    if (isLoading && currentPage > 1) {
+                        currentPage -= 1;
+                        isLoading = false;
+                    }
                     break;
                 }
                 case SUCCESS: {
