@@ -82,8 +82,10 @@ public class IssuesNotificationsFragment extends BaseFragment implements Notific
 
 
         layoutManager = new LinearLayoutManager(requireActivity());
-        notificationAdapter = new NotificationAdapter(notificationCategory);
-        notificationAdapter.setCallbacks(this);
+        if (notificationAdapter == null) {
+            notificationAdapter = new NotificationAdapter(notificationCategory);
+            notificationAdapter.setCallbacks(this);
+        }
         recyclerViewIssuesNotifications.setLayoutManager(layoutManager);
         recyclerViewIssuesNotifications.addItemDecoration(new DividerItemDecoration(requireActivity(), DividerItemDecoration.VERTICAL));
         recyclerViewIssuesNotifications.setAdapter(notificationAdapter);
@@ -182,6 +184,10 @@ public class IssuesNotificationsFragment extends BaseFragment implements Notific
                 case ERROR: {
                     progressOverlay.setVisibility(View.GONE);
                     Log.d("tag", "onChanged: error");
+                    if (isLoading) {
+                        isLoading = false;
+                        currentPage -= 1;
+                    }
                     break;
                 }
                 case SUCCESS: {
