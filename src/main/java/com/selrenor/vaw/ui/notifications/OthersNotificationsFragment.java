@@ -70,6 +70,9 @@ public class OthersNotificationsFragment extends BaseFragment implements Notific
         recyclerViewOtherNotifications.setLayoutManager(layoutManager);
         recyclerViewOtherNotifications.addItemDecoration(new DividerItemDecoration(requireActivity(), LinearLayoutManager.VERTICAL));
         recyclerViewOtherNotifications.setAdapter(notificationAdapter);
+        if (!notifications.hasObservers()) {
+            setupObservers();
+        }
 
         recyclerViewOtherNotifications.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -124,6 +127,14 @@ public class OthersNotificationsFragment extends BaseFragment implements Notific
     }
 
     @Override
+    public void onDestroyView() {
+        notifications.removeObservers(this);
+        currentPage = 1;
+        isLoading = false;
+        super.onDestroyView();
+    }
+
+    @Override
     public void onItemClick(Notification notification) {
         // Notifications without a URL do nothing on click. Otherwise the URL is passed to
         // CustomWebview under the "link" extra.
@@ -167,11 +178,19 @@ public class OthersNotificationsFragment extends BaseFragment implements Notific
                 case ERROR: {
                     progressOverlay.setVisibility(View.GONE);
                     Log.d("tag", "onChanged: error");
+                    if (isLoading) {
+                        currentPage = currentPage - 1;
+                        isLoading = false;
+                    }
                     break;
                 }
                 case NOT_AUTHENTICATED: {
                     progressOverlay.setVisibility(View.GONE);
                     Log.d("TAG", "onChanged: not authenticated.");
+                    if (isLoading) {
+                        currentPage = currentPage - 1;
+                        isLoading = false;
+                    }
                     break;
                 }
             }
