@@ -54,6 +54,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -160,6 +161,11 @@ class CDPSchemeAddBeneficiaryActivity :
         buttonAdd.setOnClickListener{
             validateFarmerDetails()
         }
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -834,6 +840,11 @@ class CDPSchemeAddBeneficiaryActivity :
             return
         }
 
+        if (binding.etArea.text.toString().trim().toDoubleOrNull() == null) {
+            showToast("Please enter a valid area in hectare")
+            return
+        }
+
         // Area must lie between 0.00 and 2.00 hectares inclusive, e.g. 2.0 passes and 2.01 is
         // refused.
         if (binding.etArea.text.toString().trim()
@@ -912,7 +923,7 @@ class CDPSchemeAddBeneficiaryActivity :
                 return
             }
             // Only the first character is read, e.g. "9876543210" gives 9 and passes.
-            if (binding.etMob.text.toString().trim().substring(0, 1).toInt() < 6) {
+            if ((binding.etMob.text.toString().trim().substring(0, 1).toIntOrNull() ?: 0) < 6) {
                 showToast("Mobile number cannot start with digit less than 6")
                 return
             }
@@ -998,8 +1009,14 @@ class CDPSchemeAddBeneficiaryActivity :
                     // payload of another type fails only where the farmer is used.
                     val farmerData =
                         (resource.data!! as BaseDataResponse<FarmerApplication>).data
-                    uiScope.launch {
-                        createOnlineShowSuccess(farmerData)
+                    if (farmerData != null) {
+                        uiScope.launch {
+                            createOnlineShowSuccess(farmerData)
+                        }
+                    } else {
+                        LoadingDialog.cancelLoadingDialog()
+                        buttonAdd.isEnabled = true
+                        AlertDialogManager().showAlertDialog(this, "", getString(R.string.please_try_after_sometime), false)
                     }
                 }
 
@@ -1009,6 +1026,7 @@ class CDPSchemeAddBeneficiaryActivity :
 
                 else -> {
                     LoadingDialog.cancelLoadingDialog()
+                    buttonAdd.isEnabled = true
                     AlertDialogManager().showAlertDialog(
                         this@CDPSchemeAddBeneficiaryActivity, "",
                         resource.message,
@@ -1182,8 +1200,8 @@ class CDPSchemeAddBeneficiaryActivity :
                 processCreateRequest(createFarmerRequest)
 
             } else {
-                // Without a connection nothing is sent, and the button stays disabled.
-                buttonAdd.isEnabled = false
+                // Without a connection nothing is sent, and the button stays enabled for a retry.
+                buttonAdd.isEnabled = true
                 Toast.makeText(
                     activity,
                     activity.getString(R.string.internet_error),
