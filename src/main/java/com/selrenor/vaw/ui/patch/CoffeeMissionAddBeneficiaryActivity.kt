@@ -42,6 +42,7 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -567,7 +568,7 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
             // "9876543210" passes, while "5123456789" and "987654321" are rejected.
             if (binding.etMob.text.toString().trim().length < 10) {
                 showToast("Mobile number should be at least 10 digit")
-            } else if (binding.etMob.text.toString().trim().substring(0, 1).toInt() < 6) {
+            } else if ((binding.etMob.text.toString().trim().substring(0, 1).toIntOrNull() ?: 0) < 6) {
                 showToast("Mobile number cannot start with digit less than 6")
             } else {
 
@@ -595,6 +596,11 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
 
     private fun showToast(message: String) {
         Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        uiScope.cancel()
     }
 
     fun processCreateRequest(createRequestObject: CreateFarmerRequest) {
@@ -656,8 +662,14 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
         ) { it ->
             when (it.status) {
                 Status.SUCCESS -> {
-                    uiScope.launch {
-                        saveFarmerOnline(it.data!!.data)
+                    val farmer = it.data!!.data
+                    if (farmer != null) {
+                        uiScope.launch {
+                            saveFarmerOnline(farmer)
+                        }
+                    } else {
+                        LoadingDialog.cancelLoadingDialog()
+                        AlertDialogManager().showAlertDialog(this, "", getString(R.string.please_try_after_sometime), false)
                     }
                 }
                 // LOADING opens the dialog, and any status other than SUCCESS or LOADING closes it
