@@ -50,6 +50,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -115,8 +116,8 @@ class FormActivity : BaseBindingActivity<FormActivityBinding>(){
             var villageView:LocationAddressView? = null
 
             for (field in fields) {
-                // Compiling the pattern rejects malformed validation expressions
-                val validationRegex: Regex? = field.validation?.let { Regex(it) }
+                // A malformed validation expression is ignored
+                val validationRegex: Regex? = field.validation?.let { runCatching { Regex(it) }.getOrNull() }
 
                 when (field.id) {
                     "anonymousDropdown" -> {
@@ -137,7 +138,7 @@ class FormActivity : BaseBindingActivity<FormActivityBinding>(){
                             // village gets its id later through locationMasterId.
                             jsonObject.put("newVillage",it.isNewVillageAddedNewLogic())
                             if (!it.isNewVillageAddedNewLogic()) {
-                                jsonObject.put(field.key,it.schemeLocation!!.id)
+                                it.schemeLocation?.let { location -> jsonObject.put(field.key,location.id) }
                             }
                         }
                     }
@@ -163,7 +164,12 @@ class FormActivity : BaseBindingActivity<FormActivityBinding>(){
                             if (field.required&&it.editText!!.text.toString()==""){
                                 it.setError("Please fill ${field.label}")
                             }
-                            if (field.required&&it.editText!!.text.toString()==""){
+                            val text = it.editText!!.text.toString()
+                            val patternMismatch = validationRegex != null && text != "" && !validationRegex.matches(text)
+                            if (patternMismatch){
+                                it.setError("Please enter a valid ${field.label}")
+                            }
+                            if ((field.required&&it.editText!!.text.toString()=="") || patternMismatch){
                                 val location = IntArray(2)
                                 it.getLocationOnScreen(location)
                                 binding.formScrollView.scrollTo(location[0],location[1])
@@ -261,7 +267,12 @@ class FormActivity : BaseBindingActivity<FormActivityBinding>(){
                 Status.SUCCESS -> {
                     // The response payload is unwrapped from BaseDataResponse. The cast throws if
                     // it holds anything other than a FarmerApplication.
-                    val newFarmer:FarmerApplication = (it.data!! as BaseDataResponse<*>).data as FarmerApplication
+                    val newFarmer:FarmerApplication? = (it.data!! as BaseDataResponse<*>).data as FarmerApplication?
+                    if (newFarmer == null) {
+                        LoadingDialog.cancelLoadingDialog()
+                        AlertDialogManager().showAlertDialog(this, "", getString(R.string.please_try_after_sometime), false)
+                        return@observe
+                    }
 
                     uiScope.launch{
                         withContext(Dispatchers.IO){
@@ -364,6 +375,11 @@ class FormActivity : BaseBindingActivity<FormActivityBinding>(){
 
     private fun findDropdownByTag(tag: String): SpinnerFieldWidget? {
         return binding.viewsContainer.findViewWithTag<SpinnerFieldWidget>(tag)
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     /**
