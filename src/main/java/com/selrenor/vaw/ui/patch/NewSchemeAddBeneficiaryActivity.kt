@@ -51,6 +51,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -641,7 +642,12 @@ class NewSchemeAddBeneficiaryActivity :
                         // BaseDataResponse whose own data is the created FarmerApplication, which
                         // may be null.
                         val newFarmerApplication = (data as BaseDataResponse<*>).data as FarmerApplication?
-                        uiScope.launch { createFarmerOnline(newFarmerApplication!!) }
+                        if (newFarmerApplication != null) {
+                            uiScope.launch { createFarmerOnline(newFarmerApplication) }
+                        } else {
+                            LoadingDialog.cancelLoadingDialog()
+                            AlertDialogManager().showAlertDialog(this, "", getString(R.string.please_try_after_sometime), false)
+                        }
                     }
                     // LOADING shows the dialog and any status other than SUCCESS or LOADING hides
                     // it and shows the server message.
@@ -658,6 +664,11 @@ class NewSchemeAddBeneficiaryActivity :
 
     override fun layoutRes(): Int {
         return R.layout.new_scheme_add_beneficiary
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     /**
