@@ -24,6 +24,7 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -138,6 +139,11 @@ class OutcomeFormFragment : DaggerFragment() {
                     }
                 }
         }
+    }
+
+    override fun onDestroyView() {
+        uiScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
     }
 
     private fun done() {
