@@ -68,6 +68,7 @@ import com.selrenor.vaw.viewmodels.ViewModelProviderFactory
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -185,7 +186,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
                 val processTimelineFragment =
                     ProcessTimelineFragment.newInstance(patch, schemePermission.isApprover, schemePermission)
                 // Launch fragment transaction after fetching all data
-                supportFragmentManager.beginTransaction()
+                if (savedInstanceState == null) supportFragmentManager.beginTransaction()
                     .add(
                         R.id.frameLayout,
                         processTimelineFragment,
@@ -199,7 +200,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
 
             val patchListFragmnet: Fragment = PatchLIstFragment.newInstance(financialYear!!)
             patchListFragmnet.arguments = intent.extras
-            supportFragmentManager.beginTransaction()
+            if (savedInstanceState == null) supportFragmentManager.beginTransaction()
                 .add(R.id.frameLayout, patchListFragmnet, "patch_list_fragment")
                 .commit()
 
@@ -228,6 +229,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
         // Pairs with the LocalBroadcastManager registration made in configureReceiver from
         // onCreate.
         LocalBroadcastManager.getInstance(this).unregisterReceiver(receiver)
+        uiScope.cancel()
     }
 
     private fun configureReceiver() {
@@ -591,7 +593,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
             // wrote the photo to mCurrentPhotoPath; otherwise the returned Uri is resolved to a
             // file path.
             if ((requestCode == CAMERA) && (resultCode == Activity.RESULT_OK)) {
-                if (data == null) {
+                if (data == null || data.data == null) {
                     mCurrentPhotoPath = Utility.compressImage(mCurrentPhotoPath, activity)
 
                 } else {
