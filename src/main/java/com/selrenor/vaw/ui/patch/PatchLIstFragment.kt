@@ -157,12 +157,11 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
             binding.addPatchButton.visibility = View.VISIBLE
         }
         // Hide the progress overlay and reload patches once all syncs are complete
-        SyncStatusBroadcaster.getInstance().syncUpdates.observeForever { syncStateEvent ->
+        SyncStatusBroadcaster.getInstance().syncUpdates.observe(viewLifecycleOwner, Observer { syncStateEvent ->
             when (syncStateEvent.syncStateEventAction) {
                 SyncStateEventAction.ALL_SYNC_COMPLETE -> {
-                    // This observer is never removed, so an event can arrive after the view is
-                    // gone. The check keeps binding and viewLifecycleOwner from being used in that
-                    // state.
+                    // This observer is tied to the view lifecycle. The check keeps binding and
+                    // viewLifecycleOwner from being used once the view is gone.
                     if (view != null) {
                         binding.progressView.progressOverlay.visibility = View.GONE
                         getPatches()
@@ -172,7 +171,7 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
                 SyncStateEventAction.SYNC_COMPLETE -> {}
                 SyncStateEventAction.SYNC_NOT_STARTED -> {}
             }
-        }
+        })
         // Loaded off the main thread. The filter dialog fills its approval spinner only if this
         // has already finished.
         uiScope.launch {
@@ -285,7 +284,7 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
         // Dates from the last search are shown again.
         if (fromDate.isNotEmpty()) dialogBinding.fromDateButton.text = fromDate
         if (toDate.isNotEmpty()) dialogBinding.toDateButton.text = toDate
-        dialogBinding.switchPatch.isSelected = showAllPatches
+        dialogBinding.switchPatch.isChecked = showAllPatches
         dialogBinding.fromDateButton.setOnClickListener { setDateTimeField(dialogBinding.fromDateButton, true) }
         dialogBinding.toDateButton.setOnClickListener { setDateTimeField(dialogBinding.toDateButton, false) }
         if (schemeTransConfigProcesses.isNotEmpty()) {
@@ -435,7 +434,7 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
                 ApproveGpListLoader(this@PatchLIstFragment).load()
             }
             gpList = result
-            setupSpinner()
+            if (view != null) setupSpinner()
         }
     }
 
