@@ -87,10 +87,8 @@ class PatchSegmentFragment : DaggerFragment(), PatchListAdapter.PatchItemClicks 
                                     // Approvers see a submitted patch only when it has a step with
                                     // processId 15 that is pending, approved or rejected.
                                     if (patch.steps != null && patch.steps.isNotEmpty()) {
-                                        patch.steps.forEach { step ->
-                                            if (step.processId == 15 && (step.status == "APPROVAL_PENDING" || step.status == "APPROVED" || step.status == "REJECTED")) {
-                                                patches.add(patch)
-                                            }
+                                        if (patch.steps.any { step -> step.processId == 15 && (step.status == "APPROVAL_PENDING" || step.status == "APPROVED" || step.status == "REJECTED") }) {
+                                            patches.add(patch)
                                         }
                                     }
                                 }
