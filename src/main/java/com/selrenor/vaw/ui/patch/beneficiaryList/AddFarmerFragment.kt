@@ -50,6 +50,7 @@ import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -227,6 +228,17 @@ class AddFarmerFragment : DaggerFragment() {
 
                 override fun onNothingSelected(av: AdapterView<*>?) {}
             }
+        dialogBinding.farmerDetails.spinnerResidentialGP.onItemSelectedListener =
+            object : AdapterView.OnItemSelectedListener {
+                override fun onItemSelected(av: AdapterView<*>?, v: View?, position: Int, id: Long) {
+                    if (position > 0) {
+                        gpId = gpList[position - 1].id.toString()
+                        villageList(gpId)
+                    }
+                }
+
+                override fun onNothingSelected(av: AdapterView<*>?) {}
+            }
         return dialogBinding.root
     }
 
@@ -256,6 +268,7 @@ class AddFarmerFragment : DaggerFragment() {
             context
         )
         dialogBinding.farmerDetails.spinnerResidentialGP.setEnabled(false)
+        gpId = ""
         val unsupportedVillage = MasterVillage()
         val villageArray: ArrayList<MasterVillage> = ArrayList()
         unsupportedVillage.name = "village"
@@ -351,7 +364,8 @@ class AddFarmerFragment : DaggerFragment() {
             userBlock = withContext(Dispatchers.IO) {
                 loadBlockOfFirstGramPanchayat()
             }
-            // blockList is not cleared here, so each call appends userBlock once more.
+            // blockList is cleared first, so it holds only userBlock.
+            blockList.clear()
             blockList.add(userBlock)
             dialogBinding.farmerDetails.spinnerBlock.setEnabled(true)
             val blockArrayAdapter =
@@ -483,6 +497,11 @@ class AddFarmerFragment : DaggerFragment() {
 
     override fun onPause() {
         super.onPause()
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     fun openOdkForm(formName: String, formKeys: List<String>, aadharNumber: String, farmerName: String, farmerId: String, fatherName: String) {
