@@ -79,6 +79,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
 
 class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemClickListener {
 
@@ -417,7 +418,7 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
 
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                if (position > 0) {
+                if (position > 0 && villageList.size > position - 1) {
                     villageId = villageList[position - 1].id.toString()
                     villageSpinnerPosition = position
                 }
@@ -499,6 +500,8 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
             villageSpinnerPosition = 0
             spinnerBlockPosition = 0
             gpSpinnerPosition = 0
+            gpId = ""
+            villageId = ""
             dialog.dismiss()
         }
     }
@@ -528,7 +531,7 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
         }
 
         if (spinnerBlockPosition > 0) {
-            dialogBinding.spinnerBlock.setSelection(spinnerBlockPosition - 1)
+            dialogBinding.spinnerBlock.setSelection(spinnerBlockPosition)
             blockId = userBlockList[spinnerBlockPosition - 1].id!!
             gpList()
         }
@@ -706,6 +709,7 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
     override fun onDestroy() {
         super.onDestroy()
         viewModelList.farmers
+        uiScope.cancel()
     }
 
     /**
@@ -1051,7 +1055,7 @@ class BeneficiaryListFragment : DaggerFragment(), FarmerListAdapter.FarmerItemCl
      */
     fun attachObserverOnBeneficiary() {
         val farmerIds = ArrayList<Long>()
-        liveDataFarmers?.removeObservers(this)
+        liveDataFarmers?.removeObservers(viewLifecycleOwner)
 
         for (farmer in farmers) {
             farmerIds.add(farmer.referenceId.toLong())
