@@ -283,8 +283,7 @@ class FarmerDetailFragment : DaggerFragment() {
             }
 
             // The secondary mobile is optional, and an empty field skips validation.
-            if (!binding.farmerDetails.eTSecondaryMobile.text.toString().isNullOrEmpty() &&
-                    binding.farmerDetails.eTSecondaryMobile.text.toString().length != 10) {
+            if (!binding.farmerDetails.eTSecondaryMobile.text.toString().isNullOrEmpty()) {
                 if (!Utility.isValidMobile(binding.farmerDetails.eTSecondaryMobile.text.toString())) {
                     alertDialogManager.showAlertDialog(context, "",
                             getString(R.string.fill_secondary_number), false)
@@ -398,6 +397,7 @@ class FarmerDetailFragment : DaggerFragment() {
         val calendar: Calendar = Calendar.getInstance()
         val currentYear: Int = calendar.get(Calendar.YEAR)
         // Years run from 1940 through the current year inclusive, so index 0 is always 1940.
+        years.clear()
         for (i in 1940..currentYear) {
             years.add(i.toString())
         }
@@ -413,6 +413,7 @@ class FarmerDetailFragment : DaggerFragment() {
             binding.farmerDetails.spinnerYear.setSelection(years.indexOf(farmer.dobYear) + 1)
         }
 
+        months.clear()
         for (i in 1..12) {
             months.add(i.toString())
         }
@@ -424,6 +425,7 @@ class FarmerDetailFragment : DaggerFragment() {
             binding.farmerDetails.spinnerMonth.setSelection(months.indexOf(farmer.dobMonth) + 1)
         }
 
+        days.clear()
         for (i in 1..31) {
             days.add(i.toString())
         }
@@ -450,6 +452,11 @@ class FarmerDetailFragment : DaggerFragment() {
                 if (position > 0) {
                     // Spinner positions are one ahead of list indices because of the
                     // nothing-selected row.
+                    if (year.isNotEmpty() && year != years[position - 1]) {
+                        month = ""
+                        day = ""
+                        binding.farmerDetails.spinnerMonth.setSelection(0)
+                    }
                     year = years[position - 1]
                     binding.farmerDetails.spinnerMonth.isEnabled = true
                     // A new year disables days until a month is picked again, since February's
@@ -482,6 +489,7 @@ class FarmerDetailFragment : DaggerFragment() {
                     // before the new adapter is set. A previously chosen day row no longer matches
                     // the list.
                     days.clear()
+                    day = ""
                     for (i in 1..daysInMonth) {
                         days.add(i.toString())
                     }
@@ -491,6 +499,9 @@ class FarmerDetailFragment : DaggerFragment() {
                 } else {
                     if (!init) {
                         init = true
+                        if (position > 0) {
+                            month = months[position - 1]
+                        }
                     }
                 }
             }
