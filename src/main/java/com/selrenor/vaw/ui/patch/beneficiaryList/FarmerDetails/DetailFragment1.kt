@@ -33,6 +33,7 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.jvm.JvmStatic
@@ -81,8 +82,8 @@ class DetailFragment1 : DaggerFragment(), BankListAdapter.BankItemActionCallback
     internal lateinit var viewModelList: PatchListViewModel
     val alertDialogManager = AlertDialogManager()
     /**
-     * Lives on the fragment rather than the dialog, so a value picked in one add-account dialog is
-     * still set when the next dialog opens.
+     * Lives on the fragment rather than the dialog; each add-account dialog clears it when it
+     * opens.
      */
     var natureOFAccountId: String = ""
     var farmerBankAccounts = ArrayList<FarmerBankAccount>()
@@ -140,10 +141,16 @@ class DetailFragment1 : DaggerFragment(), BankListAdapter.BankItemActionCallback
         return binding.root
     }
 
+    override fun onDestroyView() {
+        uiScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
+    }
+
     private fun onFilter() {
         // Captured by both click lambdas; each successful lookup replaces it, so Add always uses
         // the branch from the latest lookup.
         var bankBranch = BankBranch()
+        natureOFAccountId = ""
         val dialog = Dialog(requireContext(), R.style.full_screen_dialog)
         val ss = arrayOf(
                 "Savings.",
