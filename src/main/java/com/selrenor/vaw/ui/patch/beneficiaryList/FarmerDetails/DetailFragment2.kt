@@ -36,6 +36,7 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -298,9 +299,9 @@ class DetailFragment2 : DaggerFragment(), LandListAdapter.LandItemActionCallback
                 farmer.otherProfession = occuption
                 farmer.shareCropper = whetherSharecropper
                 farmer.accessToIrrigation = accessOFIrrigation
-                // Only a non-empty list replaces farmer.landDetails. With no land added, the
-                // previous value stays.
-                if (landDetails.isNotEmpty()) {
+                // The list replaces farmer.landDetails when it is non-empty or the farmer already
+                // had a land list; otherwise the previous value stays.
+                if (landDetails.isNotEmpty() || farmer.landDetails != null) {
                     farmer.landDetails = landDetails
                 }
                 farmer.setProfileCompleted(true)
@@ -563,6 +564,11 @@ class DetailFragment2 : DaggerFragment(), LandListAdapter.LandItemActionCallback
                 override fun onNothingSelected(parent: AdapterView<*>) {}
             }
 
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     override fun onDelete(position: Int, land: FarmerLandDetail) {
@@ -861,8 +867,8 @@ class DetailFragment2 : DaggerFragment(), LandListAdapter.LandItemActionCallback
     }
 
     fun uploadImage(photoPath: String, uploadTimeout: String) {
-        val uploadTimeout: String = sharedPrefs.getStringValue(Constant.UPLOAD_TIMEOUT, "")
-        viewModelList.uploadImage(photoPath, uploadTimeout).observe(viewLifecycleOwner,
+        val timeout: String = sharedPrefs.getStringValue(Constant.UPLOAD_TIMEOUT, uploadTimeout)
+        viewModelList.uploadImage(photoPath, timeout).observe(viewLifecycleOwner,
             Observer {
 
                 when (it.status) {
