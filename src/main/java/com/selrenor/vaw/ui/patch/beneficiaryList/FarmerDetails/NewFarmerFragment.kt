@@ -188,7 +188,7 @@ class NewFarmerFragment : DaggerFragment() {
                 return@setOnClickListener
             }
 
-            if (binding.eTSecondaryMobile.text.toString().isNotEmpty()&&(binding.eTSecondaryMobile.text.toString().length != 10)) {
+            if (binding.eTSecondaryMobile.text.toString().isNotEmpty()) {
                 if (!Utility.isValidMobile(binding.eTSecondaryMobile.text.toString())) {
                     alertDialogManager.showAlertDialog(context, "", "please fill valid  secondary mobile number", false)
                     return@setOnClickListener
@@ -303,6 +303,7 @@ class NewFarmerFragment : DaggerFragment() {
         // years cannot be picked.
         var lastYear: Int = Calendar.getInstance().get(Calendar.YEAR)
         lastYear -= 12
+        years.clear()
         for (i in 1940..lastYear) {
             years.add(i.toString())
         }
@@ -316,6 +317,7 @@ class NewFarmerFragment : DaggerFragment() {
             // position 0.
             binding.spinnerYear.setSelection(years.indexOf(farmer.getDobYear()) + 1)
 
+        months.clear()
         for (i in 1..12) {
             months.add(i.toString())
         }
@@ -326,6 +328,7 @@ class NewFarmerFragment : DaggerFragment() {
             binding.spinnerMonth.setSelection(months.indexOf(farmer.getDobMonth()) + 1)
 
 
+        days.clear()
         for (i in 1..31) {
             days.add(i.toString())
         }
@@ -351,6 +354,11 @@ class NewFarmerFragment : DaggerFragment() {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (position > 0) {
                     // Position 0 is the nothing-selected row, so list index is position minus one.
+                    if (year.isNotEmpty() && year != years[position - 1]) {
+                        month = ""
+                        day = ""
+                        binding.spinnerMonth.setSelection(0)
+                    }
                     year = years[position - 1]
                     binding.spinnerMonth.isEnabled = true
                     // A new year keeps days locked until a month is picked, because the day count
@@ -384,6 +392,7 @@ class NewFarmerFragment : DaggerFragment() {
                     // drops any earlier day selection, so a month change makes the user pick the
                     // day again.
                     days.clear()
+                    day = ""
                     for (i in 1..totalDaysOfYear) {
                         days.add(i.toString())
                     }
