@@ -36,6 +36,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -285,6 +286,11 @@ class NewFarmerFragment2 : DaggerFragment() {
         return binding.root
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     private fun setupSpinner() {
         uiScope.launch {
             districtList =  withContext(Dispatchers.IO) {
@@ -445,10 +451,6 @@ class NewFarmerFragment2 : DaggerFragment() {
                         null
                     )
                     uiScope.launch {
-                        withContext(Dispatchers.IO) {
-                            viewModelList.addNewFarmerOffline(farmer)
-                        }
-
                         val referenceId = withContext(Dispatchers.IO) {
                             viewModelList.addNewFarmerOffline(farmer)
                         }
