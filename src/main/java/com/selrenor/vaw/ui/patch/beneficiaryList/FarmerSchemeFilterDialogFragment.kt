@@ -54,6 +54,7 @@ import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -313,7 +314,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
 
         binding.spinnerBlock.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, i: Int, l: Long) {
-                if (i > 0) {
+                if (i > 0 && blockInterimList[i - 1].blockUlbCode != filterFarmer.blockCode) {
                     // Position 0 is the nothing-selected row, so spinner position i maps to
                     // blockInterimList[i - 1]. Choosing a new block clears the GP, location id,
                     // location row and village, so a GP from the previous block is never paired
@@ -323,6 +324,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                     filterFarmer.locationInterimId = null
                     filterFarmer.schemeLocationTable = null
                     filterFarmer.tempVillageName = null
+                    selectedVillage = null
                     gpInterimList = emptyList()
                     villageList = emptyList()
                     gpList()
@@ -351,6 +353,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                         filterFarmer.locationInterimId = selectedGP.id
                         filterFarmer.schemeLocationTable = selectedGP
                         filterFarmer.tempVillageName = null
+                        selectedVillage = null
                         villageList = emptyList()
                         setupVillage()
                     }
@@ -615,6 +618,11 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
         return R.style.MyDialogTheme
     }
 
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
+    }
+
     private fun setupSpinner() {
 
         // The GP spinner starts as a disabled placeholder and is enabled only after gpList loads
@@ -786,9 +794,9 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
 
 
                 } else {
-                    // Local lookup came back empty. The remote Aadhaar lookup runs only once per
-                    // search: on success it calls this method again with isOnlineChecked = true,
-                    // so a second empty local result does not trigger another remote call.
+                    // Local lookup came back empty. The remote Aadhaar lookup runs only when
+                    // isOnlineChecked is false; on success the result is shown without searching
+                    // locally again.
                     if (!isOnlineChecked && Utility.checkInternetConnectivity(requireContext())) {
                         val pref = requireContext().getSharedPreferences("", Context.MODE_PRIVATE)
                         val token = pref.getString(Constant.TOKEN, "")
@@ -802,13 +810,12 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                         result?.observe(viewLifecycleOwner, { result ->
                             if (result != null && result.details != null) {
                                 if (result.details!!.code == "200" && result.details!!.schemeDetails != null) {
-                                    // Re-runs the local search with isOnlineChecked = true. If the
-                                    // remote result has not reached the local table yet, this
-                                    // stops a second round of online lookups.
-                                    getFilteredData(farmerFilter, true)
+                                    // The remote lookup found the farmer, so the result is shown
+                                    // directly without a second local search.
                                     if (financialYear >= 2024) {
                                         getFilteredFarmerData(farmerFilter, strSubSchemeID!!)
                                     } else {
+                                        LoadingDialog.cancelLoadingDialog()
                                         val intent = Intent(
                                             activity,
                                             FilteredFarmerListActivity::class.java
@@ -872,7 +879,6 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                             result?.observe(viewLifecycleOwner, { result ->
                                 if (result != null && result.details != null) {
                                     if (result.details!!.code == "200" && result.details!!.schemeDetails != null) {
-                                        getFilteredData(farmerFilter, true)
                                         getFilteredFarmerData(farmerFilter, strSubSchemeID!!)
 
                                     } else {
@@ -930,7 +936,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                             result?.observe(viewLifecycleOwner, { result ->
                                 if (result != null && result.details != null) {
                                     if (result.details!!.code == "200" && result.details!!.schemeDetails != null) {
-                                        getFilteredData(farmerFilter, true)
+                                        LoadingDialog.cancelLoadingDialog()
                                         val intent = Intent(
                                             activity,
                                             FilteredFarmerCoffeeMissionSchemeActivity::class.java
