@@ -417,8 +417,8 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                                         // fetched flag into aadhaarVerificationStatus.
                                         // nicVerifiedStatus is set to 0 two lines later, so
                                         // setData shows the editable bank fields.
-                                        nicVerifiedStatus = result.details.schemeDetails.bankDetails?.get(0)?.tinNicVerify!!
-                                        nicVerified = result.details.schemeDetails.bankDetails?.get(0)?.tinNicVerify!!
+                                        nicVerifiedStatus = result.details.schemeDetails.bankDetails?.getOrNull(0)?.tinNicVerify ?: 0
+                                        nicVerified = result.details.schemeDetails.bankDetails?.getOrNull(0)?.tinNicVerify ?: 0
                                         nicVerifiedStatus = 0
 
                                         setData()
@@ -427,6 +427,10 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                                     }
 
                                 }
+                            }
+                            if (result?.details?.code != "200" || result?.details?.schemeDetails == null) {
+                                LoadingDialog.cancelLoadingDialog()
+                                showToast("Farmer details not found")
                             }
 
                         })
@@ -446,8 +450,9 @@ class FilteredFarmerCDPActivity : BaseActivity() {
     }
 
     /**
-     * Fills the form from the first farmer only, and needs at least one bank account on it.
-     * Further farmers and accounts are not shown, and an empty list leaves the form untouched.
+     * Fills the form from the first farmer only, and the bank fields from its first account.
+     * Further farmers and accounts are not shown, and an empty list leaves the form untouched. A
+     * farmer without a bank account leaves the bank fields empty.
      */
     private fun setData() {
         if (farmers.isNotEmpty()) {
@@ -471,28 +476,28 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                     binding!!.etCategory.setText(categoryMap[farmers[0].communityId])
                 }
             }
-            if ((farmers[0].bankAccountApps[0] as BankAccountApp).accountHolderName != null) {
+            if (farmers[0].bankAccountApps.getOrNull(0)?.accountHolderName != null) {
                 binding!!.etAccountHolderName.setText(
                     (farmers[0].bankAccountApps[0]!! as BankAccountApp).accountHolderName
                 )
             }
-            if ((farmers[0].bankAccountApps[0] as BankAccountApp).accountNumber != null) {
+            if (farmers[0].bankAccountApps.getOrNull(0)?.accountNumber != null) {
                 binding!!.etAccountNumber.setText(
                     (farmers[0].bankAccountApps[0]!! as BankAccountApp).accountNumber
                 )
             }
 
-            if ((farmers[0].bankAccountApps[0] as BankAccountApp).ifscCode != null) {
+            if (farmers[0].bankAccountApps.getOrNull(0)?.ifscCode != null) {
                 binding!!.etIFSCode.setText(
                     (farmers[0].bankAccountApps[0]!! as BankAccountApp).ifscCode
                 )
             }
-            if ((farmers[0].bankAccountApps[0] as BankAccountApp).bankMasterApp.branchName != null) {
+            if (farmers[0].bankAccountApps.getOrNull(0)?.bankMasterApp?.branchName != null) {
                 binding!!.etBranchName.setText(
                     (farmers[0].bankAccountApps[0]!! as BankAccountApp).bankMasterApp.branchName
                 )
             }
-            if ((farmers[0].bankAccountApps[0] as BankAccountApp).bankMasterApp.name != null) {
+            if (farmers[0].bankAccountApps.getOrNull(0)?.bankMasterApp?.name != null) {
                 binding!!.etBankName.setText(
                     (farmers[0].bankAccountApps[0]!! as BankAccountApp).bankMasterApp.name
                 )
@@ -508,7 +513,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                 binding!!.spnrNatureOfAccount.visibility = View.VISIBLE
                 binding!!.tvRelationSpin.visibility = View.VISIBLE
                 binding!!.spinnerRelationshipWithFarmer.visibility = View.VISIBLE
-                if (farmers[0].bankAccountApps != null) {
+                if (!farmers[0].bankAccountApps.isNullOrEmpty()) {
                     if (farmers[0].bankAccountApps[0]!!.natureOfAccount != -1) {
                         // The stored key doubles as the spinner position, e.g. 2 selects
                         // "Current". It is also copied into natureOfAccountID so validation sees
@@ -520,7 +525,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                     }
 
                 }
-                if (farmers[0].bankAccountApps != null) {
+                if (!farmers[0].bankAccountApps.isNullOrEmpty()) {
                     if (farmers[0].bankAccountApps[0]!!.relation != -1
                     ) {
                         // Same rule as nature of account: relation 5 selects "Self" and is copied
@@ -561,7 +566,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                 binding!!.spnrNatureOfAccount.visibility = View.GONE
                 binding!!.tvRelationSpin.visibility = View.GONE
                 binding!!.spinnerRelationshipWithFarmer.visibility = View.GONE
-                if (farmers[0].bankAccountApps != null) {
+                if (!farmers[0].bankAccountApps.isNullOrEmpty()) {
                     if (farmers[0].bankAccountApps[0]!!.natureOfAccount != -1) {
                         // Shows the label for the stored key, e.g. 3 shows "Jan Dhan". A key with
                         // no label leaves the field empty.
@@ -571,7 +576,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                     }
 
                 }
-                if (farmers[0].bankAccountApps != null) {
+                if (!farmers[0].bankAccountApps.isNullOrEmpty()) {
                     if (farmers[0].bankAccountApps[0]!!.relation != -1
                     ) {
                         binding!!.etFarmerRelation.setText(
@@ -608,8 +613,8 @@ class FilteredFarmerCDPActivity : BaseActivity() {
      * Builds one FarmerApplication from the server result and replaces the contents of farmers
      * with it. Several fields carry form choices: farmerId holds the area text, relationId the
      * implementation year, assetCropId the crop, addressId the sub crop and farmerType the farmer
-     * type, each -1 when unset. Any exception is printed, and the list is returned as built so
-     * far, possibly empty.
+     * type, each -1 when unset. Any exception is printed and logged, and the list is returned
+     * empty.
      */
     private fun prepareFarmerAppDataFromOnline(farmerApplications: CropDemonstrationSearchResult.Details.SchemeDetails?): ArrayList<FarmerApplication> {
         try {
@@ -851,6 +856,9 @@ class FilteredFarmerCDPActivity : BaseActivity() {
             }
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
+            FirebaseManager.getInstance().logException(ex)
+            farmers.clear()
+            showToast("Unable to read farmer details")
         }
         return farmers
     }
@@ -858,8 +866,8 @@ class FilteredFarmerCDPActivity : BaseActivity() {
     /**
      * Builds one FarmerApplication per local row from its JSON columns: schemeData as SchemeData,
      * and demography and bankDetails as maps. Codes in those maps are read as strings and parsed,
-     * with -1 when missing or empty; text falls back to "". If a row throws, the list keeps the
-     * rows already added, e.g. only the first of three.
+     * with -1 when missing or empty; text falls back to "". If a row throws, the list is returned
+     * empty.
      */
     private fun prepareData(farmerApplications: ArrayList<FarmerSurveyRegistrationTable>?): ArrayList<FarmerApplication> {
         try {
@@ -1175,6 +1183,9 @@ class FilteredFarmerCDPActivity : BaseActivity() {
             }
         } catch (ex: java.lang.Exception) {
             ex.printStackTrace()
+            FirebaseManager.getInstance().logException(ex)
+            farmers.clear()
+            showToast("Unable to read farmer details")
         }
         return farmers
     }
@@ -1353,6 +1364,11 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                 return
             }
 
+            binding!!.etArea.text.toString().trim().toDoubleOrNull() == null -> {
+                showToast("Please enter a valid area in hectare")
+                return
+            }
+
             // The lower bound is inclusive, so 0 passes.
             binding!!.etArea.text.toString().trim().toDouble() < 0 -> {
                 showToast("Farmer's area under cultivation cannot be negative")
@@ -1437,7 +1453,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                     // Only the first character is checked: "6123456789" passes, while "5123456789"
                     // is rejected.
                     val number = binding!!.etMob.text.toString().trim().substring(0, 1)
-                    if (number.toInt() < 6) {
+                    if ((number.toIntOrNull() ?: 0) < 6) {
                         showToast("Mobile number cannot start with digit less than 6")
                         return
                     }
@@ -1494,8 +1510,12 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                 // lateinit fields is assigned only inside its own prepare method.
                 if (blnIsonLine) {
                     farmers = prepareFarmerAppDataFromOnline(scheme)
-                } else {
+                } else if (::farmerscheme.isInitialized) {
                     farmers = prepareData(farmerscheme)
+                }
+                if (farmers.isEmpty()) {
+                    buttonAdd.isEnabled = true
+                    return@setPositiveButton
                 }
 
                 // The list goes back under the key "result" with RESULT_OK, and the screen then
@@ -1505,7 +1525,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                 setResult(RESULT_OK, returnIntent)
                 finish()
             } else {
-                buttonAdd.isEnabled = false
+                buttonAdd.isEnabled = true
                 Toast.makeText(this, getString(R.string.internet_error), Toast.LENGTH_LONG).show()
             }
         }
