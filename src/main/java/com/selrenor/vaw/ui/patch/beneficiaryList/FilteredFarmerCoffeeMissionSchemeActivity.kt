@@ -46,6 +46,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -419,10 +420,10 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                         )
                         if (respon != null) {
                             respon.observe(this@FilteredFarmerCoffeeMissionSchemeActivity, Observer { result: CropDemonstrationSearchResult? ->
+                                LoadingDialog.cancelLoadingDialog()
                                 if (result != null) {
                                     if (result.details != null) {
-                                        // Only a "200" code with scheme details fills the form and
-                                        // closes the loading dialog.
+                                        // Only a "200" code with scheme details fills the form.
                                         if (result.details?.code.equals("200")) {
                                             if (result.details!!.schemeDetails != null) {
                                                 farmers =
@@ -430,7 +431,6 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
                                                         result.details!!.schemeDetails!!
                                                     )
                                                 setData()
-                                                LoadingDialog.cancelLoadingDialog()
                                             }
                                         }
                                     }
@@ -1485,7 +1485,7 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
             }
             val fstDigit =
                 binding.etMob.text.toString().trim().substring(0, 1)
-            if (fstDigit.toInt() < 6) {
+            if ((fstDigit.toIntOrNull() ?: 0) < 6) {
                 showToast("Mobile number cannot start with digit less than 6")
                 return
             }
@@ -1493,11 +1493,16 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
             // source record.
             blnIsSubmit = true
             // Rebuilds from the same source that prefilled the form. If neither source was ever
-            // filled, the lateinit read throws.
+            // filled, the list stays empty and the submit is refused.
             if (blnIsonLine) {
                 farmers = prepareFarmerAppDataFromOnline(scheme)
-            } else {
+            } else if (::farmerscheme.isInitialized) {
                 farmers = prepareData(farmerscheme)
+            }
+            if (farmers.isEmpty() || (!blnIsonLine && farmers.size != farmerscheme.size)) {
+                blnIsSubmit = false
+                showToast("Unable to prepare farmer details")
+                return
             }
 
 
@@ -1506,6 +1511,11 @@ class FilteredFarmerCoffeeMissionSchemeActivity : BaseActivity() {
             setResult(RESULT_OK, returnIntent)
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     private fun showToast(message: String) {
