@@ -146,19 +146,21 @@ class FilteredFarmerListActivity : BaseActivity() {
                             this
 
                         ) { cropDemonstrationSearchResult: CropDemonstrationSearchResult? ->
+                            // The dialog closes on every online response, whatever its result.
+                            LoadingDialog.cancelLoadingDialog()
                             if (cropDemonstrationSearchResult != null && cropDemonstrationSearchResult.details != null && cropDemonstrationSearchResult.details!!.code == "200") {
                                 if (cropDemonstrationSearchResult.details!!.schemeDetails != null) {
 
                                     farmers = prepareFarmerAppDataFromOnline(cropDemonstrationSearchResult.details!!.schemeDetails!!)
-                                    // The dialog closes only after the online record has been
-                                    // mapped.
-                                    LoadingDialog.cancelLoadingDialog()
                                     searchFarmerListAdapter.setFarmers(farmers)
                                 }
                             }
                         }
+                    } else {
+                        LoadingDialog.cancelLoadingDialog()
                     }
                 } else {
+                    farmers = ArrayList()
                     // The cast needs the query result to be an ArrayList. It sits outside
                     // prepareData's try, so any other List type throws here.
                     farmers = prepareData(farmerSurveyRegistrationTables as ArrayList<FarmerSurveyRegistrationTable>)
@@ -333,13 +335,13 @@ class FilteredFarmerListActivity : BaseActivity() {
      */
     private fun prepareData(farmerApplications: ArrayList<FarmerSurveyRegistrationTable>): ArrayList<FarmerApplication> {
 
-        try{
             if (farmerApplications != null && farmerApplications.size > 0) {
                 for (i in farmerApplications.indices) {
+                    try{
                     val farmer = FarmerApplication()
                     val gson = Gson()
                     // Gson returns null for a null JSON string. A row without schemeData then
-                    // fails on the first field read and ends the loop through the catch.
+                    // fails on the first field read and is skipped through the catch.
                     val json = farmerApplications[i]!!.schemeData
                     // This TypeToken comes from Guava. Gson only uses the java.lang.reflect.Type
                     // it yields.
@@ -456,13 +458,12 @@ class FilteredFarmerListActivity : BaseActivity() {
                     farmer.isNameCorrectionRequired = null
                     farmer.isFatherNameCorrectionRequired = null
                     farmers.add(farmer)
+                    } catch (e: Exception) {
+                        // A failing row is skipped. Rows before and after it are still mapped.
+                        e.printStackTrace()
+                    }
                 }
             }
-        } catch (e: Exception) {
-            // A failing row ends the loop. Rows mapped before it stay in farmers, and rows after
-            // it are never mapped.
-            e.printStackTrace()
-        }
 
         return farmers
     }
