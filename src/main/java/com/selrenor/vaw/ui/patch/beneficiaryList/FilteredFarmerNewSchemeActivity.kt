@@ -213,14 +213,17 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
                     cropDemonSrcResult?.observe(this, Observer { result ->
                         if (result != null) {
                             // Farmers are built only when the response has details, code "200" and
-                            // schemeDetails. The loading dialog is cancelled only on this path.
+                            // schemeDetails. Otherwise the dialog is cancelled and a message is shown.
                             if (result.details != null && result.details?.code == "200" && result.details.schemeDetails != null) {
                                 farmers = prepareFarmerAppDataFromOnline(result.details.schemeDetails)
 
                                 setData()
                                 LoadingDialog.cancelLoadingDialog()
+                                return@Observer
                             }
                         }
+                        LoadingDialog.cancelLoadingDialog()
+                        showToast("Farmer details not found")
 
                     })
 
@@ -458,7 +461,7 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
      * Rebuilds the shared farmers list from locally stored rows, one FarmerApplication per row.
      * schemeData is parsed as SchemeData and demography as a string map. A parse failure, a
      * non-numeric demography code or a null address object throws, and the catch then returns
-     * whatever rows were added before the failure. Like the online path, it prefers on-screen
+     * an empty list. Like the online path, it prefers on-screen
      * values when blnIsSubmit is true.
      */
     private fun prepareData(farmerApplications: ArrayList<FarmerSurveyRegistrationTable>?): ArrayList<FarmerApplication> {
@@ -682,6 +685,7 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            farmers.clear()
         }
 
         return farmers
@@ -740,7 +744,7 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
                 showToast("Mobile number should be at least 10 digit")
                 return
             } else {
-                val firstDigit = binding.etMob.text.toString().trim().substring(0, 1).toInt()
+                val firstDigit = binding.etMob.text.toString().trim().substring(0, 1).toIntOrNull() ?: 0
                 if (firstDigit < 6) {
                     showToast("Mobile number cannot start with digit less than 6")
                     return
@@ -749,12 +753,16 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
             blnIsSubmit = true
 
             // Rebuilds from whichever source the last lookup used, so the typed edits are applied
-            // only at submit time. One of the lookups must have completed first, because scheme
-            // and farmerscheme are lateinit and are set only inside the two prepare methods.
+            // only at submit time. If neither lookup produced data, or the rebuild fails, the list
+            // is empty and the submit is refused.
             if (blnIsonLine) {
                 farmers = prepareFarmerAppDataFromOnline(scheme)
-            } else {
+            } else if (::farmerscheme.isInitialized) {
                 farmers = prepareData(farmerscheme)
+            }
+            if (farmers.isEmpty()) {
+                showToast("Farmer details not available")
+                return
             }
             // The caller reads the rebuilt farmers list from the "result" extra, together with
             // RESULT_OK.
