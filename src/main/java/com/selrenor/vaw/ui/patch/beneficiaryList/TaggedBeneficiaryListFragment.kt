@@ -533,6 +533,7 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
 
         var msg = "isHavingNotSyncedFarmer - $isHavingNotSyncedFarmer , patchServerId - ${schemeTransConfigProcesses.patchServerId}"
         BeneficiaryLogs.logBeneficiariesData(patchStepValues.size,"onListSave ",msg)
+        val appContext = requireContext().applicationContext
         uiScope.launch {
             // The patch is re-read from local storage, because its serverId may have been set
             // since this fragment received its arguments.
@@ -546,7 +547,7 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
             // The list goes to the server directly only when the device is online, the patch has a
             // server id and no application is new. Otherwise it is saved locally and a sync is
             // scheduled.
-            if (checkInternetConnectivity(context)
+            if (checkInternetConnectivity(appContext)
                 && (schemeTransConfigProcesses.patchServerId != null)
                 && !isHavingNotSyncedFarmer
             ) {
@@ -560,11 +561,11 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
                 var error = java.util.ArrayList<SyncAction>()
                 error.add(USER_PATCH_SYNC)
 
-                syncManager.scheduleSync(context, USER_PATCH_SYNC, SyncModifier(SyncPolicy.DEFINITIVE, error))
+                syncManager.scheduleSync(appContext, USER_PATCH_SYNC, SyncModifier(SyncPolicy.DEFINITIVE, error))
 
                 // Even on the offline path, when a server id exists and the device is online, the
                 // applications are still sent to submitFarmerApplicationsLogs.
-                if (checkInternetConnectivity(context) && (schemeTransConfigProcesses.patchServerId != null) ){
+                if (checkInternetConnectivity(appContext) && (schemeTransConfigProcesses.patchServerId != null) ){
                     val z = patchStepValues.size == 0
                     withContext(Dispatchers.Default){
                         viewModelList.submitFarmerApplicationsLogs(patchStepValues,
@@ -575,6 +576,7 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
 
                 cancelLoadingDialog()
                 viewModelList.setListSaved(true)
+                if (context == null || !isAdded) return@launch
                 if (!fromBack) {
                     logMap["MESSAGE"] = "saving beneficiary from submit button in offline case"
                     LoggingManager.getInstance().logLazy("SUBMIT_PRESSED_ON_BENEFICIARY_LIST", logMap)
@@ -621,7 +623,7 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
                     }else{
                         binding.addFarmer.visibility = View.GONE
                     }
-                }else {
+                }else if (!isViewOnly && !isApprover) {
                     binding.addFarmer.visibility = View.VISIBLE
                 }
 
