@@ -70,8 +70,13 @@ class PatchSubmitFragment : DaggerFragment() {
         }
 
         binding.buttonSubmitPatch.setOnClickListener {
-            // toInt throws NumberFormatException on empty or non-numeric text, e.g. "" or "2.5".
-            viewModel.area.value = binding.areaEditText.text.toString().toInt()
+            // Empty or non-numeric text, e.g. "" or "2.5", is rejected with a message on the field.
+            val area = binding.areaEditText.text.toString().trim().toIntOrNull()
+            if (area == null) {
+                binding.areaEditText.error = "Enter a whole number"
+                return@setOnClickListener
+            }
+            viewModel.area.value = area
             // Throws when scheme or its id is null. Each tap calls creaatePatch again and observes
             // the LiveData it returns.
             viewModel.creaatePatch(scheme?.id!!.toInt()).observe(viewLifecycleOwner, Observer {
