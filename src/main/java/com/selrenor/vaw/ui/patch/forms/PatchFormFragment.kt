@@ -98,6 +98,7 @@ class PatchFormFragment : DaggerFragment() {
      * arrives, or an empty string when no image has been taken or picked.
      */
     private var mCurrentPhotoPath = ""
+    private var mPendingPhotoPath = ""
     var schemeComponent: SchemeComponent = SchemeComponent()
     var schemeUserDetails: SchemeUserDetails? = SchemeUserDetails()
     var mLocation: Location? = null
@@ -168,13 +169,14 @@ class PatchFormFragment : DaggerFragment() {
 
     /**
      * TakePicture writes the photo to the URI passed at launch and returns only a boolean. On
-     * false (for example, cancelled), mCurrentPhotoPath still holds the path set in launchCamera.
+     * false (for example, cancelled), mCurrentPhotoPath keeps the previously chosen image.
      */
     val cameraIntentLauncher =
         registerForActivityResult(
             ActivityResultContracts.TakePicture()
         ) { success: Boolean ->
             if (success) {
+                mCurrentPhotoPath = mPendingPhotoPath
                 loadCameraImage()
             }
         }
@@ -328,6 +330,7 @@ class PatchFormFragment : DaggerFragment() {
             // the no-config view. That view only offers a jump to the sync screen, which also
             // finishes this activity.
             if (res != null && (res as SchemeProcessConfiguration).processes != null
+                && res.processes.isNotEmpty()
                 && res.processes[0].fields != null
             ) {
                 binding.noConfigView.visibility = View.GONE
@@ -1633,8 +1636,8 @@ class PatchFormFragment : DaggerFragment() {
                     activity
                 )
             // The path is stored before launching because the TakePicture contract only reports
-            // success. loadCameraImage later reads the photo from this field.
-            mCurrentPhotoPath = imageFile.absolutePath
+            // success. It becomes mCurrentPhotoPath only after a successful capture.
+            mPendingPhotoPath = imageFile.absolutePath
             if (imageFile != null) {
                 // The authority string must match the FileProvider declared for the app. Otherwise
                 // getUriForFile throws, the exception is caught below, and the camera is not
