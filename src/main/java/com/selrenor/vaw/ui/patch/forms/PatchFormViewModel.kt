@@ -16,6 +16,7 @@ import com.selrenor.vaw.utils.Resource
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -60,7 +61,9 @@ class PatchFormViewModel @Inject constructor(
             patch.villageName = "-"
         }
         patch.setIsSync(false)
-        GlobalScope.launch {
+        GlobalScope.launch(CoroutineExceptionHandler { _, _ ->
+            // The failure is reported as false by the completion handler below
+        }) {
             withContext(Dispatchers.IO) {
                 createNewPatchOffline(patch)
             }
