@@ -35,7 +35,7 @@ public class FisherySectionTest extends FarmerDbBase {
         text(f, R.id.freshwater_no_of_ponds_et, "3");
         text(f, R.id.freshwater_area_under_ponds_et, "2");
         choose(f, R.id.spnBrackishType, 0, 1);
-        pick(f.findViewById(R.id.spnBrackishChillikaFishing), R.id.spn, 1); // no Chilika fishing
+        pick(f.findViewById(R.id.spnBrackishChillikaFishing), R.id.spn, 2); // no Chilika fishing (row 0 is the prompt)
         choose(f, R.id.spn_Brackish_boat_type_spinner, 0, 1);
         text(f, R.id.et_Brackish_motorized_boats_count, "4");
         text(f, R.id.et_Brackish_non_motorized_boats_count, "5");

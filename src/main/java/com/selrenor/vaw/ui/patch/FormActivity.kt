@@ -144,8 +144,8 @@ class FormActivity : BaseBindingActivity<FormActivityBinding>(){
                     }
                     "dynamicDropdown" -> {
                         findDropdownByTag(field.key)?.let {
-                            // Position 0 counts as no selection.
-                            if (field.required&&it.selectedPosition==0){
+                            // A negative position counts as no selection.
+                            if (field.required&&it.selectedPosition<0){
                                 Toast.makeText(this,"Please fill ${field.label}",Toast.LENGTH_SHORT).show()
                                 val location = IntArray(2)
                                 it.getLocationOnScreen(location)

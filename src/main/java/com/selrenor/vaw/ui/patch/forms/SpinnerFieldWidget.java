@@ -84,18 +84,20 @@ public class SpinnerFieldWidget extends FrameLayout {
 
         if (mFormField != null) {
             listAdapter = new ArrayAdapter<>(mContext, R.layout.spinner_textview, formField.getData());
-            new CustomSpinnerAdapter(listAdapter, R.layout.spinner_widget_nothing_selected,
+            mAdapter = new CustomSpinnerAdapter(listAdapter, R.layout.spinner_widget_nothing_selected,
                     mContext.getString(R.string.select) + formField.getLabel(), mContext);
-            mBinding.spn.setAdapter(listAdapter);
+            mBinding.spn.setAdapter(mAdapter);
+            selectedPosition = -1;
             // This local listener shadows the field of the same name. The outer callback is
             // reached through SpinnerFieldWidget.this.
             final SpinnerInteractionListener mListener = new SpinnerInteractionListener() {
                 @Override
                 public void onItemSelected(int position, View view) {
-                    selectedPosition = position;
+                    // Position 0 is the prompt row, so item i of the list is at position i + 1.
+                    selectedPosition = position - 1;
                     // Negative positions are stored but are never forwarded to the callback.
-                    if (position >= 0 && SpinnerFieldWidget.this.mListener != null)
-                        SpinnerFieldWidget.this.mListener.onItemClick(listAdapter.getItem(position), position);
+                    if (selectedPosition >= 0 && SpinnerFieldWidget.this.mListener != null)
+                        SpinnerFieldWidget.this.mListener.onItemClick(listAdapter.getItem(selectedPosition), selectedPosition);
                 }
             };
             mBinding.spn.setOnTouchListener(mListener);
@@ -120,7 +122,7 @@ public class SpinnerFieldWidget extends FrameLayout {
     public void setSelectedPosition(int position) {
         // The spinner reports only a user's touch to the listener, so selectedPosition is set here too.
         selectedPosition = position;
-        mBinding.spn.setSelection(position);
+        mBinding.spn.setSelection(position + 1);
     }
 
     public int getSelectedPosition() {
@@ -128,8 +130,8 @@ public class SpinnerFieldWidget extends FrameLayout {
     }
 
     public String getSelectedItem() {
-        // Returns null for a negative position. selectedPosition starts at 0, so before any report
-        // this returns the first item.
+        // Returns null for a negative position. setData sets selectedPosition to -1, so before any
+        // report this returns null.
         return selectedPosition >= 0? listAdapter.getItem(selectedPosition):null;
     }
 
