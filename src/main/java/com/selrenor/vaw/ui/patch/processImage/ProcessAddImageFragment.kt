@@ -39,6 +39,7 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -71,7 +72,7 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
     var schemeTransConfigProcesses: ArrayList<SchemeTransConfigProcesses>? = ArrayList()
     var isApprover: Boolean? = false
     /**
-     * Runs on the main thread. The fragment's lifecycle does not cancel work launched here.
+     * Runs on the main thread. Work launched here is cancelled when the fragment is destroyed.
      */
     val uiScope = CoroutineScope(Dispatchers.Main)
     var alertDialogManager = AlertDialogManager()
@@ -112,9 +113,9 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
         viewModelList = ViewModelProvider(this, viewModelProviderFactory).get(PatchListViewModel::class.java)
         // At least one IMAGE process must have been collected in onCreate, or this index fails.
         binding.tvPatchName.text = schemeTransConfigProcesses!![0].name
-        // observeForever is not tied to the view lifecycle, so the handler checks for a view
+        // The observer is tied to the view lifecycle, and the handler still checks for a view
         // itself.
-        SyncStatusBroadcaster.getInstance().syncUpdates.observeForever { syncStateEvent ->
+        SyncStatusBroadcaster.getInstance().syncUpdates.observe(viewLifecycleOwner) { syncStateEvent ->
             val action: SyncStateEventAction? = syncStateEvent.getSyncStateEventAction()
             if (action == SyncStateEventAction.ALL_SYNC_COMPLETE) {
                 // The view may already be gone when the sync completes.
@@ -145,6 +146,11 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
         }
         isApprover = arguments?.getBoolean("isApprover")
 
+    }
+
+    override fun onDestroy() {
+        uiScope.cancel()
+        super.onDestroy()
     }
 
     override fun viewMoreCallBack(position: Int, processImage: ArrayList<ProcessImage>?) {
