@@ -355,7 +355,7 @@ public class ProfileFragment extends BaseFragment {
 
         input = new EditText(getContext());
         error = new TextView(getContext());
-        input.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        input.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         input.setTransformationMethod(new PasswordTransformationMethod());
 
         // Adding views to layout
@@ -566,6 +566,7 @@ public class ProfileFragment extends BaseFragment {
     private void showRadioButtonDialog() {
 
         final Dialog dialog = new Dialog(getContext());
+        designation = null;
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.radiobutton_dialog);
         RadioGroup rg = (RadioGroup) dialog.findViewById(R.id.radio_group);
