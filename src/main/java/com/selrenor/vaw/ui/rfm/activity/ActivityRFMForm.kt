@@ -107,6 +107,9 @@ class ActivityRFMForm : BaseActivity() {
     // id of the crop image view the current capture/pick is meant for
     private var imgID = -1
 
+    // file the camera is asked to write into; it becomes the crop's path only on success
+    private var mCameraFilePath = ""
+
     var gpList: ArrayList<String> = ArrayList()
 
     /**
@@ -529,7 +532,7 @@ class ActivityRFMForm : BaseActivity() {
         else if(activityRfmFormBinding.etVerifiedCropArea.text.toString().trim().length==0){
             showToast("Please provide total verified area during the visit")
         }
-        else if(activityRfmFormBinding.etVerifiedCropArea.text.toString().trim().toDouble()<=0){
+        else if((activityRfmFormBinding.etVerifiedCropArea.text.toString().trim().toDoubleOrNull() ?: 0.0)<=0){
             showToast("Total verified area during the visit cannot be zero or less than zero")
         }
         else if(activityRfmFormBinding.rgqualitySeeds.checkedRadioButtonId==-1){
@@ -903,32 +906,9 @@ class ActivityRFMForm : BaseActivity() {
     private fun launchCamera() {
         try {
             val file = Utility.createImageFile(this)
-            // The target path is stored before the camera opens. TakePicture writes into this
-            // file, and the result callback reads the path back through imgID.
-            if (imgID == R.id.ivBlackGramPhoto) {
-                mBlackGramPhotoPath = file.absolutePath
-            }
-            else if (imgID == R.id.ivBengalGramPhoto) {
-                mBengalGramPhotoPath = file.absolutePath
-            }
-            else if (imgID == R.id.ivLentilPhoto) {
-                mLentilPhotoPath = file.absolutePath
-            }
-            else if (imgID == R.id.ivMustardPhoto) {
-                mustardPhotoPath = file.absolutePath
-            }
-            else if (imgID == R.id.ivGrassPeaPhoto) {
-                mGrassPeaPhotoPath = file.absolutePath
-            }
-            else if (imgID == R.id.ivSesamumPhoto) {
-                mSesamumPhotoPath = file.absolutePath
-            }
-            else if (imgID == R.id.ivFieldPeaPhoto) {
-                mFieldPeaPhotoPath = file.absolutePath
-            }
-            else if(imgID==R.id.ivGreenGramPhoto) {
-                mGreenGramPhotoPath = file.absolutePath
-            }
+            // The target path is kept aside before the camera opens. TakePicture writes into this
+            // file, and the result callback stores it for the crop given by imgID on success.
+            mCameraFilePath = file.absolutePath
             if (file != null) {
                 val uri =
                     FileProvider.getUriForFile(this, "com.selrenor.vaw.fileprovider", file)
@@ -945,6 +925,30 @@ class ActivityRFMForm : BaseActivity() {
         if (result) {
             // The result is true only when the camera app reports that the picture was saved to
             // the given uri.
+            if (imgID == R.id.ivBlackGramPhoto) {
+                mBlackGramPhotoPath = mCameraFilePath
+            }
+            else if (imgID == R.id.ivBengalGramPhoto) {
+                mBengalGramPhotoPath = mCameraFilePath
+            }
+            else if (imgID == R.id.ivLentilPhoto) {
+                mLentilPhotoPath = mCameraFilePath
+            }
+            else if (imgID == R.id.ivMustardPhoto) {
+                mustardPhotoPath = mCameraFilePath
+            }
+            else if (imgID == R.id.ivGrassPeaPhoto) {
+                mGrassPeaPhotoPath = mCameraFilePath
+            }
+            else if (imgID == R.id.ivSesamumPhoto) {
+                mSesamumPhotoPath = mCameraFilePath
+            }
+            else if (imgID == R.id.ivFieldPeaPhoto) {
+                mFieldPeaPhotoPath = mCameraFilePath
+            }
+            else if(imgID==R.id.ivGreenGramPhoto) {
+                mGreenGramPhotoPath = mCameraFilePath
+            }
             when (imgID) {
                 R.id.ivBlackGramPhoto -> loadCameraImage(
                     mBlackGramPhotoPath,
