@@ -22,6 +22,7 @@ import com.selrenor.vaw.base.BaseFragment;
 import com.selrenor.vaw.ui.notifications.NotificationsViewModel;
 import com.selrenor.vaw.ui.showCourseNotification.detail.ShowCourseDetailActivity;
 import com.selrenor.vaw.utils.Resource;
+import com.selrenor.vaw.utils.Status;
 import com.selrenor.vaw.viewmodels.ViewModelProviderFactory;
 
 import javax.inject.Inject;
@@ -84,6 +85,13 @@ public class ShowCourseNotifcationFragment extends BaseFragment implements Showc
         recyclerViewIssuesNotifications.setAdapter(notificationAdapter);
 
         ButterKnife.bind(this, view);
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            @Override
+            public void onRefresh() {
+                notifications.removeObserver(observer);
+                setupObservers();
+            }
+        });
     }
 
 
@@ -109,6 +117,9 @@ public class ShowCourseNotifcationFragment extends BaseFragment implements Showc
         public void onChanged(Resource<ShowcaseNotificationListResponse> notificationResponse) {
 
             if (notificationResponse != null) {
+                if (refreshLayout != null && notificationResponse.status != Status.LOADING) {
+                    refreshLayout.setRefreshing(false);
+                }
                 if (notificationResponse.data != null) {
                     // The empty state shows only when the response has no items and the adapter
                     // holds none either. getData().getItems() must be non-null, or this throws.
@@ -146,13 +157,15 @@ public class ShowCourseNotifcationFragment extends BaseFragment implements Showc
 
 
     /**
-     * Makes either the list or the empty-state text visible. Neither view is ever hidden here.
+     * Makes either the list or the empty-state text visible and hides the other one.
      */
     public void updateListVisibility(boolean isHavingData) {
         if (isHavingData) {
             recyclerViewIssuesNotifications.setVisibility(View.VISIBLE);
+            noNewNotifications.setVisibility(View.GONE);
             return;
         }
         noNewNotifications.setVisibility(View.VISIBLE);
+        recyclerViewIssuesNotifications.setVisibility(View.GONE);
     }
 }
