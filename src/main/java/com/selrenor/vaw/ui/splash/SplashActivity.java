@@ -525,7 +525,7 @@ public class SplashActivity extends BaseActivity implements NavigationCallback {
                         && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     Toast.makeText(getApplicationContext(), "Permission Granted", Toast.LENGTH_SHORT).show();
                     // This repeats the online startup from onCreate. If the device is still
-                    // offline, nothing navigates after the toast.
+                    // offline, startApp continues the offline path.
                     if (Utility.checkInternetConnectivity(this)) {
                         Map<String, Object> data = new HashMap<>();
                         checkAppVersion();
@@ -538,6 +538,8 @@ public class SplashActivity extends BaseActivity implements NavigationCallback {
 
                         data.put("IS_ONLINE", true);
                         LoggingManager.getInstance().log("SCREEN_SPLASH", data);
+                    } else {
+                        startApp();
                     }
 
                 } else {
