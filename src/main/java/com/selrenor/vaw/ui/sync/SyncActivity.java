@@ -130,7 +130,7 @@ public class SyncActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        DividerItemDecoration itemDecor = new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL);
+        DividerItemDecoration itemDecor = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         initializeToolbar(getString(R.string.offline_data), R.id.toolbar, true);
 
         mProgressBar = new ProgressBar(this);
@@ -180,7 +180,7 @@ public class SyncActivity extends BaseActivity {
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Report for the sync modules");
                 intent.putExtra(Intent.EXTRA_TEXT, "Report for the sync modules");
                 intent.putExtra(Intent.EXTRA_STREAM, uri);
-                intent.setType("plain/text");
+                intent.setType("text/plain");
                 intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                 intent.setFlags(Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
@@ -223,9 +223,8 @@ public class SyncActivity extends BaseActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         MenuItem offlineMenuItem = menu.findItem(R.id.button_offline_data);
-        isSyncAllActive = false;
 
-        offlineMenuItem.setEnabled(false);
+        offlineMenuItem.setEnabled(isSyncAllActive);
 
         // Alpha 255 is fully opaque. 70 dims the icon to about 27% (70 / 255).
         offlineMenuItem.getIcon().setAlpha(isSyncAllActive ? 255 : 70);

@@ -237,6 +237,8 @@ public class SyncViewModel extends ViewModel {
     public void observerSyncStatus() {
         SyncStatusBroadcaster.getInstance().getSyncUpdates().observeForever(schemeSyncStateEvent -> {
             SyncAction action = schemeSyncStateEvent.getSyncAction();
+            // ALL_SYNC_COMPLETE carries no action.
+            if (action == null) return;
             switch (action) {
                 case FARMERS_SYNC:
                     break;
