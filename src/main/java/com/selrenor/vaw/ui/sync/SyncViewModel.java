@@ -3,7 +3,9 @@ package com.selrenor.vaw.ui.sync;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
 
 import com.selrenor.vaw.R;
@@ -53,6 +55,9 @@ public class SyncViewModel extends ViewModel {
      * Same -1 sentinel for the farmer-application total, fixed by the first count emission.
      */
     private int totalUnSyncedFarmersActions = -1;
+    private final List<Runnable> observerRemovals = new ArrayList<>();
+    private Runnable farmerApplicationsCountRemoval;
+    private Runnable patchesObserverRemoval;
 
     /**
      * observeForever and setValue must run on the main thread, so this constructor has to be
@@ -77,7 +82,14 @@ public class SyncViewModel extends ViewModel {
     }
 
     private void startListeningModels() {
-        syncModelLiveData.observeForever(this::updateData);
+        observe(syncModelLiveData, this::updateData);
+    }
+
+    private <T> Runnable observe(LiveData<T> liveData, Observer<T> observer) {
+        liveData.observeForever(observer);
+        Runnable removal = () -> liveData.removeObserver(observer);
+        observerRemovals.add(removal);
+        return removal;
     }
 
     /**
@@ -101,7 +113,7 @@ public class SyncViewModel extends ViewModel {
         }
 
         //trigger this if there are no sync pending.
-        dataSyncRepository.getAllUnSyncGlobalActions().observeForever(syncDetailsList -> {
+        observe(dataSyncRepository.getAllUnSyncGlobalActions(), syncDetailsList -> {
             // True only when no global sync action is pending.
             syncAllStateLiveData.setValue(syncDetailsList.size() == 0);
         });
@@ -138,7 +150,7 @@ public class SyncViewModel extends ViewModel {
 
 
     private void processFarmerApplicationActionSync(Resources resources) {
-        dataSyncRepository.getByModule(SyncAction.USER_FARMER_APPLICATION_SYNC).observeForever(syncDetail -> {
+        observe(dataSyncRepository.getByModule(SyncAction.USER_FARMER_APPLICATION_SYNC), syncDetail -> {
             // A missing or already-synced record removes the card instead of showing it.
             if (syncDetail != null && !syncDetail.isSynced()) {
                 getFarmerApplicationsToSync(syncDetail.getSyncState(), resources);
@@ -150,14 +162,14 @@ public class SyncViewModel extends ViewModel {
 
     private void processFarmerApplicationsSync(Resources resources) {
         List<SyncAction> farmerDbSyncList = SyncWorkerHelper.getFarmerDbSyncList();
-        dataSyncRepository.getAllUnSyncSyncDetailsFrom(farmerDbSyncList).observeForever(unSyncItems -> {
+        observe(dataSyncRepository.getAllUnSyncSyncDetailsFrom(farmerDbSyncList), unSyncItems -> {
             updateData(SyncUiHelper.getGenericCard(resources, unSyncItems, farmerDbSyncList,
                     SyncScreenActionCategory.FARMERS_APPLICATIONS_SYNC, resources.getString(R.string.farmers_database)));
         });
     }
 
     private void processUserPatchSync(Resources resources) {
-        dataSyncRepository.getByModule(SyncAction.USER_PATCH_SYNC).observeForever(syncDetail -> {
+        observe(dataSyncRepository.getByModule(SyncAction.USER_PATCH_SYNC), syncDetail -> {
             // Unlike the farmer-application card, this checks only that a record exists, not
             // isSynced. A null record removes the patch card.
             if (syncDetail != null) {
@@ -170,7 +182,7 @@ public class SyncViewModel extends ViewModel {
 
     private void processMasterSync(Resources resources) {
         List<SyncAction> masterSyncList = SyncWorkerHelper.getMasterSyncList();
-        dataSyncRepository.getAllUnSyncSyncDetailsFrom(masterSyncList).observeForever(unSyncItems -> {
+        observe(dataSyncRepository.getAllUnSyncSyncDetailsFrom(masterSyncList), unSyncItems -> {
             updateData(SyncUiHelper.getMasterCards(resources, unSyncItems, masterSyncList));
         });
     }
@@ -178,14 +190,14 @@ public class SyncViewModel extends ViewModel {
 
     private void processConfigurationsSync(Resources resources) {
         List<SyncAction> configurationsSyncList = SyncWorkerHelper.getConfigurationsSyncList();
-        dataSyncRepository.getAllUnSyncSyncDetailsFrom(configurationsSyncList).observeForever(unSyncItems -> {
+        observe(dataSyncRepository.getAllUnSyncSyncDetailsFrom(configurationsSyncList), unSyncItems -> {
             updateData(SyncUiHelper.getGenericCard(resources, unSyncItems, configurationsSyncList,
                     SyncScreenActionCategory.CONFIGURATIONS_SYNC, resources.getString(R.string.configs)));
         });
     }
 
     private void processFarmersSync(Resources resources) {
-        dataSyncRepository.getByModule(SyncAction.FARMERS_SYNC).observeForever(syncDetail -> {
+        observe(dataSyncRepository.getByModule(SyncAction.FARMERS_SYNC), syncDetail -> {
             if (syncDetail != null) {
                 updateData(SyncUiHelper.getFarmersCard(syncDetail.getSyncState(), resources));
             }
@@ -193,7 +205,11 @@ public class SyncViewModel extends ViewModel {
     }
 
     private void getFarmerApplicationsToSync(SyncDbState applicationGlobalState, Resources resources) {
-        farmerApplicationsRepository.getUnSyncedApplicationsCount().observeForever(unsynced -> {
+        if (farmerApplicationsCountRemoval != null) {
+            farmerApplicationsCountRemoval.run();
+            observerRemovals.remove(farmerApplicationsCountRemoval);
+        }
+        farmerApplicationsCountRemoval = observe(farmerApplicationsRepository.getUnSyncedApplicationsCount(), unsynced -> {
 
             // Only the first emitted count is kept. If that count was 0, the card is removed on
             // this and every later emission.
@@ -211,7 +227,11 @@ public class SyncViewModel extends ViewModel {
 
     private void getPatchesToUpdate(SyncDbState patchGlobalState, Resources resources) {
 
-        dataSyncRepository.getDetailedPatchesLive().observeForever(patchesList -> {
+        if (patchesObserverRemoval != null) {
+            patchesObserverRemoval.run();
+            observerRemovals.remove(patchesObserverRemoval);
+        }
+        patchesObserverRemoval = observe(dataSyncRepository.getDetailedPatchesLive(), patchesList -> {
             // An empty patch list changes nothing, so the card keeps whatever was last shown.
             if (patchesList.size() != 0) {
                 List<Patch> patches = new ArrayList<>();
@@ -235,7 +255,7 @@ public class SyncViewModel extends ViewModel {
     }
 
     public void observerSyncStatus() {
-        SyncStatusBroadcaster.getInstance().getSyncUpdates().observeForever(schemeSyncStateEvent -> {
+        observe(SyncStatusBroadcaster.getInstance().getSyncUpdates(), schemeSyncStateEvent -> {
             SyncAction action = schemeSyncStateEvent.getSyncAction();
             // ALL_SYNC_COMPLETE carries no action.
             if (action == null) return;
@@ -298,6 +318,15 @@ public class SyncViewModel extends ViewModel {
         // The task is given shareReportLiveData; callers observe that LiveData rather than getting
         // a return value.
         new SaveReportToFileTask(appDatabase, shareReportLiveData).execute();
+    }
+
+    @Override
+    protected void onCleared() {
+        for (Runnable removal : observerRemovals) {
+            removal.run();
+        }
+        observerRemovals.clear();
+        super.onCleared();
     }
 
     public MutableLiveData<List<SyncUiModel>> getSyncUiModel() {
