@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -53,10 +54,15 @@ public class EnglishTutorialFragment extends BaseFragment {
             // htmlEncode escapes quotes and angle brackets so the address cannot end the src
             // attribute early.
             String data = "<iframe src=\"" + TextUtils.htmlEncode(String.valueOf(englishPDf)) + "\" width=\"" + width + "\" height=\"" + height + "\"></iframe>";
+            webView.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onPageFinished(WebView view, String url) {
+                    mProgressBar.stopProgress();
+                }
+            });
             webView.loadData(data, "text/html", "UTF-8");
             webView.getSettings().setJavaScriptEnabled(true);
             new ProgressDialog(getContext()).setMessage("Loading Data...");
-            mProgressBar.stopProgress();
         } else {
             // Offline, only the WebView is hidden; the no-internet image and text stay visible.
             webView.setVisibility(View.GONE);
