@@ -52,8 +52,8 @@ public class TabTutorialFragment extends BaseFragment  {
         viewPager = view.findViewById(R.id.viewPagerDepartment);
         tabLayout = view.findViewById(R.id.tabDepartment);
 
-        // The adapter uses the activity's fragment manager, not this fragment's child manager.
-        adapter = new TabAdapter(getActivity().getSupportFragmentManager());
+        // The adapter uses this fragment's child fragment manager.
+        adapter = new TabAdapter(getChildFragmentManager());
 
         OriyaTutorialFragment odiya = new OriyaTutorialFragment();
         // Both pages share the same Bundle, and each reads only its own key ("Odia" or "English").
