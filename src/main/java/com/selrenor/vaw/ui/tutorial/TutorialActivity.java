@@ -104,9 +104,9 @@ public class TutorialActivity extends BaseActivity {
 
                                 TabTutorialFragment tabTutorial = new TabTutorialFragment();
                                 tabTutorial.setArguments(args);
-                                // add() does not remove an earlier "tab_tutorial" fragment, so
-                                // each SUCCESS with data places another one in frameLayout.
-                                getSupportFragmentManager().beginTransaction().add(R.id.frameLayout, tabTutorial, "tab_tutorial").commit();
+                                // replace() removes an earlier "tab_tutorial" fragment, so
+                                // frameLayout holds only one after each SUCCESS with data.
+                                getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, tabTutorial, "tab_tutorial").commit();
                             }
                             break;
                         case ERROR:
