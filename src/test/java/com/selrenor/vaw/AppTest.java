@@ -69,7 +69,7 @@ public abstract class AppTest {
         API.BASE_URL_VAW = base + "api/";
         API.BASE_URL_VAW_ADMIN_PANEL = base;
         API.BASE_URL_YOUTUBE = base;
-        API.FARMER_DB_IMAGE_URL = API.BASE_URL_VAW.concat("farmer-db/files ");
+        API.FARMER_DB_IMAGE_URL = API.BASE_URL_VAW.concat("farmer-db/files");
     }
 
     /** The device is online (a validated Wi-Fi with internet), as a phone in the field usually is. */

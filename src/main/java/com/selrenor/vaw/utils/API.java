@@ -9,5 +9,5 @@ public class API {
    * Computed once, when the class loads. Reassigning BASE_URL_VAW later does not change it.
    */
   public static String FARMER_DB_IMAGE_URL = BASE_URL_VAW.concat("" +
-    "farmer-db/files ");
+    "farmer-db/files");
 }
