@@ -18,7 +18,9 @@ public class AttendanceDateTypeConverter {
     try {
       // Null input, or text not in the yyyy-MM-dd HH:mm:ss pattern, prints a stack trace and
       // returns null.
-      return sdf.parse(stringFormattedDateTime);
+      synchronized (AttendanceDateTypeConverter.class) {
+        return sdf.parse(stringFormattedDateTime);
+      }
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -28,6 +30,8 @@ public class AttendanceDateTypeConverter {
   @TypeConverter
   public static String getStringType(Date dateFormatDateTime) {
     if (dateFormatDateTime == null) return null;
-    return sdf.format(dateFormatDateTime);
+    synchronized (AttendanceDateTypeConverter.class) {
+      return sdf.format(dateFormatDateTime);
+    }
   }
 }
