@@ -5,6 +5,7 @@ import com.selrenor.vaw.logging.FirebaseManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.OutputStreamWriter;
 import java.util.Calendar;
 
@@ -21,7 +22,7 @@ public class FileUtils {
             path.mkdirs();
         }
         File file = new File(path, "report.txt"  );
-        FileOutputStream stream;
+        FileOutputStream stream = null;
         try {
             file.createNewFile();
             stream = new FileOutputStream(file);
@@ -36,6 +37,12 @@ public class FileUtils {
         } catch (Exception e) {
             e.printStackTrace();
             FirebaseManager.getInstance().logException(e);
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
 
         return null;
