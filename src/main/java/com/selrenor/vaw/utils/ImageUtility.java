@@ -115,8 +115,9 @@ public class ImageUtility {
 		// Any existing file is removed before it is rewritten.
 		if (file.exists())
 			file.delete();
+		FileOutputStream out = null;
 		try {
-			FileOutputStream out = new FileOutputStream(file);
+			out = new FileOutputStream(file);
 			finalBitmap.compress(Bitmap.CompressFormat.JPEG, 20, out);
 
 			out.flush();
@@ -124,6 +125,14 @@ public class ImageUtility {
 
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (out != null) {
+				try {
+					out.close();
+				} catch (Exception e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return file.getAbsolutePath();
 	}
