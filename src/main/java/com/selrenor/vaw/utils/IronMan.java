@@ -19,7 +19,7 @@ public class IronMan {
     private static String KEY = "YOUR_AES_KEY";
     private static final String CIPHER_NAME = "AES/CBC/PKCS5PADDING";
     private static final int CIPHER_KEY_LEN = 16; //128 bits
-    public static String encrypt(String content)
+    public static synchronized String encrypt(String content)
     {
         try {
             AlgorithmParameterSpec ivSpec;
