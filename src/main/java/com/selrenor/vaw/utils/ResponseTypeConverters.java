@@ -118,7 +118,7 @@ public class ResponseTypeConverters {
      * different locale.
      */
     @TypeConverter
-    public static Date getDateType(String dateString){
+    public static synchronized Date getDateType(String dateString){
         try {
             return sdf.parse(dateString);
         } catch (Exception e) {
@@ -128,7 +128,7 @@ public class ResponseTypeConverters {
     }
 
     @TypeConverter
-    public static String getStringType(Date date){
+    public static synchronized String getStringType(Date date){
         // Returning early here keeps null away from format, which would throw on it.
         if(date == null) return null;
         return sdf.format(date);
