@@ -7,7 +7,9 @@ import java.util.Base64
 suspend fun AddCroppingLandActivity.applyFarmerLandData() {
     // Only a non-empty map is read; a missing key's toString() gives "null", which makes parseInt
     // throw NumberFormatException.
-    if (farmerLandData != null && farmerLandData!!.size > 0) {
+    if (farmerLandData != null && farmerLandData!!.size > 0 &&
+        farmerLandData!!["riCircle"]?.toString() == selectedRevenueCircleId.toString()
+    ) {
         selectedVillageId = Integer.parseInt(farmerLandData!!["village"].toString())
         selectedVillageName = farmerLandData!!["villageName"].toString()
     }
