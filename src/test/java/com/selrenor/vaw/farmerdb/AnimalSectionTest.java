@@ -107,6 +107,29 @@ public class AnimalSectionTest extends FarmerDbBase {
         }
     }
 
+    /** Zero for every small animal keeps the list open with the app's message, nothing saved. */
+    @Test
+    public void smallAnimalsAllZeroAreNotSaved() {
+        Intent farming = RegisterFarmerTest.occupation(RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR), 1);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            AddFarmingDetailsActivity f = c.get();
+            until("the animal tab", () -> f.findViewById(R.id.owns_small_animals_radio_yes) != null);
+            f.findViewById(R.id.owns_small_animals_radio_yes).performClick();
+            f.findViewById(R.id.smallAnimalTypeEt).performClick();
+            Intent request = shadowOf(f).getNextStartedActivityForResult().intent;
+            try (ActivityController<ActivitySmallAnimalDetails> s = Robolectric.buildActivity(ActivitySmallAnimalDetails.class, request).setup()) {
+                until("the small animals listed", () -> laidOut(s.get(), R.id.items_rv).getChildCount() > 0);
+                RecyclerView rows = laidOut(s.get(), R.id.items_rv);
+                for (int i = 0; i < rows.getChildCount(); i++) {
+                    ((EditText) rows.getChildAt(i).findViewById(R.id.count_et)).setText("0");
+                }
+                s.get().findViewById(R.id.btnSave).performClick();
+                assertEquals(s.get().getString(R.string.all_animal_count_cannot_be_zero), ShadowToast.getTextOfLatestToast());
+                assertFalse(s.get().isFinishing());
+            }
+        }
+    }
+
     /** Picking nothing anywhere, or "No" for all three kinds, keeps the farmer on the tab with the app's message. */
     @Test
     public void nextNeedsAnAnswerAndAtLeastOneKindOfAnimal() {
