@@ -17,6 +17,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.selrenor.vaw.R;
+import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddCroppingLandActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.AddFarmingDetailsActivity;
@@ -24,6 +25,7 @@ import com.selrenor.vaw.ui.newFarmerAddition.InspectionActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -94,6 +96,19 @@ public class CropLandSectionTest extends FarmerDbBase {
         }
     }
 
+    /** The plot owner is the farmer's spouse, the third land relation: the plot is saved with that relation. */
+    @Test
+    public void plotOwnedByTheSpouseIsSavedWithThatRelation() {
+        String aadhaar = "345634563501";
+        Intent farming = RegisterFarmerTest.occupation(RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", aadhaar), 0);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup();
+             ActivityController<AddCroppingLandActivity> plot = addPlot(c.get(), "2", 3)) {
+            assertTrue(plot.get().isFinishing());
+        }
+        String crops = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).farmerSurveyDao().getFarmerDetails(aadhaar).getCropDetails();
+        assertTrue(crops, crops.contains("\"relationWithFarmer\":\"3\""));
+    }
+
     /** Adds one plot through the add-plot screen, then picks a practice and equipment and taps Next. */
     static void fill(AddFarmingDetailsActivity f) {
         try (ActivityController<AddCroppingLandActivity> c = addPlot(f, "2")) {
@@ -110,6 +125,11 @@ public class CropLandSectionTest extends FarmerDbBase {
 
     /** Opens the tab's add-plot screen and fills every field of a 2.5 acre plot with the given cultivated area, then taps Add. */
     static ActivityController<AddCroppingLandActivity> addPlot(AddFarmingDetailsActivity f, String area) {
+        return addPlot(f, area, 2);
+    }
+
+    /** The same with the plot owner's relation to the farmer at the given spinner position. */
+    static ActivityController<AddCroppingLandActivity> addPlot(AddFarmingDetailsActivity f, String area, int relation) {
         until("the crop land tab", () -> f.findViewById(R.id.floatAddPlot) != null);
         while (nextStarted() != null) { }
         f.findViewById(R.id.floatAddPlot).performClick();
@@ -125,7 +145,7 @@ public class CropLandSectionTest extends FarmerDbBase {
         text(a, R.id.etKhataNumber, "112");
         text(a, R.id.eTPlotNo, "845/2");
         text(a, R.id.etPlotOwnerName, "Hari Nayak");
-        pick(a, R.id.spinnerFarmerRelationWithPlotOwner, 2);
+        pick(a, R.id.spinnerFarmerRelationWithPlotOwner, relation);
         text(a, R.id.eTLandHoldingSize, "2.5");
         text(a, R.id.etFarmersAreaUnderCultivation, area);
         pick(a, R.id.spinnerLandType, 1);
