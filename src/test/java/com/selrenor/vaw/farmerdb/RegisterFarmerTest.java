@@ -39,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
@@ -68,6 +69,24 @@ public class RegisterFarmerTest extends FarmerDbBase {
             assertEquals(home.get().getString(R.string.Please_enter_valid_aadhaar), ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_farmer_aadhar)).getError().toString());
             assertEquals(null, aadhaarSheet(home.get(), R.id.ic_update_farmer, AADHAAR));
             assertEquals(home.get().getString(R.string.aadhar_not_registered), ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_farmer_aadhar)).getError().toString());
+        }
+    }
+
+    /** A secondary mobile number equal to the primary keeps the farmer on the demography step with the app's message. */
+    @Test
+    public void secondaryNumberSameAsThePrimaryIsRefused() {
+        Intent inspection;
+        try (ActivityController<HomeActivity> home = home("vaw1", "Vaw1@2024")) {
+            drawer(home.get(), R.id.navigation_farmer_db);
+            inspection = aadhaarSheet(home.get(), R.id.add_new, "498765432118");
+        }
+        try (ActivityController<AddDemographicActivity> c = Robolectric.buildActivity(AddDemographicActivity.class, step(inspection, 0)).setup()) {
+            AddDemographicActivity d = c.get();
+            demography(d);
+            text(d, R.id.eTSecondaryMobile, "9437012345");
+            d.findViewById(R.id.btnContinue).performClick();
+            assertEquals(d.getString(R.string.primary_secondary_same_error), ShadowToast.getTextOfLatestToast());
+            assertFalse(d.isFinishing());
         }
     }
 
@@ -145,18 +164,7 @@ public class RegisterFarmerTest extends FarmerDbBase {
         }
         try (ActivityController<AddDemographicActivity> c = Robolectric.buildActivity(AddDemographicActivity.class, step(inspection, 0)).setup()) {
             AddDemographicActivity d = c.get();
-            until("the districts listed", () -> ((Spinner) d.findViewById(R.id.spinnerDistrictName)).getCount() > 1);
-            text(d, R.id.eTApplicantName, "Ramesh Nayak");
-            text(d, R.id.etFatherName, "Hari Nayak");
-            text(d, R.id.eTPrimaryMobile, "9437012345");
-            text(d, R.id.eTAddress, "Near the school");
-            ((RadioGroup) d.findViewById(R.id.rgOwnMobile)).check(R.id.yes);
-            int[] spinners = {R.id.eTGender, R.id.spinnerYear, R.id.spinnerMonth, R.id.spinnerDays, R.id.eTMaritalStatus, R.id.eTCommunity,
-                    R.id.spinnerDistrictName, R.id.spinnerBlockName, R.id.spinnerGPName, R.id.spinnerVillage};
-            for (int spinner : spinners) {
-                pick(d, spinner, spinner == R.id.spinnerYear ? 30 : 1);
-            }
-            photo(d, R.id.ivLivePhotograph);
+            demography(d);
             d.findViewById(R.id.btnContinue).performClick();
             until("the demography saved", d::isFinishing);
             assertTrue(d.isFinishing());
@@ -178,6 +186,22 @@ public class RegisterFarmerTest extends FarmerDbBase {
             assertTrue(b.isFinishing());
         }
         return inspection;
+    }
+
+    /** Fills every field of the demography step, with 9437012345 as the primary mobile number. */
+    static void demography(AddDemographicActivity d) {
+        until("the districts listed", () -> ((Spinner) d.findViewById(R.id.spinnerDistrictName)).getCount() > 1);
+        text(d, R.id.eTApplicantName, "Ramesh Nayak");
+        text(d, R.id.etFatherName, "Hari Nayak");
+        text(d, R.id.eTPrimaryMobile, "9437012345");
+        text(d, R.id.eTAddress, "Near the school");
+        ((RadioGroup) d.findViewById(R.id.rgOwnMobile)).check(R.id.yes);
+        int[] spinners = {R.id.eTGender, R.id.spinnerYear, R.id.spinnerMonth, R.id.spinnerDays, R.id.eTMaritalStatus, R.id.eTCommunity,
+                R.id.spinnerDistrictName, R.id.spinnerBlockName, R.id.spinnerGPName, R.id.spinnerVillage};
+        for (int spinner : spinners) {
+            pick(d, spinner, spinner == R.id.spinnerYear ? 30 : 1);
+        }
+        photo(d, R.id.ivLivePhotograph);
     }
 
     /**
