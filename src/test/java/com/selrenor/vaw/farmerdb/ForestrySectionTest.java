@@ -68,6 +68,28 @@ public class ForestrySectionTest extends FarmerDbBase {
         }
     }
 
+    /** A Reserve Forest entry, saved with no location, opens again from its row to be updated. */
+    @Test
+    public void reserveForestEntryOpensForUpdate() {
+        Intent farming = RegisterFarmerTest.occupation(RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", "456745624569"), 3);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            AddFarmingDetailsActivity f = c.get();
+            until("the forestry tab", () -> f.findViewById(R.id.fabAddForestry) != null);
+            while (nextStarted() != null) { }
+            f.findViewById(R.id.fabAddForestry).performClick();
+            try (ActivityController<AddForestryActivity> a = Robolectric.buildActivity(AddForestryActivity.class, started()).setup()) {
+                pick(a.get(), R.id.spinnerDependencyOnTypeOfForest, 2); // Reserve Forest
+                choose(a.get(), R.id.produce_spinner, 0);
+                a.get().findViewById(R.id.btnAddForestry).performClick();
+                until(a.get()::isFinishing);
+            }
+            tap(laidOut(f, R.id.items_rv).getChildAt(0).findViewById(R.id.forestDetails));
+            try (ActivityController<AddForestryActivity> a = Robolectric.buildActivity(AddForestryActivity.class, started()).setup()) {
+                assertEquals(2, ((Spinner) a.get().findViewById(R.id.spinnerDependencyOnTypeOfForest)).getSelectedItemPosition());
+            }
+        }
+    }
+
     /**
      * Fills the forestry tab: "Add Forestry" opens the entry screen, where a plot under FRA is given with its
      * location, case number, area, crops of each season, irrigation and produce; then the tab's Next.
