@@ -130,6 +130,33 @@ public class AnimalSectionTest extends FarmerDbBase {
         }
     }
 
+    /** Small animals chosen, then "No", then "Yes" again: Next asks for the small animals instead of saving none. */
+    @Test
+    public void smallAnimalsAnsweredNoThenYesAreAskedForAgain() {
+        Intent farming = RegisterFarmerTest.occupation(RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", "789078907910"), 1);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            AddFarmingDetailsActivity f = c.get();
+            until("the animal tab", () -> f.findViewById(R.id.owns_small_animals_radio_yes) != null);
+            f.findViewById(R.id.owns_small_animals_radio_yes).performClick();
+            f.findViewById(R.id.smallAnimalTypeEt).performClick();
+            Intent request = shadowOf(f).getNextStartedActivityForResult().intent;
+            try (ActivityController<ActivitySmallAnimalDetails> s = Robolectric.buildActivity(ActivitySmallAnimalDetails.class, request).setup()) {
+                until("the small animals listed", () -> laidOut(s.get(), R.id.items_rv).getChildCount() > 0);
+                ((EditText) laidOut(s.get(), R.id.items_rv).getChildAt(0).findViewById(R.id.count_et)).setText("5");
+                s.get().findViewById(R.id.btnSave).performClick();
+                shadowOf(f).receiveResult(request, shadowOf(s.get()).getResultCode(), shadowOf(s.get()).getResultIntent());
+            }
+            idle(300);
+            assertEquals("Goat(5)", text(f, R.id.smallAnimalTypeEt));
+            f.findViewById(R.id.owns_small_animals_radio_no).performClick();
+            f.findViewById(R.id.owns_small_animals_radio_yes).performClick();
+            f.findViewById(R.id.owns_large_animals_radio_no).performClick();
+            f.findViewById(R.id.owns_poultry_radio_no).performClick();
+            answered(f, R.id.btnNext);
+            assertEquals(f.getString(R.string.please_select_small_animals), ShadowToast.getTextOfLatestToast());
+        }
+    }
+
     /** Picking nothing anywhere, or "No" for all three kinds, keeps the farmer on the tab with the app's message. */
     @Test
     public void nextNeedsAnAnswerAndAtLeastOneKindOfAnimal() {
