@@ -49,7 +49,8 @@ public class ShowCourseNotifcationActivity extends BaseActivity {
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.back_black);
 
         // R.id.container must exist in the layout returned by layoutRes().
-        getSupportFragmentManager().beginTransaction()
+        if (savedInstanceState == null)
+            getSupportFragmentManager().beginTransaction()
                 .add(R.id.container, new ShowCourseNotifcationFragment())
                 .commit();
     }
