@@ -18,6 +18,9 @@ import androidx.work.testing.TestListenableWorkerBuilder;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
 import com.selrenor.vaw.Worker.sync.NotificationsSyncWorker;
+import com.selrenor.vaw.data.model.models.Notification;
+import com.selrenor.vaw.data.model.models.notification.NotificationDataModel;
+import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.Webview.CustomWebview;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.notifications.NotificationActivity;
@@ -101,6 +104,25 @@ public class NotificationJobsTest extends HomeTest {
 
     static String knowledgePage() {
         return API.BASE_URL_VAW_ADMIN_PANEL + "information-sharing";
+    }
+
+    /** A notice with a link but no category opens its page when tapped, as any linked notice does. */
+    @Test
+    public void openALinkedNoticeWithoutACategory() {
+        Session.login("vaw1", "Vaw1@2024");
+        Notification notice = new Notification();
+        notice.setId(90);
+        notice.setCreatedAt("2025-07-06 03:00:00");
+        notice.setUrl(knowledgePage());
+        notice.setData(new NotificationDataModel());
+        notice.getData().setTitle("Block meeting moved to Friday");
+        Work.db(() -> { IssueJobsTest.database().notificationListDao().insert(notice); return null; });
+        try (ActivityController<NotificationActivity> n = start(NotificationActivity.class, new Intent(RuntimeEnvironment.getApplication(), NotificationActivity.class))) {
+            until("the notice listed", () -> listed(n.get(), "Block meeting moved to Friday"));
+            while (nextStarted() != null) { }
+            row(list(n.get()), "Block meeting moved to Friday").findViewById(R.id.viewNotificationItem).performClick();
+            assertEquals(CustomWebview.class.getName(), nextStarted().getComponent().getClassName());
+        }
     }
 
     /** A notification's page offline shows the no-internet text instead of the page. */
