@@ -7,12 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import com.google.android.material.navigation.NavigationView;
@@ -29,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 5-7: profile, log out (and the session's refusal), language; each from the home drawer. */
 public class AccountTest extends AppTest {
@@ -75,6 +78,27 @@ public class AccountTest extends AppTest {
             assertTrue(portal.table("users").contains("\"name\":\"Ramesh K Sahoo\",\"email\":\"ao1@field.example\",\"phone\":\"9437000002\""));
             assertEquals("Ramesh K Sahoo", prefs().getString("name", null));
             editProfile(p, "Ramesh Sahoo", "9000000002", "Ao1@2024", "Ao1@2025"); // the seeded user again, for other tests
+        }
+    }
+
+    /** A designation picked and then cancelled is not what OK keeps when the dialog is opened again. */
+    @Test
+    public void cancelledDesignationIsNotKept() {
+        try (ActivityController<HomeActivity> h = home(Session.login("ao1", "Ao1@2024"))) {
+            drawer(h.get(), R.id.account);
+        }
+        try (ActivityController<ProfileActivity> c = Robolectric.buildActivity(ProfileActivity.class, nextStarted()).setup()) {
+            ProfileActivity p = c.get();
+            TextView designation = p.findViewById(R.id.textViewDesignation);
+            until("the profile and designations shown", () -> designation.length() > 0 && loaded(p.getWindow().getDecorView()));
+            p.findViewById(R.id.editButton).performClick();
+            designation.performClick();
+            Dialog pick = ShadowDialog.getLatestDialog();
+            ((RadioGroup) pick.findViewById(R.id.radio_group)).getChildAt(0).performClick(); // VAW
+            pick.findViewById(R.id.textViewCancel).performClick();
+            designation.performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.textViewOk).performClick();
+            assertEquals("AO", designation.getText().toString());
         }
     }
 
