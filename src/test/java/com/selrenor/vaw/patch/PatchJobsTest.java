@@ -5,17 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.EditText;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.selrenor.vaw.R;
+import com.selrenor.vaw.attendance.Device;
 import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.patch.PatchActivity;
 import com.selrenor.vaw.ui.patch.forms.PatchFormFragment;
 import com.selrenor.vaw.utils.API;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -76,6 +82,23 @@ public class PatchJobsTest extends SchemeScreens {
         setOnline(true);
         Work.run(30000);
         assertTrue(portal.table("patches").contains("\"name\":\"Canal end plot\""));
+    }
+
+    /** Job 19: a photo taken for the patch stays its photo when the camera is opened again and cancelled. */
+    @Test
+    public void cancelledSecondPhotoKeepsTheFirst() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
+        fillPatchForm(patches, "Tank bund plot", "1.2");
+        patches.findViewById(R.id.takePicture).performClick();
+        Device.takePhoto(patches);
+        patches.findViewById(R.id.takePicture).performClick();
+        shadowOf(patches).receiveResult(shadowOf(patches).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        patches.findViewById(R.id.buttonNext).performClick();
+        until("the patch created", () -> "Patch created successfully".equals(dialogMessage()));
+        String stored = patchOnPortal("Tank bund plot");
+        JsonElement image = JsonParser.parseString(stored).getAsJsonObject().get("imageId");
+        assertTrue(stored, image != null && !image.isJsonNull());
     }
 
     /** Job 22: the "complete" tab shows the approved patches page of the admin panel (the setting), with the component's filters. */
