@@ -84,6 +84,22 @@ public class FisherySectionTest extends FarmerDbBase {
         }
     }
 
+    /** Brackish capture asks whether the farmer fishes in Chilika lagoon: Next without an answer is refused. */
+    @Test
+    public void brackishCaptureNeedsTheChilikaAnswer() {
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
+        Intent farming = RegisterFarmerTest.occupation(inspection, 2);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+            AddFarmingDetailsActivity f = c.get();
+            until("the fishery tab", () -> f.findViewById(R.id.fishery_type_spinner) != null);
+            choose(f, R.id.fishery_type_spinner, 1); // brackish
+            choose(f, R.id.spnBrackishType, 0); // capture
+            answered(f, R.id.btnSubmit);
+            assertEquals(f.getString(R.string.please_select_chillika_lagoon_fishing), ShadowToast.getTextOfLatestToast());
+            assertTrue(TextUtils.isEmpty(fishery()));
+        }
+    }
+
     @Test
     public void savedFisheryReopensFilledAndSavesUnchanged() {
         Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
