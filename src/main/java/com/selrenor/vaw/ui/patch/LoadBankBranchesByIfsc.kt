@@ -7,6 +7,6 @@ import java.util.Locale
 fun CDPSchemeAddBeneficiaryActivity.loadBankBranchesByIfsc(): List<BankBranch> {
     // The code is uppercased before lookup, so lowercase typing still matches.
     return farmerApplicationViewModel.getBankDetailsListByIFSCCode(
-        binding.etIFSCode.text.toString().uppercase(Locale.getDefault())
+        binding.etIFSCode.text.toString().uppercase(Locale.ROOT)
     )
 }
