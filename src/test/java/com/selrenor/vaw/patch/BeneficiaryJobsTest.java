@@ -17,8 +17,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
+import com.selrenor.vaw.data.model.models.farmerdb.FarmerFilter;
 import com.selrenor.vaw.data.model.models.sync.farmer.MasterFarmer;
 import com.selrenor.vaw.sync.Work;
+import com.selrenor.vaw.ui.LoadingDialog;
 import com.selrenor.vaw.ui.patch.PatchActivity;
 import com.selrenor.vaw.ui.patch.beneficiaryList.BeneficiaryListActivity;
 import com.selrenor.vaw.ui.patch.beneficiaryList.FilteredFarmerNewSchemeActivity;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -93,6 +96,27 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         setOnline(true);
         Work.run(30000);
         assertTrue(patchOnPortal("Baliput patch 4").contains("\"applicationId\":\"FA-102-0002\""));
+    }
+
+    /** An Aadhaar neither the phone nor the portal knows: the wait ends with a message, and Add refuses without closing the screen. */
+    @Test
+    public void unknownFarmerIsNotAddedFromTheRegistryDetails() throws Exception {
+        Session.login("vaw1", "Vaw1@2024");
+        FarmerFilter filter = new FarmerFilter();
+        filter.setAadhar("999988887777");
+        filter.setSearchBy(0);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), FilteredFarmerNewSchemeActivity.class).putExtra("farmerFilter", filter);
+        FilteredFarmerNewSchemeActivity farmer = Robolectric.buildActivity(FilteredFarmerNewSchemeActivity.class, open).setup().get();
+        until("the portal answered", () -> !LoadingDialog.isLoadingDialogShowing());
+        assertEquals("Farmer details not found", ShadowToast.getTextOfLatestToast());
+        ((EditText) farmer.findViewById(R.id.etAadhaar)).setText("999988887777");
+        ((EditText) farmer.findViewById(R.id.etBeneFiciary)).setText("Gita Nayak");
+        ((EditText) farmer.findViewById(R.id.etFather_husband)).setText("Ramesh Nayak");
+        ((EditText) farmer.findViewById(R.id.etMob)).setText("9437000021");
+        choose(farmer.findViewById(R.id.spinnerFarmerType), 2);
+        tapView(farmer, R.id.cta_button);
+        assertEquals("Farmer details not available", ShadowToast.getTextOfLatestToast());
+        assertFalse(farmer.isFinishing());
     }
 
     /**
