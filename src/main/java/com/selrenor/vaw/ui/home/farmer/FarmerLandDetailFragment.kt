@@ -47,6 +47,7 @@ import com.selrenor.vaw.ui.home.farmer.plots.PlotInfo
 import com.selrenor.vaw.data.model.models.Irrigation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.cancelChildren
 import com.selrenor.vaw.data.model.models.farmerdb.CropMasterApp
 import com.selrenor.vaw.logging.AppLog
 
@@ -151,6 +152,11 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
      */
     override fun getParentActivity(): FragmentActivity = requireActivity()
 
+    override fun onDestroyView() {
+        uiScope.coroutineContext.cancelChildren()
+        super.onDestroyView()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Without arguments every flag keeps its default and actionType stays NEXT.
@@ -238,7 +244,7 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
                     landTypes.add((farmerApplicationViewModel.fdbData?.landTypes?.get(i) as FdbValues).values)
                 }
             } else
-                arrayOf("Select Type","Low land","Medium land","High land")
+                landTypes.addAll(arrayOf("Select Type","Low land","Medium land","High land"))
 
         } else {
 
@@ -249,7 +255,7 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
                     landTypes.add((farmerApplicationViewModel.fdbData?.landTypes?.get(i) as FdbValues).odiyaValues)
                 }
             } else
-                arrayOf("\u0b2a\u0b4d\u0b30\u0b15\u0b3e\u0b30 \u0b2d\u0b47\u0b26", "\u0b16\u0b3e\u0b32 \u0b1c\u0b2e\u0b3f", "\u0b2e\u0b27\u0b4d\u0b5f\u0b2e \u0b1c\u0b2e\u0b3f", "\u0b09\u0b1a\u0b4d\u0b1a \u0b1c\u0b2e\u0b3f")
+                landTypes.addAll(arrayOf("\u0b2a\u0b4d\u0b30\u0b15\u0b3e\u0b30 \u0b2d\u0b47\u0b26", "\u0b16\u0b3e\u0b32 \u0b1c\u0b2e\u0b3f", "\u0b2e\u0b27\u0b4d\u0b5f\u0b2e \u0b1c\u0b2e\u0b3f", "\u0b09\u0b1a\u0b4d\u0b1a \u0b1c\u0b2e\u0b3f"))
 
         }
 
@@ -283,7 +289,7 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
                     relations.add((farmerApplicationViewModel.fdbData?.landRelations?.get(i) as FdbValues).values)
                 }
             } else
-                arrayOf("Select Relation", "Father", "Mother", "Spouse", "Grandfather", "Self", "Brother", "Sister", "Family Friends", "Tenant(No relation)", "Grandmother", "In-laws")
+                relations.addAll(arrayOf("Select Relation", "Father", "Mother", "Spouse", "Grandfather", "Self", "Brother", "Sister", "Family Friends", "Tenant(No relation)", "Grandmother", "In-laws"))
         } else {
             if (farmerApplicationViewModel.fdbData?.landRelations != null){
                 relations.add("\u0b28\u0b3f\u0b30\u0b4d\u0b26\u0b4d\u0b27\u0b3e\u0b30\u0b3f\u0b24 \u0b38\u0b2e\u0b4d\u0b2a\u0b30\u0b4d\u0b15")
@@ -291,7 +297,7 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
                     relations.add((farmerApplicationViewModel.fdbData?.landRelations?.get(i) as FdbValues).odiyaValues)
                 }
             } else
-                arrayOf("\u0b28\u0b3f\u0b30\u0b4d\u0b26\u0b4d\u0b27\u0b3e\u0b30\u0b3f\u0b24 \u0b38\u0b2e\u0b4d\u0b2a\u0b30\u0b4d\u0b15", "\u0b2a\u0b3f\u0b24\u0b3e", "\u0b2e\u0b3e\u0b24\u0b3e", "\u0b38\u0b4d\u0b35\u0b3e\u0b2e\u0b40 /\u0b38\u0b4d\u0b24\u0b4d\u0b30\u0b40", "\u0b2a\u0b3f\u0b24\u0b3e \u0b2e\u0b3e\u0b24\u0b3e \u0b19\u0b4d\u0b15 \u0b2a\u0b3f\u0b24\u0b3e", "\u0b06\u0b24\u0b4d\u0b2e", "Brother", "Sister", "Family Friends", "Tenant(No relation)", "Grandmother", "In-laws")
+                relations.addAll(arrayOf("\u0b28\u0b3f\u0b30\u0b4d\u0b26\u0b4d\u0b27\u0b3e\u0b30\u0b3f\u0b24 \u0b38\u0b2e\u0b4d\u0b2a\u0b30\u0b4d\u0b15", "\u0b2a\u0b3f\u0b24\u0b3e", "\u0b2e\u0b3e\u0b24\u0b3e", "\u0b38\u0b4d\u0b35\u0b3e\u0b2e\u0b40 /\u0b38\u0b4d\u0b24\u0b4d\u0b30\u0b40", "\u0b2a\u0b3f\u0b24\u0b3e \u0b2e\u0b3e\u0b24\u0b3e \u0b19\u0b4d\u0b15 \u0b2a\u0b3f\u0b24\u0b3e", "\u0b06\u0b24\u0b4d\u0b2e", "Brother", "Sister", "Family Friends", "Tenant(No relation)", "Grandmother", "In-laws"))
         }
 
         //----------> initialize Irrigation array from fdb data or as empty list
@@ -496,7 +502,7 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
                 } else {
                     animalProductionView.visibility = View.VISIBLE
                     isAnimalProduction = true
-                    removeActivityDenialReason(FarmerActivity.FISHING_AQUACULTURE)
+                    removeActivityDenialReason(FarmerActivity.ANIMAL_PRODUCTION)
                 }
             }
 
@@ -735,6 +741,7 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
                             // the second real option. The placeholder never overwrites an earlier
                             // answer.
                             whetherSharecropper = position.toString()
+                            farmerApplication.sharecropper = position
                         }
                     }
 
@@ -1187,6 +1194,7 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
                 }
             }
             binding.spinnerIntegratedFarming.setSelection(list)
+            selectedFarmingPractice = list
 
             // The sharecropper spinner shares this adapter, so its stored value uses the same
             // 0/1/2 positions.
