@@ -188,13 +188,15 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                         if (type == TYPE.SCHEME) {
                             selectedDistrictId =
                                 districtList[position - 1].districtCode
-                            // Clears the child id before rebuilding the next spinner, so a block
-                            // from the old district is not re-selected.
+                            // Clears the child ids before rebuilding the next spinner, so a block
+                            // or GP from the old district is not re-selected.
                             selectedBlockId = null
+                            selectedGpId = null
                         } else {
                             selectedDistrictId =
                                 landDistrictList[position - 1].districtCode
                             selectedTehsilId = null
+                            selectedRevenueCircleId = null
                         }
                         // Any exception, such as an index past a list swapped by a reload, is
                         // logged and swallowed. The selection then stays as it was.
@@ -559,8 +561,8 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                 if (villageList == null) villageList = ArrayList()
                 villageList!!.clear()
                 villageList!!.addAll(newVillageList)
-                // Display names are collected before the "add new" entry is appended, so they hold
-                // only the loaded villages.
+                // Display names of the loaded villages are collected first. The "add new" name is
+                // appended together with its entry below.
                 val villageListString = ArrayList<String>()
                 villageList!!.forEach { villageListString.add(it.village!!) }
 
@@ -571,6 +573,7 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                     // The "add new" entry is always the last element of villageList.
                     // setNewVillageData relies on this when it selects position villageList.size.
                     villageList!!.add(getAddNewLocation())
+                    villageListString.add(villageList!!.last().village!!)
                     val villageListAdapter = ArrayAdapter(
                         context, R.layout.spinner_textview, villageListString
                     )
@@ -768,10 +771,11 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                         null -> {}
                     }
                 }
+                setupDistrictSpinner()
             }
         }
-        // Started without waiting for the restriction coroutine above. It still runs when mLevel
-        // is null.
+        // Started without waiting for the restriction coroutine above, which loads the districts
+        // again once it ends. It still runs when mLevel is null.
         setupDistrictSpinner()
         // Content becomes visible here, whether or not the restriction loads have finished.
         binding.progressBar.visibility = View.GONE
