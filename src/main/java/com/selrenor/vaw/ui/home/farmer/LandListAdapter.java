@@ -51,8 +51,11 @@ public class LandListAdapter extends BaseRecyclerViewAdapter<LandAddressApp, Lan
         holder.bind(mList.get(position), position);
         if (viewOnly) {
             holder.binding.ivDelete.setVisibility(View.GONE);
+            holder.binding.ivDelete.setOnClickListener(null);
+            holder.binding.cVLandDetail.setOnClickListener(null);
             return;
         }
+        holder.binding.ivDelete.setVisibility(View.VISIBLE);
         // The item is read from mList at tap time, using the position captured at bind time.
         holder.binding.ivDelete.setOnClickListener(view -> landItemActionCallback.onDelete(position, mList.get(position)));
         holder.binding.cVLandDetail.setOnClickListener(view -> landItemActionCallback.onClick(position, mList.get(position)));
