@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioGroup;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -130,6 +131,82 @@ public class VerifyApplicationsTest extends FarmerDbBase {
             laidOut(members).getChildAt(0).findViewById(R.id.ivDelete).performClick();
             assertEquals(0, laidOut(members).getChildCount());
         }
+    }
+
+    /** The officer answers the sharecropper question and leaves the stored farming practices alone: both are kept for the submit. */
+    @Test
+    public void landStepKeepsTheSharecropperAnswerAndTheStoredPractices() {
+        Intent steps;
+        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
+            FarmerApplication a = application("FA-103-0003");
+            a.setFarmingPractices(new ArrayList<>(Collections.singletonList("Organic")));
+            steps = cropSteps(home.get(), a);
+        }
+        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+            FarmerDetailedActivity d = c.get();
+            stepsUpTo(d, FarmerLandDetailFragment.class);
+            pick(top(d).requireView(), R.id.spinnerWhetherSharecropper, 2); // "No"
+            stepsUpTo(d, FarmerFamilyMemberListFragment.class);
+            assertEquals(Integer.valueOf(2), d.getFarmerViewModel().getFarmerApplication().getSharecropper());
+            assertEquals(Collections.singletonList("Organic"), d.getFarmerViewModel().getFarmerApplication().getFarmingPractices());
+        }
+    }
+
+    /** The preview shown before the submit lists the farmer's name as per Aadhaar. */
+    @Test
+    public void previewListsTheFarmersName() {
+        Intent steps;
+        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
+            steps = cropSteps(home.get(), application("FA-103-0003"));
+        }
+        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+            FarmerDetailedActivity d = c.get();
+            stepsUpTo(d, PreviewFragment.class);
+            ArrayList<View> rows = new ArrayList<>();
+            laidOut((RecyclerView) top(d).requireView().findViewById(R.id.recyclerView)).findViewsWithText(rows, "Farmer name as per Aadhaar", View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(1, rows.size());
+        }
+    }
+
+    /** The officer filters the pending list by block, GP and village, then opens the filter again: it shows that GP and village. */
+    @Test
+    public void reopenedFilterShowsTheGpAndVillageApplied() {
+        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024");
+             ActivityController<FarmerSectionActivity> c = pending(home.get())) {
+            View filter = filter(c.get(), null);
+            pick(filter, R.id.spinnerBlock, 1);
+            until("the GPs listed", () -> filter.findViewById(R.id.spinnerResidentialGP).isEnabled());
+            pick(filter, R.id.spinnerResidentialGP, 1);
+            until("the villages listed", () -> filter.findViewById(R.id.spinnerVillage).isEnabled());
+            pick(filter, R.id.spinnerVillage, 1);
+            filter.findViewById(R.id.buttonApply).performClick();
+            View again = filter(c.get(), filter);
+            Spinner gp = again.findViewById(R.id.spinnerResidentialGP), village = again.findViewById(R.id.spinnerVillage);
+            until("the GPs listed again", gp::isEnabled);
+            idle(500);
+            assertEquals(1, gp.getSelectedItemPosition());
+            until("the villages listed again", village::isEnabled);
+            idle(500);
+            assertEquals(1, village.getSelectedItemPosition());
+        }
+    }
+
+    /** The verification steps of the application, confirmed as a cultivator in crop production (as on the profile screen). */
+    static Intent cropSteps(HomeActivity home, FarmerApplication a) {
+        ArrayList<FarmerActivity> crops = new ArrayList<>(Collections.singletonList(new FarmerActivity(1, "Crop production", "Crop production")));
+        a.setFarmerActivityList(crops);
+        a.setFarmerOccupationList(Collections.singletonList(1));
+        return new Intent(home, FarmerDetailedActivity.class).putExtra("FARMER_APPLICATION", a).putExtra("IS_UPDATE", true).putExtra("FARMER_ACTIVITIES", crops);
+    }
+
+    /** Taps the list's filter button; returns the filter dialog's view once it is not the given one. */
+    static View filter(FarmerSectionActivity a, View before) {
+        a.findViewById(R.id.farmer_filter).performClick();
+        Fragment list = a.getSupportFragmentManager().getPrimaryNavigationFragment().getChildFragmentManager().getFragments().get(0);
+        until("the filter shown", () -> list.getChildFragmentManager().findFragmentByTag("FilterDialog") != null
+                && list.getChildFragmentManager().findFragmentByTag("FilterDialog").getView() != null
+                && list.getChildFragmentManager().findFragmentByTag("FilterDialog").getView() != before);
+        return list.getChildFragmentManager().findFragmentByTag("FilterDialog").requireView();
     }
 
     /** FarmerSectionActivity with the pending list, as Home's drawer item "Farmer verification" and its Pending card start it. */
