@@ -168,6 +168,24 @@ public class VerifyApplicationsTest extends FarmerDbBase {
         }
     }
 
+    /** On the address step the officer picks "Add new village", the last entry of the village list: the new village's name field shows. */
+    @Test
+    public void addNewVillageIsOfferedOnTheAddressStep() {
+        Intent steps;
+        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
+            steps = cropSteps(home.get(), application("FA-103-0003"));
+        }
+        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+            FarmerDetailedActivity d = c.get();
+            stepsUpTo(d, FarmerAddressBankDetailFragment.class);
+            View v = top(d).requireView();
+            Spinner village = v.findViewById(R.id.spinnerVillage);
+            until("the villages listed", village::isEnabled);
+            pick(v, R.id.spinnerVillage, village.getCount() - 1);
+            assertEquals(View.VISIBLE, v.findViewById(R.id.eTNewVillage).getVisibility());
+        }
+    }
+
     /** The officer filters the pending list by block, GP and village, then opens the filter again: it shows that GP and village. */
     @Test
     public void reopenedFilterShowsTheGpAndVillageApplied() {
