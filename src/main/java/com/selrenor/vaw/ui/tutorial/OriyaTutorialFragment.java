@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -55,9 +56,14 @@ public class OriyaTutorialFragment extends BaseFragment {
             noInternetText.setVisibility(View.GONE);
             // htmlEncode keeps quotes in the address from closing the src attribute.
             String data = "<iframe src=\"" + TextUtils.htmlEncode(String.valueOf(odiaPDF)) + "\" width=\"" + width + "\" height=\"" + height + "\"></iframe>";
+            webView.setWebViewClient(new WebViewClient() {
+                @Override
+                public void onPageFinished(WebView view, String url) {
+                    mProgressBar.stopProgress();
+                }
+            });
             webView.loadData(data, "text/html", "UTF-8");
             webView.getSettings().setJavaScriptEnabled(true);
-            mProgressBar.stopProgress();
         } else {
             webView.setVisibility(View.GONE);
         }
