@@ -10,9 +10,11 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.Menu;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkInfo;
@@ -171,6 +173,22 @@ public class SyncJobTest extends AppTest {
             File file = new File(app.getExternalFilesDir(null), report.getPath().replaceFirst("/external_files/", ""));
             String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             assertTrue(text, text.contains("Master Components(" + store("masterComponents").size() + ")"));
+        }
+    }
+
+    /** With nothing pending, the screen's run-all item is on, and a tap on it runs the masters again. */
+    @Test
+    public void syncScreenRunAllRunsTheCompleteSync() throws Exception {
+        Session.login("vaw1", "Vaw1@2024");
+        app.getSyncManager().syncPending(app);
+        Work.run(60000);
+        try (ActivityController<SyncActivity> controller = Robolectric.buildActivity(SyncActivity.class).setup()) {
+            Menu menu = ((Toolbar) controller.get().findViewById(R.id.toolbar)).getMenu();
+            until("the run-all item on", () -> menu.findItem(R.id.button_offline_data).isEnabled());
+            int sent = portal.requests().size();
+            assertTrue(menu.performIdentifierAction(R.id.button_offline_data, 0));
+            Work.run(60000);
+            assertTrue(portal.requests().subList(sent, portal.requests().size()).contains("GET /api/api/offline-master-components -> 200"));
         }
     }
 
