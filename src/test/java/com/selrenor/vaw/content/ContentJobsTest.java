@@ -217,6 +217,18 @@ public class ContentJobsTest extends HomeTest {
         }
     }
 
+    /** Turned, the tutorial screen keeps one set of tabs, showing both pages. */
+    @Test
+    public void tutorialKeepsOneSetOfTabsWhenTurned() {
+        try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
+             ActivityController<TutorialActivity> c = start(TutorialActivity.class, drawer(home.get(), R.id.tutorial))) {
+            c.recreate();
+            idle(1500);
+            assertEquals(1, c.get().getSupportFragmentManager().getFragments().stream().filter(f -> "tab_tutorial".equals(f.getTag())).count());
+            assertTrue(shadowOf((WebView) c.get().findViewById(R.id.webView)).getLastLoadData().data.contains(API.BASE_URL_VAW_ADMIN_PANEL + "docs/tutorial-en"));
+        }
+    }
+
     /** Without WhatsApp installed, support says so and starts nothing. */
     @Test
     public void whatsAppSupportWithoutWhatsApp() {
