@@ -55,9 +55,24 @@ public class AnimalSectionTest extends FarmerDbBase {
             shadowOf(f).receiveResult(request, shadowOf(l.get()).getResultCode(), shadowOf(l.get()).getResultIntent());
         }
         idle(300);
+        fiveGoats(f);
+        f.findViewById(R.id.owns_poultry_radio_yes).performClick();
+        choose(f, R.id.typeProductionSpinner, 0, 1); // egg and meat production
+        pick(f, R.id.noOfBirdsEggSpinner, 2);
+        pick(f, R.id.noOfBirdsMeatSpinner, 3);
+        answered(f, R.id.btnNext);
+    }
+
+    /** Answers "Yes" to small animals and taps their field; returns the request of the small animal list it opens. */
+    static Intent smallAnimalList(AddFarmingDetailsActivity f) {
         f.findViewById(R.id.owns_small_animals_radio_yes).performClick();
         f.findViewById(R.id.smallAnimalTypeEt).performClick();
-        request = shadowOf(f).getNextStartedActivityForResult().intent;
+        return shadowOf(f).getNextStartedActivityForResult().intent;
+    }
+
+    /** Gives 5 goats (the list's first row) on the small animal list and hands its result back to the tab. */
+    static void fiveGoats(AddFarmingDetailsActivity f) {
+        Intent request = smallAnimalList(f);
         try (ActivityController<ActivitySmallAnimalDetails> s = Robolectric.buildActivity(ActivitySmallAnimalDetails.class, request).setup()) {
             until("the small animals listed", () -> laidOut(s.get(), R.id.items_rv).getChildCount() > 0);
             RecyclerView rows = laidOut(s.get(), R.id.items_rv);
@@ -67,11 +82,6 @@ public class AnimalSectionTest extends FarmerDbBase {
         }
         idle(300);
         assertEquals("Goat(5)", text(f, R.id.smallAnimalTypeEt));
-        f.findViewById(R.id.owns_poultry_radio_yes).performClick();
-        choose(f, R.id.typeProductionSpinner, 0, 1); // egg and meat production
-        pick(f, R.id.noOfBirdsEggSpinner, 2);
-        pick(f, R.id.noOfBirdsMeatSpinner, 3);
-        answered(f, R.id.btnNext);
     }
 
     @Test
@@ -114,10 +124,7 @@ public class AnimalSectionTest extends FarmerDbBase {
         try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
             AddFarmingDetailsActivity f = c.get();
             until("the animal tab", () -> f.findViewById(R.id.owns_small_animals_radio_yes) != null);
-            f.findViewById(R.id.owns_small_animals_radio_yes).performClick();
-            f.findViewById(R.id.smallAnimalTypeEt).performClick();
-            Intent request = shadowOf(f).getNextStartedActivityForResult().intent;
-            try (ActivityController<ActivitySmallAnimalDetails> s = Robolectric.buildActivity(ActivitySmallAnimalDetails.class, request).setup()) {
+            try (ActivityController<ActivitySmallAnimalDetails> s = Robolectric.buildActivity(ActivitySmallAnimalDetails.class, smallAnimalList(f)).setup()) {
                 until("the small animals listed", () -> laidOut(s.get(), R.id.items_rv).getChildCount() > 0);
                 RecyclerView rows = laidOut(s.get(), R.id.items_rv);
                 for (int i = 0; i < rows.getChildCount(); i++) {
@@ -137,17 +144,7 @@ public class AnimalSectionTest extends FarmerDbBase {
         try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
             AddFarmingDetailsActivity f = c.get();
             until("the animal tab", () -> f.findViewById(R.id.owns_small_animals_radio_yes) != null);
-            f.findViewById(R.id.owns_small_animals_radio_yes).performClick();
-            f.findViewById(R.id.smallAnimalTypeEt).performClick();
-            Intent request = shadowOf(f).getNextStartedActivityForResult().intent;
-            try (ActivityController<ActivitySmallAnimalDetails> s = Robolectric.buildActivity(ActivitySmallAnimalDetails.class, request).setup()) {
-                until("the small animals listed", () -> laidOut(s.get(), R.id.items_rv).getChildCount() > 0);
-                ((EditText) laidOut(s.get(), R.id.items_rv).getChildAt(0).findViewById(R.id.count_et)).setText("5");
-                s.get().findViewById(R.id.btnSave).performClick();
-                shadowOf(f).receiveResult(request, shadowOf(s.get()).getResultCode(), shadowOf(s.get()).getResultIntent());
-            }
-            idle(300);
-            assertEquals("Goat(5)", text(f, R.id.smallAnimalTypeEt));
+            fiveGoats(f);
             f.findViewById(R.id.owns_small_animals_radio_no).performClick();
             f.findViewById(R.id.owns_small_animals_radio_yes).performClick();
             f.findViewById(R.id.owns_large_animals_radio_no).performClick();

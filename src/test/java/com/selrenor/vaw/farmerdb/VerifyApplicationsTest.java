@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.function.Consumer;
 
 /** Job 26: the officer verifies farmer-DB applications: approves one, rejects another. */
 public class VerifyApplicationsTest extends FarmerDbBase {
@@ -106,15 +107,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
     /** The officer deletes the saved family member, adds another and deletes that one too: no member is left listed. */
     @Test
     public void memberAddedAfterADeletedOneIsTheOneDeleted() {
-        Intent steps;
-        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
-            FarmerApplication a = application("FA-103-0003"); // confirmed as on the profile screen: a cultivator in crop production
-            ArrayList<FarmerActivity> crops = new ArrayList<>(Collections.singletonList(new FarmerActivity(1, "Crop production", "Crop production")));
-            a.setFarmerActivityList(crops);
-            a.setFarmerOccupationList(Collections.singletonList(1));
-            steps = new Intent(home.get(), FarmerDetailedActivity.class).putExtra("FARMER_APPLICATION", a).putExtra("IS_UPDATE", true).putExtra("FARMER_ACTIVITIES", crops);
-        }
-        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+        try (ActivityController<FarmerDetailedActivity> c = cropSteps(a -> { })) {
             FarmerDetailedActivity d = c.get();
             stepsUpTo(d, FarmerFamilyMemberListFragment.class);
             RecyclerView members = top(d).requireView().findViewById(R.id.rvRelatives);
@@ -136,13 +129,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
     /** The officer answers the sharecropper question and leaves the stored farming practices alone: both are kept for the submit. */
     @Test
     public void landStepKeepsTheSharecropperAnswerAndTheStoredPractices() {
-        Intent steps;
-        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
-            FarmerApplication a = application("FA-103-0003");
-            a.setFarmingPractices(new ArrayList<>(Collections.singletonList("Organic")));
-            steps = cropSteps(home.get(), a);
-        }
-        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+        try (ActivityController<FarmerDetailedActivity> c = cropSteps(a -> a.setFarmingPractices(new ArrayList<>(Collections.singletonList("Organic"))))) {
             FarmerDetailedActivity d = c.get();
             stepsUpTo(d, FarmerLandDetailFragment.class);
             pick(top(d).requireView(), R.id.spinnerWhetherSharecropper, 2); // "No"
@@ -155,11 +142,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
     /** The preview shown before the submit lists the farmer's name as per Aadhaar. */
     @Test
     public void previewListsTheFarmersName() {
-        Intent steps;
-        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
-            steps = cropSteps(home.get(), application("FA-103-0003"));
-        }
-        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+        try (ActivityController<FarmerDetailedActivity> c = cropSteps(a -> { })) {
             FarmerDetailedActivity d = c.get();
             stepsUpTo(d, PreviewFragment.class);
             ArrayList<View> rows = new ArrayList<>();
@@ -171,11 +154,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
     /** On the address step the officer picks "Add new village", the last entry of the village list: the new village's name field shows. */
     @Test
     public void addNewVillageIsOfferedOnTheAddressStep() {
-        Intent steps;
-        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
-            steps = cropSteps(home.get(), application("FA-103-0003"));
-        }
-        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+        try (ActivityController<FarmerDetailedActivity> c = cropSteps(a -> { })) {
             FarmerDetailedActivity d = c.get();
             stepsUpTo(d, FarmerAddressBankDetailFragment.class);
             View v = top(d).requireView();
@@ -209,12 +188,21 @@ public class VerifyApplicationsTest extends FarmerDbBase {
         }
     }
 
-    /** The verification steps of the application, confirmed as a cultivator in crop production (as on the profile screen). */
-    static Intent cropSteps(HomeActivity home, FarmerApplication a) {
-        ArrayList<FarmerActivity> crops = new ArrayList<>(Collections.singletonList(new FarmerActivity(1, "Crop production", "Crop production")));
-        a.setFarmerActivityList(crops);
-        a.setFarmerOccupationList(Collections.singletonList(1));
-        return new Intent(home, FarmerDetailedActivity.class).putExtra("FARMER_APPLICATION", a).putExtra("IS_UPDATE", true).putExtra("FARMER_ACTIVITIES", crops);
+    /**
+     * As ao1, the verification steps of application FA-103-0003 after the given change, confirmed as a cultivator in
+     * crop production (as on the profile screen).
+     */
+    static ActivityController<FarmerDetailedActivity> cropSteps(Consumer<FarmerApplication> change) {
+        Intent steps;
+        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
+            FarmerApplication a = application("FA-103-0003");
+            change.accept(a);
+            ArrayList<FarmerActivity> crops = new ArrayList<>(Collections.singletonList(new FarmerActivity(1, "Crop production", "Crop production")));
+            a.setFarmerActivityList(crops);
+            a.setFarmerOccupationList(Collections.singletonList(1));
+            steps = new Intent(home.get(), FarmerDetailedActivity.class).putExtra("FARMER_APPLICATION", a).putExtra("IS_UPDATE", true).putExtra("FARMER_ACTIVITIES", crops);
+        }
+        return Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup();
     }
 
     /** Taps the list's filter button; returns the filter dialog's view once it is not the given one. */
