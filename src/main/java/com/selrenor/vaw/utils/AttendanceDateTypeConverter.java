@@ -14,13 +14,11 @@ public class AttendanceDateTypeConverter {
   private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
 
   @TypeConverter
-  public static Date getDateType(String stringFormattedDateTime) {
+  public static synchronized Date getDateType(String stringFormattedDateTime) {
     try {
       // Null input, or text not in the yyyy-MM-dd HH:mm:ss pattern, prints a stack trace and
       // returns null.
-      synchronized (AttendanceDateTypeConverter.class) {
-        return sdf.parse(stringFormattedDateTime);
-      }
+      return sdf.parse(stringFormattedDateTime);
     } catch (Exception e) {
       e.printStackTrace();
     }
@@ -28,10 +26,8 @@ public class AttendanceDateTypeConverter {
   }
 
   @TypeConverter
-  public static String getStringType(Date dateFormatDateTime) {
+  public static synchronized String getStringType(Date dateFormatDateTime) {
     if (dateFormatDateTime == null) return null;
-    synchronized (AttendanceDateTypeConverter.class) {
-      return sdf.format(dateFormatDateTime);
-    }
+    return sdf.format(dateFormatDateTime);
   }
 }

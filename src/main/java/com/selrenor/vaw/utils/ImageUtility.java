@@ -115,24 +115,13 @@ public class ImageUtility {
 		// Any existing file is removed before it is rewritten.
 		if (file.exists())
 			file.delete();
-		FileOutputStream out = null;
-		try {
-			out = new FileOutputStream(file);
+		try (FileOutputStream out = new FileOutputStream(file)) {
 			finalBitmap.compress(Bitmap.CompressFormat.JPEG, 20, out);
 
 			out.flush();
-			out.close();
 
 		} catch (Exception e) {
 			e.printStackTrace();
-		} finally {
-			if (out != null) {
-				try {
-					out.close();
-				} catch (Exception e) {
-					e.printStackTrace();
-				}
-			}
 		}
 		return file.getAbsolutePath();
 	}

@@ -10,7 +10,6 @@ import android.widget.TextView
 import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 
 import com.selrenor.vaw.R
 import com.selrenor.vaw.base.BaseActivity
@@ -74,10 +73,10 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
                                 i
                             )
                         if (holder == null) {
-                            tempList.add(largeAnimalData!!.animalList!![i].noOfAnimal ?: 0)
+                            tempList.add(largeAnimalData!!.animalList!![i].noOfAnimal)
                             continue
                         }
-                        val itemView = (holder as RecyclerView.ViewHolder?)!!.itemView
+                        val itemView = holder.itemView
                         val userEnteredCount = itemView.findViewById<EditText>(R.id.count_et).text.toString()
                         val tagDetails =
                             itemView.findViewById<TextView>(R.id.tv_tag_details).text.toString()
@@ -116,8 +115,8 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
                         tempList.add(userEnteredCount.toInt())
                     }
 
-                    // tempList gets one entry per row, so it is empty only when animalList is
-                    // empty.
+                    // tempList gets one count per row. The save is refused when every count is
+                    // zero, or when there are no rows.
                     if (tempList.all { it == 0 }) {
                         Toast.makeText(
                             this@ActivityLargeAnimalDetails,

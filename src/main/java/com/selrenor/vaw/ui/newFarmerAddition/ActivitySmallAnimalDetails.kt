@@ -6,7 +6,6 @@ import android.widget.EditText
 import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 
 import com.selrenor.vaw.R
 import com.selrenor.vaw.base.BaseActivity
@@ -67,7 +66,7 @@ class ActivitySmallAnimalDetails : BaseActivity() {
                             tempList.add(smallAnimalData!!.animalList!![i].noOfAnimal)
                             continue
                         }
-                        val itemView = (holder as RecyclerView.ViewHolder?)!!.itemView
+                        val itemView = holder.itemView
 
                         val userEnteredCount = itemView.findViewById<EditText>(R.id.count_et).text.toString()
 
@@ -82,8 +81,8 @@ class ActivitySmallAnimalDetails : BaseActivity() {
                         tempList.add(userEnteredCount.toInt())
                     }
 
-                    // tempList gets one entry per row, so it is empty only when animalList is
-                    // empty.
+                    // tempList gets one count per row. The save is refused when every count is
+                    // zero, or when there are no rows.
                     if (tempList.all { it == 0 }) {
                         Toast.makeText(
                             this@ActivitySmallAnimalDetails,

@@ -25,7 +25,6 @@ import com.selrenor.vaw.utils.Utility
 import com.selrenor.vaw.viewmodels.ViewModelProviderFactory
 import java.util.Locale
 import javax.inject.Inject
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -53,7 +52,6 @@ class AddBankDetailsActivity: BaseActivity(){
     var accNumMaxLength: Int? = null
     var accNumMinLength: Int? = null
     val bankAccountApp: BankAccountApp? = null
-    private val uiScope = CoroutineScope(Dispatchers.Main)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,7 +5,6 @@ import android.app.Activity
 import android.app.DatePickerDialog
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Matrix
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
@@ -888,8 +887,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                     }
                 }
             }
-            withContext(Dispatchers.Main) { setupBlockSpinner() }
-        }  ?: withContext(Dispatchers.Main) { setupBlockSpinner() }
+        }
+        withContext(Dispatchers.Main) { setupBlockSpinner() }
     }
 
     /**
@@ -1620,17 +1619,12 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
      * No EXIF orientation is read here.
      */
     private fun getRotatedBitmap(myBitmap: Bitmap): Bitmap {
-        val matrix = Matrix()
         val scale = 512f / maxOf(myBitmap.width, myBitmap.height)
-        val scaledBitmap = Bitmap.createScaledBitmap(
+        return Bitmap.createScaledBitmap(
             myBitmap,
             maxOf(1, (myBitmap.width * scale).toInt()),
             maxOf(1, (myBitmap.height * scale).toInt()),
             true
-        )
-        return Bitmap.createBitmap(
-            scaledBitmap, 0, 0, scaledBitmap.width, scaledBitmap.height,
-            matrix, true
         )
     }
 

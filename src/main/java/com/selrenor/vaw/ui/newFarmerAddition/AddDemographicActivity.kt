@@ -3,7 +3,6 @@ package com.selrenor.vaw.ui.newFarmerAddition
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Matrix
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Build
@@ -222,20 +221,12 @@ class AddDemographicActivity : BaseActivity() {
      * rotated.
      */
     private fun getRotatedBitmap(myBitmap: Bitmap): Bitmap {
-        val matrix = Matrix()
         val scale = 512f / maxOf(myBitmap.width, myBitmap.height)
-        val bitmapThumbnail =
-            Bitmap.createScaledBitmap(
-                myBitmap,
-                maxOf(1, (myBitmap.width * scale).toInt()),
-                maxOf(1, (myBitmap.height * scale).toInt()),
-                true
-            )
-
-        return Bitmap.createBitmap(
-            bitmapThumbnail, 0, 0,
-            bitmapThumbnail.width,
-            bitmapThumbnail.height, matrix, true
+        return Bitmap.createScaledBitmap(
+            myBitmap,
+            maxOf(1, (myBitmap.width * scale).toInt()),
+            maxOf(1, (myBitmap.height * scale).toInt()),
+            true
         )
     }
 

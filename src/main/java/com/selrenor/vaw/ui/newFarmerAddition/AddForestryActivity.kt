@@ -827,8 +827,9 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
 
     private fun saveForestryDetails() {
         try {
-            // Values are written as strings so setDataFromRoom can read them back with
-            // toString().toInt(). A null Int is written as the text "null".
+            // Values are written as strings, which setDataFromRoom parses back. A null Int is
+            // written as the text "null"; the location ids are read with toIntOrNull(), which
+            // turns that text back into null.
             var forestryObj= LinkedTreeMap<Any, Any?>()
             forestryObj["forestryId"] = forestryId
             forestryObj["typeOfForest"] = selectedForestTypePosition.toString()

@@ -109,8 +109,8 @@ public class AttendanceNotificationsFragment extends BaseFragment implements Not
                     // True once the last row is on screen. For example, with 10 items, the first
                     // visible at position 4 and 6 children, 6 + 4 >= 10.
                     if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
-                        // isLoading stays true until a non-empty later page arrives, so the burst
-                        // of scroll events at the end requests only one page.
+                        // isLoading stays true until a non-empty later page or an error arrives,
+                        // so the burst of scroll events at the end requests only one page.
                         if (!isLoading) {
                             isLoading = true;
                             currentPage += 1;
@@ -186,7 +186,7 @@ private LiveData<Resource<List<Notification>>> notifications;
                 case ERROR: {
                     progressOverlay.setVisibility(View.GONE);
                     Log.d("tag", "onChanged: error");
-                    if (isLoading && currentPage > 1) {
+                    if (isLoading) {
                         currentPage -= 1;
                         isLoading = false;
                     }

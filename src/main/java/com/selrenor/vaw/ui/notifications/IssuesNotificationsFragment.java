@@ -102,8 +102,8 @@ public class IssuesNotificationsFragment extends BaseFragment implements Notific
                     // End reached when the visible rows cover the last item. For example, 4
                     // children starting at position 16 of 20 gives 20 >= 20.
                     if ((visibleItemCount + pastVisibleItems) >= totalItemCount) {
-                        // Blocks further requests until a later page with data clears isLoading in
-                        // onChanged.
+                        // Blocks further requests until a later page with data or an error clears
+                        // isLoading in onChanged.
                         if (!isLoading) {
                             isLoading = true;
                             currentPage += 1;

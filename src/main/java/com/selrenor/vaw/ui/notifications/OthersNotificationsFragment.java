@@ -85,8 +85,9 @@ public class OthersNotificationsFragment extends BaseFragment implements Notific
                     int totalItemCount = layoutManager.getItemCount();
                     int firstVisibleItemPosition = layoutManager.findFirstVisibleItemPosition();
                     if ((visibleItemCount + firstVisibleItemPosition) >= totalItemCount) {
-                        // isLoading is cleared only when a non-empty page after the first arrives,
-                        // so scroll events during a fetch do not request another page.
+                        // isLoading is cleared only when a non-empty page after the first arrives
+                        // or the fetch ends in ERROR or NOT_AUTHENTICATED, so scroll events during
+                        // a fetch do not request another page.
                         if (!isLoading) {
                             isLoading = true;
                             currentPage = currentPage + 1;

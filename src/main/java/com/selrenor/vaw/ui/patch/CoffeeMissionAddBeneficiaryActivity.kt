@@ -673,8 +673,8 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
                     }
                 }
                 // LOADING opens the dialog, and any status other than SUCCESS or LOADING closes it
-                // and shows the message. SUCCESS does not close it here; handleOnlineFarmer is
-                // launched in uiScope with the response data.
+                // and shows the message. SUCCESS closes it here only when the response holds no
+                // farmer; otherwise saveFarmerOnline is launched in uiScope with the farmer.
                 Status.LOADING -> LoadingDialog.showLoadingDialog(this)
                 else -> {
                     LoadingDialog.cancelLoadingDialog()

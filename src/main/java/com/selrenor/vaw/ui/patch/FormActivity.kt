@@ -161,21 +161,21 @@ class FormActivity : BaseBindingActivity<FormActivityBinding>(){
                             // Clearing first removes a message left from an earlier press once the
                             // field has been filled.
                             it.setError(null)
-                            if (field.required&&it.editText!!.text.toString()==""){
+                            val text = it.editText!!.text.toString()
+                            if (field.required&&text==""){
                                 it.setError("Please fill ${field.label}")
                             }
-                            val text = it.editText!!.text.toString()
                             val patternMismatch = validationRegex != null && text != "" && !validationRegex.matches(text)
                             if (patternMismatch){
                                 it.setError("Please enter a valid ${field.label}")
                             }
-                            if ((field.required&&it.editText!!.text.toString()=="") || patternMismatch){
+                            if ((field.required&&text=="") || patternMismatch){
                                 val location = IntArray(2)
                                 it.getLocationOnScreen(location)
                                 binding.formScrollView.scrollTo(location[0],location[1])
                                 return@setOnClickListener
                             }
-                            jsonObject.put(field.key,it.editText!!.text.toString())
+                            jsonObject.put(field.key,text)
                         }
 
                     }

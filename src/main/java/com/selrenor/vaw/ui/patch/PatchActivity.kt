@@ -589,9 +589,9 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
         var bitmap: Bitmap
         super.onActivityResult(requestCode, resultCode, data)
         try {
-            // Camera and gallery both use request code CAMERA. A null data intent means the camera
-            // wrote the photo to mCurrentPhotoPath; otherwise the returned Uri is resolved to a
-            // file path.
+            // Camera and gallery both use request code CAMERA. A null data intent or one without
+            // a Uri means the camera wrote the photo to mCurrentPhotoPath; otherwise the returned
+            // Uri is resolved to a file path.
             if ((requestCode == CAMERA) && (resultCode == Activity.RESULT_OK)) {
                 if (data == null || data.data == null) {
                     mCurrentPhotoPath = Utility.compressImage(mCurrentPhotoPath, activity)

@@ -160,8 +160,8 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
         SyncStatusBroadcaster.getInstance().syncUpdates.observe(viewLifecycleOwner, Observer { syncStateEvent ->
             when (syncStateEvent.syncStateEventAction) {
                 SyncStateEventAction.ALL_SYNC_COMPLETE -> {
-                    // This observer is tied to the view lifecycle. The check keeps binding and
-                    // viewLifecycleOwner from being used once the view is gone.
+                    // This observer is tied to the view lifecycle, so it runs only while the view
+                    // exists and the check always passes.
                     if (view != null) {
                         binding.progressView.progressOverlay.visibility = View.GONE
                         getPatches()

@@ -196,8 +196,7 @@ public class SyncActivity extends BaseActivity {
 
         MenuItem offlineMenuItem = menu.findItem(R.id.button_offline_data);
 
-        // The run-all item starts disabled, and onPrepareOptionsMenu sets how it looks.
-        offlineMenuItem.setEnabled(false);
+        // onPrepareOptionsMenu sets whether the run-all item is enabled and how it looks.
 
         // Schedules the complete sync only when connected. It returns true in both cases, so the
         // click counts as handled.

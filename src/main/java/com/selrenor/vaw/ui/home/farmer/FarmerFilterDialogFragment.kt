@@ -276,7 +276,7 @@ class FarmerFilterDialogFragment : DaggerDialogFragment() {
                         val obj = gpInterimList[position - 1]
                         filterFarmer.locationInterimId = obj.id
                         filterFarmer.locationMasterInterim = obj
-                        // The saved GP, restored by gpList, keeps its village: blockList has
+                        // The saved GP, restored by gpList, keeps its village: gpList has
                         // already started loading that GP's villages.
                         if (filterFarmer.gramPanchyatCode != obj.gpWardCode) {
                             selectedVillage = null
@@ -466,8 +466,8 @@ class FarmerFilterDialogFragment : DaggerDialogFragment() {
             binding.spinnerBlock.isEnabled = false
         }
 
-        // Restores the saved block by matching blockUlbCode. The listener fires for this selection
-        // and reloads the GP list.
+        // Restores the saved block by matching blockUlbCode. The listener ignores this unchanged
+        // block; gpList() below loads its GPs.
         if (filterFarmer.blockCode != null) {
 
             for (i in blockInterimList.indices) {
@@ -507,7 +507,7 @@ class FarmerFilterDialogFragment : DaggerDialogFragment() {
                     )
                 binding.spinnerResidentialGP.isEnabled = true
                 // Restores the saved GP by gpWardCode once the GP list has loaded. The listener
-                // then loads that GP's villages.
+                // skips this saved GP; setupVillage() at the end of gpList() loads its villages.
                 if (filterFarmer.gramPanchyatCode != null) {
                     for (i in gpInterimList.indices) {
                         if (filterFarmer.gramPanchyatCode == gpInterimList[i].gpWardCode) {

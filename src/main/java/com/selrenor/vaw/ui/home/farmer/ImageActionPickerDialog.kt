@@ -32,8 +32,7 @@ class ImageActionPickerDialog : DialogFragment() {
     }
 
     private fun pick(category: Category) {
-        (listener ?: parentFragment as? ItemClickListener ?: activity as? ItemClickListener)
-            ?.onItemClick(category)
+        (listener ?: parentFragment as? ItemClickListener)?.onItemClick(category)
         dismiss()
     }
 

@@ -23,9 +23,8 @@ class DataSyncAdapter(
     private var syncPos:Int
 ) : RecyclerView.Adapter<DataSyncAdapter.MyViewHolder>(){
 
-    private lateinit var itemBinding: CustomSyncAdapterBinding
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
-        itemBinding = CustomSyncAdapterBinding.inflate(
+        val itemBinding = CustomSyncAdapterBinding.inflate(
            LayoutInflater.from(parent.context),
             parent,
             false
@@ -40,7 +39,7 @@ class DataSyncAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val strTaskName = taskList[position]
         holder.bind(strTaskName,position,syncListener)
-        val itemBinding = CustomSyncAdapterBinding.bind(holder.itemView)
+        val itemBinding = holder.itemBinding
 
         if(position==syncPos){
             itemBinding.btnSync.isEnabled=true
@@ -61,7 +60,7 @@ class DataSyncAdapter(
 
     }
 
-    class MyViewHolder (private var itemBinding: CustomSyncAdapterBinding): RecyclerView.ViewHolder(itemBinding.root){
+    class MyViewHolder (val itemBinding: CustomSyncAdapterBinding): RecyclerView.ViewHolder(itemBinding.root){
         /**
          * The button is hidden and the progress bar shown before the callback runs; the callback
          * gets that bar and the row position, and is left to restore them.

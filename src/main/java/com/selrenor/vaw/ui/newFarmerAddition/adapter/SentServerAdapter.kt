@@ -15,14 +15,8 @@ import com.selrenor.vaw.databinding.SentServerFarmerBinding
 class SentServerAdapter(val context: Context, val farmerList: List<FarmerDataModel>) :
     RecyclerView.Adapter<SentServerAdapter.SentServerViewHolder>() {
 
-    /**
-     * Holds the binding from the most recent onCreateViewHolder call and is replaced each time a
-     * row is inflated.
-     */
-    lateinit var sentServerView: SentServerFarmerBinding
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SentServerViewHolder {
-        sentServerView =
+        val sentServerView =
             SentServerFarmerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         return SentServerViewHolder(sentServerView)

@@ -253,9 +253,7 @@ class AddAnimalProductionFragment : Fragment() {
 
                 val selectedItems: ArrayList<AnimalCountItem> =
                     binding.typeProductionSpinner.selectedItems
-                val animalNames = arrayListOf<AnimalList>()
 
-                selectedItemIdList.clear()
                 if (selectedItems.size > 0) {
                     for (i in selectedItems) {
                         // Ids 10 and 11 are egg and meat production, as in the fallback list in
@@ -275,23 +273,7 @@ class AddAnimalProductionFragment : Fragment() {
 
                 }
 
-                for (item in productionItems!!) {
-                    val data = AnimalList()
-                    // Poultry rows are sent with animalTableId -1. Only ids 10 and 11 get
-                    // animalStatus from selectedItemIdList, and other poultry ids keep the
-                    // AnimalList default.
-                    data.animalTableId = -1
-                    data.animalId = item.id
-                    data.animalName = item.name
-                    if (item.id == 10) {
-                        data.animalStatus = selectedItemIdList.contains(item.id)
-                    }
-                    if (item.id == 11) {
-                        data.animalStatus = selectedItemIdList.contains(item.id)
-                    }
-                    animalNames.add(data)
-                }
-                this@AddAnimalProductionFragment.poultrylData.animalList = animalNames
+                this@AddAnimalProductionFragment.poultrylData.animalList = buildPoultryList()
             }
 
             override fun onNothingSelected(av: AdapterView<*>?) {}
@@ -409,6 +391,8 @@ class AddAnimalProductionFragment : Fragment() {
         val animalNames = arrayListOf<AnimalList>()
         for (item in productionItems!!) {
             val data = AnimalList()
+            // Poultry rows are sent with animalTableId -1. Only ids 10 and 11 get animalStatus
+            // from the spinner's selection, and other poultry ids keep the AnimalList default.
             data.animalTableId = -1
             data.animalId = item.id
             data.animalName = item.name

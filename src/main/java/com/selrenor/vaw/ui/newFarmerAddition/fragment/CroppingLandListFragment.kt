@@ -154,7 +154,7 @@ MultiSelectionSpinner.OnMultipleItemsSelectedListener, View.OnClickListener {
         val selectedIndexes = IntArray(names.size)
 
         names.forEachIndexed { i, name ->
-            val index = if (dataItemList.indexOf(name) != -1) dataItemList.indexOf(name) else dataItemOdiyaList.indexOf(name)
+            val index = dataItemList.indexOf(name).takeIf { it != -1 } ?: dataItemOdiyaList.indexOf(name)
             if (index != -1) {
                 selectedIndexes[i] = index
             }
@@ -180,15 +180,17 @@ MultiSelectionSpinner.OnMultipleItemsSelectedListener, View.OnClickListener {
     }
 
     /**
-     * Runs on the IO dispatcher because the whole crop details JSON is saved again with the plot
-     * removed. The position must be a valid index into listCroppingPlotInfo.
+     * Removes the plot and serialises the crop details on the main thread; only the save of the
+     * whole JSON runs on the IO dispatcher. The position must be a valid index into
+     * listCroppingPlotInfo.
      */
     override fun deleteFarmerPlotList(position: Int) {
         listCroppingPlotInfo.removeAt(position)
         activityCroppingLandListBinding.rvCroppingLandRv.adapter?.notifyDataSetChanged()
         farmerCropLandData["plotListForKrushak"] = listCroppingPlotInfo
+        val cropDetailsJson = Gson().toJson(farmerCropLandData)
         lifecycleScope.launch(Dispatchers.IO){
-            farmerRegistrationViewModel.updateCropDetails(strAadharNumber, Gson().toJson(farmerCropLandData),"In progress",false)
+            farmerRegistrationViewModel.updateCropDetails(strAadharNumber, cropDetailsJson,"In progress",false)
             withContext(Dispatchers.Main){
                 Toast.makeText(activity, requireContext().getString(R.string.plot_deleted_successfully), Toast.LENGTH_LONG).show()
             }

@@ -473,8 +473,8 @@ class FarmerDetailFragment : DaggerFragment() {
         binding.farmerDetails.spinnerMonth.onItemSelectedListener = object: AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 // With a stored day, init starts false, so the first month callback (the restore)
-                // only goes to the else branch and sets init. Every later month pick rebuilds the
-                // day list.
+                // only goes to the else branch, which sets init and the restored month. Every later
+                // month pick rebuilds the day list.
                 if (position > 0 && init) {
                     month = months[position - 1]
                     // This relies on year already holding a picked value; toInt throws on an empty

@@ -372,8 +372,8 @@ class FilteredFarmerCDPActivity : BaseActivity() {
 
     /**
      * Looks in local rows first and asks the server by Aadhaar only when no rows come back. The
-     * local path always closes the loading dialog. The online path closes it only when the server
-     * answers code "200" with scheme details.
+     * local path always closes the loading dialog. The online path closes it on every answer, and
+     * shows a message unless the server answers code "200" with scheme details.
      */
     private fun getFilteredData(farmerFilter: FarmerFilter) {
 
@@ -424,14 +424,13 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                                         setData()
 
                                         LoadingDialog.cancelLoadingDialog()
+                                        return@Observer
                                     }
 
                                 }
                             }
-                            if (result?.details?.code != "200" || result?.details?.schemeDetails == null) {
-                                LoadingDialog.cancelLoadingDialog()
-                                showToast("Farmer details not found")
-                            }
+                            LoadingDialog.cancelLoadingDialog()
+                            showToast("Farmer details not found")
 
                         })
                 } else {

@@ -113,17 +113,14 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
         viewModelList = ViewModelProvider(this, viewModelProviderFactory).get(PatchListViewModel::class.java)
         // At least one IMAGE process must have been collected in onCreate, or this index fails.
         binding.tvPatchName.text = schemeTransConfigProcesses!![0].name
-        // The observer is tied to the view lifecycle, and the handler still checks for a view
-        // itself.
+        // The observer is tied to the view lifecycle, so the handler runs only while the view
+        // exists.
         SyncStatusBroadcaster.getInstance().syncUpdates.observe(viewLifecycleOwner) { syncStateEvent ->
             val action: SyncStateEventAction? = syncStateEvent.getSyncStateEventAction()
             if (action == SyncStateEventAction.ALL_SYNC_COMPLETE) {
-                // The view may already be gone when the sync completes.
-                if (view != null) {
-                    binding.progressView.progressOverlay.visibility = View.GONE
-                    uiScope.launch {
-                        LoadLatestProcessUpdatesOnDefault(this@ProcessAddImageFragment)()
-                    }
+                binding.progressView.progressOverlay.visibility = View.GONE
+                uiScope.launch {
+                    LoadLatestProcessUpdatesOnDefault(this@ProcessAddImageFragment)()
                 }
             }
         }

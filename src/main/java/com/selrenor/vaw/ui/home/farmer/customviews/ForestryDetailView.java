@@ -127,12 +127,11 @@ public class ForestryDetailView extends FarmerDetailsView<ForestryDetailsViewBin
       getBinding().rvForestLandList.setVisibility(VISIBLE);
       getBinding().noForestLandTv.setVisibility(GONE);
       adapter.setRestrictionApplied(isRestrictionApplied);
-      adapter.setData(list);
     } else {
       getBinding().rvForestLandList.setVisibility(GONE);
       getBinding().noForestLandTv.setVisibility(VISIBLE);
-      adapter.setData(list);
     }
+    adapter.setData(list);
   }
 
   private void showLandDetailDialog(LandAddressApp itemData) {

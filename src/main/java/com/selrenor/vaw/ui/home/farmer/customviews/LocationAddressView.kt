@@ -561,11 +561,6 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                 if (villageList == null) villageList = ArrayList()
                 villageList!!.clear()
                 villageList!!.addAll(newVillageList)
-                // Display names of the loaded villages are collected first. The "add new" name is
-                // appended together with its entry below.
-                val villageListString = ArrayList<String>()
-                villageList!!.forEach { villageListString.add(it.village!!) }
-
                 if (villageList!!.isNotEmpty()) {
                     if (canUpdate) {
                         binding.spinnerVillage.isEnabled = true
@@ -573,7 +568,8 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                     // The "add new" entry is always the last element of villageList.
                     // setNewVillageData relies on this when it selects position villageList.size.
                     villageList!!.add(getAddNewLocation())
-                    villageListString.add(villageList!!.last().village!!)
+                    val villageListString = ArrayList<String>()
+                    villageList!!.forEach { villageListString.add(it.village!!) }
                     val villageListAdapter = ArrayAdapter(
                         context, R.layout.spinner_textview, villageListString
                     )

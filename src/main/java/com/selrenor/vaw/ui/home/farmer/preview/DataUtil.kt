@@ -105,13 +105,9 @@ class DataUtil {
             // When any part is missing, the parts that are present are joined without padding. For
             // example, month 3 and year 1980 give "3-1980".
             if (application.yearOfBirth == null || application.monthOfBirth == null || application.dayOfBirth == null) {
-                strDOB = application.yearOfBirth?.toString() ?: ""
-                if (application.monthOfBirth != null) {
-                    strDOB = application.monthOfBirth.toString() + (if (strDOB.isEmpty()) "" else "-" + strDOB)
-                }
-                if (application.dayOfBirth != null) {
-                    strDOB = application.dayOfBirth.toString() + (if (strDOB.isEmpty()) "" else "-" + strDOB)
-                }
+                strDOB = listOfNotNull(
+                    application.dayOfBirth, application.monthOfBirth, application.yearOfBirth
+                ).joinToString("-")
             } else {
                 // Calendar.getInstance() keeps the current time of day, which is harmless because
                 // only the date is formatted.
