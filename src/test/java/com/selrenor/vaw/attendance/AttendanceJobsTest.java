@@ -52,7 +52,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-/** Jobs 8-13: weekly attendance, GP office location, attendance history, leave, performance, report card. */
+/** Weekly attendance, GP office location, attendance history, leave, performance, report card. */
 public class AttendanceJobsTest extends AppTest {
 
     /** Logs in and opens Home on its attendance tab, with the phone's fused location. */

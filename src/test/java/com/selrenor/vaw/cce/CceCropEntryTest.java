@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 30: an RI user's crop-cutting experiments, paddy and non-paddy, from the CCE home. */
+/** An RI user's crop-cutting experiments, paddy and non-paddy, from the CCE home. */
 public class CceCropEntryTest extends CceTest {
 
     private ActivityCCEHome home() {

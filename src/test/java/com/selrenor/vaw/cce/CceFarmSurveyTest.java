@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 28: the CCE farm survey (list, new survey with its photo and GPS fix), online and kept offline. */
+/** The CCE farm survey (list, new survey with its photo and GPS fix), online and kept offline. */
 public class CceFarmSurveyTest extends CceTest {
 
     private Activity home;

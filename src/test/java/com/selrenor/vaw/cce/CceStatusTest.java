@@ -22,7 +22,7 @@ import com.selrenor.vaw.ui.ccesurvey.activity.ActivityViewRemarks;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 29: the RI user's submitted experiments (status) and the reviewers' remarks on them. */
+/** The RI user's submitted experiments (status) and the reviewers' remarks on them. */
 public class CceStatusTest extends CceTest {
 
     /** The row of the page's list whose plot line starts with the plot number. */

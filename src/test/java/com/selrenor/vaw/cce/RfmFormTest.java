@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 31: a VAW's RFM verification form, from the home drawer, sent with a missing photo first. */
+/** A VAW's RFM verification form, from the home drawer, sent with a missing photo first. */
 public class RfmFormTest extends CceTest {
 
     @Test

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.Executors;
 
-/** Jobs 36-37 and 41-43: anomalies, the meeting calendar, content pages, news and Ama Krushi. */
+/** Anomalies, the meeting calendar, content pages, news and Ama Krushi. */
 public class ContentJobsTest extends HomeTest {
 
     static String page(Activity a, int webView) {
@@ -99,7 +99,7 @@ public class ContentJobsTest extends HomeTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    /** Job 36: the anomaly tab lists the first GP's farmers; a GP and village, then another GP alone; a farmer's details. */
+    /** The anomaly tab lists the first GP's farmers; a GP and village, then another GP alone; a farmer's details. */
     @Test
     public void koAnomaliesFilteredByGpAndVillage() throws Exception {
         try (ActivityController<HomeActivity> home = anomalyTab()) {
@@ -156,7 +156,7 @@ public class ContentJobsTest extends HomeTest {
         }
     }
 
-    /** Job 37: the drawer's meeting calendar lists the user's review meeting; a tap opens its sheet. */
+    /** The drawer's meeting calendar lists the user's review meeting; a tap opens its sheet. */
     @Test
     public void readTheReviewMeetingCalendar() {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
@@ -171,7 +171,7 @@ public class ContentJobsTest extends HomeTest {
         }
     }
 
-    /** Job 37: a user with no meetings gets an empty calendar. */
+    /** A user with no meetings gets an empty calendar. */
     @Test
     public void noMeetingsIsAnEmptyCalendar() {
         try (ActivityController<HomeActivity> home = open("ks1", "Ks1@2024")) {
@@ -182,7 +182,7 @@ public class ContentJobsTest extends HomeTest {
         }
     }
 
-    /** Job 41: knowledge guide, privacy policy, tutorial tabs, contact mail, Krushak site, WhatsApp support. */
+    /** Knowledge guide, privacy policy, tutorial tabs, contact mail, Krushak site, WhatsApp support. */
     @Test
     public void openTheContentPagesFromTheDrawer() throws Exception {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024")) {
@@ -238,7 +238,7 @@ public class ContentJobsTest extends HomeTest {
         }
     }
 
-    /** Job 41: a knowledge-guide link resolves to the launcher, which opens that page once logged in. */
+    /** A knowledge-guide link resolves to the launcher, which opens that page once logged in. */
     @Test
     public void knowledgeGuideOpensFromALink() {
         Session.login("vaw1", "Vaw1@2024");
@@ -252,7 +252,7 @@ public class ContentJobsTest extends HomeTest {
         }
     }
 
-    /** Job 42: the channel and its videos from the YouTube tab; a video opens the player screen. */
+    /** The channel and its videos from the YouTube tab; a video opens the player screen. */
     @Test
     public void watchDepartmentNews() throws Exception {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
@@ -284,7 +284,7 @@ public class ContentJobsTest extends HomeTest {
         }
     }
 
-    /** Job 43: Ama Krushi from the drawer (the bottom menu has no Ama Krushi tab). */
+    /** Ama Krushi from the drawer (the bottom menu has no Ama Krushi tab). */
     @Test
     public void openAmaKrushiFromTheDrawer() {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");

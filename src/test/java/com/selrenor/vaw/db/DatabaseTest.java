@@ -25,7 +25,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 
-/** Issue 4: the local database opens at version 60 with every table, on a fresh install and after an upgrade. */
+/** The local database opens at version 60 with every table, on a fresh install and after an upgrade. */
 public class DatabaseTest extends AppTest {
     private BaseApplication app;
 

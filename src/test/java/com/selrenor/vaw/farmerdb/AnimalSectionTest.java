@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 24/25, animal production: large animals with their tags, small animals and poultry, then sent. */
+/** Animal production: large animals with their tags, small animals and poultry, then sent. */
 public class AnimalSectionTest extends FarmerDbBase {
     static final String AADHAAR = "789078907896";
     static final String TAG1 = "123456789012", TAG2 = "223456789012";

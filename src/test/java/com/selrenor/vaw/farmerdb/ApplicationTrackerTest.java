@@ -16,7 +16,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 27: track a scheme application from the Home drawer. */
+/** Track a scheme application from the Home drawer. */
 public class ApplicationTrackerTest extends FarmerDbBase {
 
     @Test

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 24/25, crop land: the farmer's plots, farming practices and equipment, registered offline and sent. */
+/** Crop land: the farmer's plots, farming practices and equipment, registered offline and sent. */
 public class CropLandSectionTest extends FarmerDbBase {
     static final String AADHAAR = "345634563457";
 

@@ -19,7 +19,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 24/25, fishing and aquaculture: the farmer's fresh water, brackish and marine fishery, saved offline and sent. */
+/** Fishing and aquaculture: the farmer's fresh water, brackish and marine fishery, saved offline and sent. */
 public class FisherySectionTest extends FarmerDbBase {
     static final String AADHAAR = "678967896789";
 

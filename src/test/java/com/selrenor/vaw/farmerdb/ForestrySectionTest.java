@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 24/25, forestry section: a forest plot under FRA added through "Add Forestry", saved by the tab's Next, sent. */
+/** Forestry section: a forest plot under FRA added through "Add Forestry", saved by the tab's Next, sent. */
 public class ForestrySectionTest extends FarmerDbBase {
     static final String AADHAAR = "456745604565";
 

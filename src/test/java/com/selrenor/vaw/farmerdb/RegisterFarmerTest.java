@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
-/** Job 24: register (then update) a farmer offline by Aadhaar, section by section, from the Home drawer. */
+/** Register (then update) a farmer offline by Aadhaar, section by section, from the Home drawer. */
 public class RegisterFarmerTest extends FarmerDbBase {
     static final String AADHAAR = "234123412346";
 
@@ -91,7 +91,7 @@ public class RegisterFarmerTest extends FarmerDbBase {
     }
 
     /**
-     * Job 6's rule: with only a farmer kept on the phone and unsent, every press of Log out warns that it would be lost,
+     * Log out's rule: with only a farmer kept on the phone and unsent, every press of Log out warns that it would be lost,
      * also when the unsent-farmer count answers later than the patch query (the first background task of each press
      * is held back, as on a busy phone).
      */

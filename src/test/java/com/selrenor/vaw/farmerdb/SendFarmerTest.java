@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 25: send a completed farmer record to the server, one section after another. */
+/** Send a completed farmer record to the server, one section after another. */
 public class SendFarmerTest extends FarmerDbBase {
     static final String AADHAAR = "567856785670"; // not the one RegisterFarmerTest keeps unknown to the portal
 

@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.function.Consumer;
 
-/** Job 26: the officer verifies farmer-DB applications: approves one, rejects another. */
+/** The officer verifies farmer-DB applications: approves one, rejects another. */
 public class VerifyApplicationsTest extends FarmerDbBase {
 
     @Test

@@ -45,7 +45,7 @@ import java.net.http.HttpResponse;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 
-/** Jobs 14-15: raise an issue; track issues (counts, filter, paging) and confirm a resolution. */
+/** Raise an issue; track issues (counts, filter, paging) and confirm a resolution. */
 public class IssueJobsTest extends HomeTest {
 
     static String text(Activity a, int id) {
@@ -79,7 +79,7 @@ public class IssueJobsTest extends HomeTest {
         return start(IssueRaiseActivity.class, new Intent(RuntimeEnvironment.getApplication(), IssueRaiseActivity.class));
     }
 
-    /** Job 14: drawer, issue list, raise form; the supervisor shows and the issue reaches the portal. */
+    /** Drawer, issue list, raise form; the supervisor shows and the issue reaches the portal. */
     @Test
     public void raiseAnIssueFromTheDrawer() {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");
@@ -134,7 +134,7 @@ public class IssueJobsTest extends HomeTest {
         }
     }
 
-    /** Job 15: counts, a ticket filter, the closed issue's detail and the user's confirmation. */
+    /** Counts, a ticket filter, the closed issue's detail and the user's confirmation. */
     @Test
     public void trackAnIssueAndConfirmItsResolution() {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");

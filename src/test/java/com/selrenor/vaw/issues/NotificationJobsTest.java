@@ -39,7 +39,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executors;
 
-/** Jobs 16-17: notifications, the popup notice on Home, show-cause notices and their reply. */
+/** Notifications, the popup notice on Home, show-cause notices and their reply. */
 public class NotificationJobsTest extends HomeTest {
 
     static RecyclerView list(Activity a) {
@@ -71,7 +71,7 @@ public class NotificationJobsTest extends HomeTest {
         }
     }
 
-    /** Job 16: Home shows and stores the pop-up; the toolbar bell lists it with the notices; a URL opens. */
+    /** Home shows and stores the pop-up; the toolbar bell lists it with the notices; a URL opens. */
     @Test
     public void readThePopupAndTheNotifications() throws Exception {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024")) {
@@ -137,7 +137,7 @@ public class NotificationJobsTest extends HomeTest {
         }
     }
 
-    /** Job 17: drawer, notice list, detail and reply; an answered notice takes no second reply. */
+    /** Drawer, notice list, detail and reply; an answered notice takes no second reply. */
     @Test
     public void answerAShowCauseNotice() {
         try (ActivityController<HomeActivity> home = open("vaw1", "Vaw1@2024");

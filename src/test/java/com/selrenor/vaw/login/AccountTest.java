@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 5-7: profile, log out (and the session's refusal), language; each from the home drawer. */
+/** Profile, log out (and the session's refusal), language; each from the home drawer. */
 public class AccountTest extends AppTest {
 
     static ActivityController<HomeActivity> home(Intent intent) {

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1-2: start with a stored session, log in; the messages and designation routes they rest on. */
+/** Start with a stored session, log in; the messages and designation routes they rest on. */
 public class LoginTest extends AppTest {
     static final String HOME = HomeActivity.class.getName(), CCE = ActivityCCEHome.class.getName();
 

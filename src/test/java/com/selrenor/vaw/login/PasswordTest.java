@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 3-4: new password on first login, forgotten password; the checks they rest on. */
+/** New password on first login, forgotten password; the checks they rest on. */
 public class PasswordTest extends AppTest {
 
     static void setNewPassword(NewPasswordActivity a, String password, String again) {

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Job 21: tagging beneficiaries to a patch's beneficiary step; job 23: the older beneficiary screens. */
+/** Tagging beneficiaries to a patch's beneficiary step; the older beneficiary screens. */
 public class BeneficiaryJobsTest extends SchemeScreens {
 
     /** Opens the beneficiary step of the patch and adds the farmers found by Aadhaar. */
@@ -120,7 +120,7 @@ public class BeneficiaryJobsTest extends SchemeScreens {
     }
 
     /**
-     * Job 23: of the older screens only BeneficiaryListActivity can run (nothing opens it; Android
+     * Of the older screens only BeneficiaryListActivity can run (nothing opens it; Android
      * can, from the manifest): it lists the farmers handed to it and returns the picked ones.
      */
     @Test

@@ -27,14 +27,14 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Jobs 18, 19, 22: browse schemes to a component's patches, create a patch online and offline, approved patches. */
+/** Browse schemes to a component's patches, create a patch online and offline, approved patches. */
 public class PatchJobsTest extends SchemeScreens {
 
     private static PatchActivity greenGram(String user, String password) {
         return openPatches(user, password, "Crop Demonstration", "Rice Fallow Management", "Baliput", "Green gram demonstration");
     }
 
-    /** Job 18: home scheme tab -> year -> component group -> scheme -> component (GP picked) -> patch tabs. */
+    /** Home scheme tab -> year -> component group -> scheme -> component (GP picked) -> patch tabs. */
     @Test
     public void browseSchemesToPatchList() throws Exception {
         PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
@@ -52,7 +52,7 @@ public class PatchJobsTest extends SchemeScreens {
         ((EditText) patches.findViewById(R.id.achievementTiet)).setText(area);
     }
 
-    /** Job 19 online: the form's patch reaches the portal under the user's GP and component, and is listed. */
+    /** Online: the form's patch reaches the portal under the user's GP and component, and is listed. */
     @Test
     public void createPatchOnline() throws Exception {
         PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
@@ -66,7 +66,7 @@ public class PatchJobsTest extends SchemeScreens {
         until("the new patch listed", () -> patches.findViewById(R.id.refNameTiet) == null && shows(patches, "Pond side plot"));
     }
 
-    /** Job 19 offline: the patch is kept on the phone, listed as partial, and USER_PATCH_SYNC uploads it later. */
+    /** Offline: the patch is kept on the phone, listed as partial, and USER_PATCH_SYNC uploads it later. */
     @Test
     public void createPatchOfflineThenSync() throws Exception {
         PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
@@ -84,7 +84,7 @@ public class PatchJobsTest extends SchemeScreens {
         assertTrue(portal.table("patches").contains("\"name\":\"Canal end plot\""));
     }
 
-    /** Job 19: a photo taken for the patch stays its photo when the camera is opened again and cancelled. */
+    /** A photo taken for the patch stays its photo when the camera is opened again and cancelled. */
     @Test
     public void cancelledSecondPhotoKeepsTheFirst() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
@@ -101,7 +101,7 @@ public class PatchJobsTest extends SchemeScreens {
         assertTrue(stored, image != null && !image.isJsonNull());
     }
 
-    /** Job 22: the "complete" tab shows the approved patches page of the admin panel (the setting), with the component's filters. */
+    /** The "complete" tab shows the approved patches page of the admin panel (the setting), with the component's filters. */
     @Test
     public void approvedPatchesPage() throws Exception {
         PatchActivity patches = greenGram("vaw1", "Vaw1@2024");

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
-/** Job 20: a patch's steps: step photos, send for approval, approve and reject, outcome forms. */
+/** A patch's steps: step photos, send for approval, approve and reject, outcome forms. */
 public class ProcessStepJobsTest extends SchemeScreens {
 
     private static PatchActivity timeline(String user, String password, String gramPanchayat, String component, String patch) {

@@ -69,7 +69,7 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Jobs 32-35: a Krushak Sathi user (ks1, permission 656) picks the mode, collects soil samples
+ * A Krushak Sathi user (ks1, permission 656) picks the mode, collects soil samples
  * offline and online (drafts, a reverted sample) and reads reports; then the rules they rest on.
  */
 public class SoilHealthCardTest extends AppTest {

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Job 39: the app's event logs reach the server. */
+/** The app's event logs reach the server. */
 public class LogsTest extends AppTest {
 
     /**

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-/** Job 40: FCMService.onMessageReceived for each kind of message the app handles. */
+/** FCMService.onMessageReceived for each kind of message the app handles. */
 public class PushTest extends AppTest {
     private BaseApplication app;
     private FCMService service;

@@ -53,7 +53,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Job 38: the offline-data sync from the first login on. */
+/** The offline-data sync from the first login on. */
 public class SyncJobTest extends AppTest {
     private BaseApplication app;
 
