@@ -230,7 +230,7 @@ public class DbMigrations {
     public static final Migration MIGRATION_54_55 = new Migration(54, 55) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
-            migrateTo56_57(database);
+            migrateTo54_55(database);
         }
     };
 
@@ -947,7 +947,7 @@ public class DbMigrations {
      * Existing attendanceHistoryList rows get attendanceType 1. DigitalHistoryList rows inserted
      * without that column get 2.
      */
-    private static void migrateTo56_57(SupportSQLiteDatabase database) {
+    private static void migrateTo54_55(SupportSQLiteDatabase database) {
         try {
             database.execSQL("ALTER TABLE attendanceHistoryList ADD COLUMN attendanceType INTEGER NOT NULL DEFAULT '1'");
 
