@@ -185,7 +185,7 @@ public class BaseApplication extends Application implements MainApplication, Lif
                         DbMigrations.MIGRATION_48_49, DbMigrations.MIGRATION_49_50, DbMigrations.MIGRATION_50_51,
                         DbMigrations.MIGRATION_51_52, DbMigrations.MIGRATION_52_53,
                         DbMigrations.MIGRATION_51_53, DbMigrations.MIGRATION_53_54,
-                        DbMigrations.MIGRATION_52_56,
+                        DbMigrations.MIGRATION_52_54,
                         DbMigrations.MIGRATION_53_56,
                         DbMigrations.MIGRATION_56_57, DbMigrations.MIGRATION_57_58,
                         DbMigrations.MIGRATION_58_59, DbMigrations.MIGRATION_59_60,

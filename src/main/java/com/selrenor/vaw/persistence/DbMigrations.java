@@ -211,10 +211,10 @@ public class DbMigrations {
     /**
      * Runs the 52 to 53 and the 53 to 54 steps in one go, so it is the migration from 52 to 54.
      */
-    public static final Migration MIGRATION_52_56 = new Migration(52, 54) {
+    public static final Migration MIGRATION_52_54 = new Migration(52, 54) {
         @Override
         public void migrate(@NonNull SupportSQLiteDatabase database) {
-            migrateTo52_56(database);
+            migrateTo52_54(database);
         }
     };
 
@@ -911,7 +911,7 @@ public class DbMigrations {
      * Runs the statements of migrateTo52_53 and then the fatherName column of migrateTo53_54, in
      * that order. One failure skips everything after it, including fatherName.
      */
-    private static void migrateTo52_56(SupportSQLiteDatabase database) {
+    private static void migrateTo52_54(SupportSQLiteDatabase database) {
         try {
             database.execSQL("ALTER TABLE cce_paddy_data_table ADD COLUMN dateOfCceForWeb TEXT NOT NULL DEFAULT '' ");
             database.execSQL("ALTER TABLE cce_paddy_data_table ADD COLUMN notConductedReasonIDs TEXT NOT NULL DEFAULT ''");
