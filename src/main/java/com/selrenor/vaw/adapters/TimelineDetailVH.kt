@@ -43,8 +43,8 @@ class TimelineDetailVH private constructor(val binding: PatchDetailItemBinding) 
         if (blnIsWSHG) binding.tvTagType.text = "WSHGs Tagged" else binding.tvTagType.text =
             "Beneficiaries Tagged"
         // A null step-value list counts as zero.
-        val i: Int = schemeTransConfigProcesses.patchStepValues?.size ?: 0
-        binding.tvBeneficiaries.text = " : $i"
+        val taggedCount: Int = schemeTransConfigProcesses.patchStepValues?.size ?: 0
+        binding.tvBeneficiaries.text = " : $taggedCount"
         binding.tvComponent.text = " " + schemeTransConfigProcesses.componentName
         binding.tvVillage.text = " : " + schemeTransConfigProcesses.villageName
         // "-" marks a patch without a crop
