@@ -32,10 +32,10 @@ class CalendarAdapter(private val mList: ArrayList<MeetingModel.Data.Data>) : Re
     // binds the list items to a view
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
 
-        val ItemsViewModel = mList[position]
+        val meeting = mList[position]
 
         // sets the text to the textview from our itemHolder class
-        holder.tvMeeting.text = ItemsViewModel.vchDirectorate
+        holder.tvMeeting.text = meeting.vchDirectorate
         // A tap hands the row's meeting to the screen's onItemClick.
         holder.itemView.setOnClickListener { onItemClick?.invoke(mList[position]) }
     }
