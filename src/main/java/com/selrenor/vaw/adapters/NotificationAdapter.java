@@ -24,8 +24,8 @@ public class NotificationAdapter extends BaseAdapter<Notification, NotificationA
     private String notificationType;
     private Callbacks mCallbacks;
 
-    public NotificationAdapter(String ShowCourse){
-        this.notificationType=ShowCourse;
+    public NotificationAdapter(String notificationType){
+        this.notificationType=notificationType;
     }
     /**
      * Leaves the type null, so the status view is never made visible.
