@@ -27,8 +27,8 @@ public class ProcessImageAdapter extends BaseRecyclerViewAdapter<SchemeTransConf
     /**
      * Rows already bound keep the old value until they are bound again.
      */
-    public void setApprover(boolean bool){
-        isApprover = bool;
+    public void setApprover(boolean approver){
+        isApprover = approver;
     }
 
     public ProcessImageAdapter(List<SchemeTransConfigProcesses> mList, AddImageItemClickCallback addImageItemClickCallback) {
