@@ -23,16 +23,14 @@ class StepTimelineAdapter(val clickListener: StepClickListener, var blnisWSHG: B
         // Position 0 must match getItemViewType, because the casts here assume type 1 at 0 and
         // type 2 elsewhere.
         if (position == 0) {
-            val _holder = holder as TimelineDetailVH
-            _holder.bind(getItem(position).schemeTransConfigProcesses, blnisWSHG)
+            (holder as TimelineDetailVH).bind(getItem(position).schemeTransConfigProcesses, blnisWSHG)
         }
         else {
             // The rename is made in place on the item, so it stays on the list data after this
             // bind.
             if (blnisWSHG && getItem(position).schemeTransConfigProcesses.name == "Beneficiary tagging")
                 getItem(position).schemeTransConfigProcesses.name = "WSHG tagging"
-            val _holder = holder as StepTimelineVH
-            _holder.bind(getItem(position), clickListener, position)
+            (holder as StepTimelineVH).bind(getItem(position), clickListener, position)
         }
     }
 
