@@ -822,17 +822,16 @@ class ActivityRFMForm : BaseActivity() {
     }
 
     /**
-     * Here imgID is the view parameter and it shadows the field of the same name. A non-empty path
-     * is compressed first, and the compressed file is what gets displayed.
+     * A non-empty path is compressed first, and the compressed file is what gets displayed.
      */
-    private fun loadCameraImage(strPhotoPath: String, imgID: AppCompatImageView, imgDeleteID: AppCompatImageView) {
+    private fun loadCameraImage(strPhotoPath: String, imageView: AppCompatImageView, deleteIcon: AppCompatImageView) {
         // an empty path resets the view to the camera placeholder
         if (strPhotoPath.isEmpty()) {
-            imgID.scaleType = ImageView.ScaleType.CENTER
-            imgID.setImageDrawable(
+            imageView.scaleType = ImageView.ScaleType.CENTER
+            imageView.setImageDrawable(
                 getDrawable(R.drawable.camera1)
             )
-            imgDeleteID.visibility = View.GONE
+            deleteIcon.visibility = View.GONE
             return
         }
         val photoPathNew: String = Utility.compressImage(strPhotoPath, this)
@@ -842,7 +841,7 @@ class ActivityRFMForm : BaseActivity() {
         bitmap = createBitmapImage(bitmap, photoPathNew)!!
         val stream = ByteArrayOutputStream()
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
-        imgID.scaleType = ImageView.ScaleType.CENTER_CROP
+        imageView.scaleType = ImageView.ScaleType.CENTER_CROP
         Glide.with(this).load(photoPathNew)
             .listener(object : RequestListener<Drawable> {
                 override fun onLoadFailed(
@@ -851,11 +850,11 @@ class ActivityRFMForm : BaseActivity() {
                     target: Target<Drawable>,
                     isFirstResource: Boolean
                 ): Boolean {
-                    imgID.scaleType = ImageView.ScaleType.CENTER
-                    imgID.setImageDrawable(
+                    imageView.scaleType = ImageView.ScaleType.CENTER
+                    imageView.setImageDrawable(
                         getDrawable(R.drawable.camera1)
                     )
-                    imgDeleteID.visibility = View.GONE
+                    deleteIcon.visibility = View.GONE
                     // Returning true marks the failure as handled, so Glide sets no error drawable
                     // and the camera placeholder stays in place.
                     return true
@@ -873,10 +872,10 @@ class ActivityRFMForm : BaseActivity() {
                 }
             })
             .transition(DrawableTransitionOptions.withCrossFade())
-            .into(imgID)
+            .into(imageView)
         // The delete icon is shown straight away, before the load finishes. If the load fails,
         // onLoadFailed hides it again.
-        imgDeleteID.visibility = View.VISIBLE
+        deleteIcon.visibility = View.VISIBLE
     }
 
     /**
