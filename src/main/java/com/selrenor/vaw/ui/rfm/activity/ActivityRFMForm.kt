@@ -663,9 +663,9 @@ class ActivityRFMForm : BaseActivity() {
         ) { result: ActivityResult ->
             if (result.resultCode == RESULT_OK) {
                 // These defaults give Glide and the delete icon a target even when imgID matches
-                // no crop. In that case s stays empty and the black gram views are the ones
-                // updated.
-                var s: String? = ""
+                // no crop. In that case compressedPath stays empty and the black gram views are the
+                // ones updated.
+                var compressedPath: String? = ""
                 var image: AppCompatImageView = activityRfmFormBinding.ivBlackGramPhoto
                 var imgDelete: AppCompatImageView = activityRfmFormBinding.ivDeleteBlackgram
                 // with intent data the image was picked from the gallery, otherwise the stored path is used
@@ -677,8 +677,8 @@ class ActivityRFMForm : BaseActivity() {
                         )
                         // The stored path is replaced by the compressed copy's path, and that path
                         // is what later goes into the submit request.
-                        s = Utility.compressImage(mBlackGramPhotoPath, this)
-                        mBlackGramPhotoPath = s
+                        compressedPath = Utility.compressImage(mBlackGramPhotoPath, this)
+                        mBlackGramPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivBlackGramPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteBlackgram
                     } else if (imgID == R.id.ivBengalGramPhoto) {
@@ -686,8 +686,8 @@ class ActivityRFMForm : BaseActivity() {
                             this,
                             result.data!!.data
                         )
-                        s = Utility.compressImage(mBengalGramPhotoPath, this)
-                        mBengalGramPhotoPath = s
+                        compressedPath = Utility.compressImage(mBengalGramPhotoPath, this)
+                        mBengalGramPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivBengalGramPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteBengalgram
                     } else if (imgID == R.id.ivLentilPhoto) {
@@ -695,8 +695,8 @@ class ActivityRFMForm : BaseActivity() {
                             this,
                             result.data!!.data
                         )
-                        s = Utility.compressImage(mLentilPhotoPath, this)
-                        mLentilPhotoPath = s
+                        compressedPath = Utility.compressImage(mLentilPhotoPath, this)
+                        mLentilPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivLentilPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteLentil
                     } else if (imgID == R.id.ivMustardPhoto) {
@@ -704,8 +704,8 @@ class ActivityRFMForm : BaseActivity() {
                             this,
                             result.data!!.data
                         )
-                        s = Utility.compressImage(mustardPhotoPath, this)
-                        mustardPhotoPath = s
+                        compressedPath = Utility.compressImage(mustardPhotoPath, this)
+                        mustardPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivMustardPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteMustard
                     } else if (imgID == R.id.ivGrassPeaPhoto) {
@@ -713,8 +713,8 @@ class ActivityRFMForm : BaseActivity() {
                             this,
                             result.data!!.data
                         )
-                        s = Utility.compressImage(mGrassPeaPhotoPath, this)
-                        mGrassPeaPhotoPath = s
+                        compressedPath = Utility.compressImage(mGrassPeaPhotoPath, this)
+                        mGrassPeaPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivGrassPeaPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteGrasspea
                     } else if (imgID == R.id.ivSesamumPhoto) {
@@ -722,8 +722,8 @@ class ActivityRFMForm : BaseActivity() {
                             this,
                             result.data!!.data
                         )
-                        s = Utility.compressImage(mSesamumPhotoPath, this)
-                        mSesamumPhotoPath = s
+                        compressedPath = Utility.compressImage(mSesamumPhotoPath, this)
+                        mSesamumPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivSesamumPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteSesamum
                     } else if (imgID == R.id.ivFieldPeaPhoto) {
@@ -731,8 +731,8 @@ class ActivityRFMForm : BaseActivity() {
                             this,
                             result.data!!.data
                         )
-                        s = Utility.compressImage(mFieldPeaPhotoPath, this)
-                        mFieldPeaPhotoPath = s
+                        compressedPath = Utility.compressImage(mFieldPeaPhotoPath, this)
+                        mFieldPeaPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivFieldPeaPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteFieldpea
                     } else if(imgID==R.id.ivGreenGramPhoto) {
@@ -740,8 +740,8 @@ class ActivityRFMForm : BaseActivity() {
                             this,
                             result.data!!.data
                         )
-                        s = Utility.compressImage(mGreenGramPhotoPath, this)
-                        mGreenGramPhotoPath = s
+                        compressedPath = Utility.compressImage(mGreenGramPhotoPath, this)
+                        mGreenGramPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivGreenGramPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteGreengram
                     }
@@ -749,50 +749,50 @@ class ActivityRFMForm : BaseActivity() {
                     // Without intent data, the path already stored for the current imgID is
                     // compressed again and shown.
                     if (imgID == R.id.ivBlackGramPhoto) {
-                        s = Utility.compressImage(mBlackGramPhotoPath, this)
-                        mBlackGramPhotoPath = s
+                        compressedPath = Utility.compressImage(mBlackGramPhotoPath, this)
+                        mBlackGramPhotoPath = compressedPath
                         image =   activityRfmFormBinding.ivBlackGramPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteBlackgram
                     } else if (imgID == R.id.ivBengalGramPhoto) {
-                        s = Utility.compressImage(mBengalGramPhotoPath, this)
-                        mBengalGramPhotoPath = s
+                        compressedPath = Utility.compressImage(mBengalGramPhotoPath, this)
+                        mBengalGramPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivBengalGramPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteBengalgram
                     } else if (imgID == R.id.ivLentilPhoto) {
-                        s = Utility.compressImage(mLentilPhotoPath, this)
-                        mLentilPhotoPath = s
+                        compressedPath = Utility.compressImage(mLentilPhotoPath, this)
+                        mLentilPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivLentilPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteLentil
                     } else if (imgID == R.id.ivMustardPhoto) {
-                        s = Utility.compressImage(mustardPhotoPath, this)
-                        mustardPhotoPath = s
+                        compressedPath = Utility.compressImage(mustardPhotoPath, this)
+                        mustardPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivMustardPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteMustard
                     } else if (imgID == R.id.ivGrassPeaPhoto) {
-                        s = Utility.compressImage(mGrassPeaPhotoPath, this)
-                        mGrassPeaPhotoPath = s
+                        compressedPath = Utility.compressImage(mGrassPeaPhotoPath, this)
+                        mGrassPeaPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivGrassPeaPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteGrasspea
                     } else if (imgID == R.id.ivSesamumPhoto) {
-                        s = Utility.compressImage(mSesamumPhotoPath, this)
-                        mSesamumPhotoPath = s
+                        compressedPath = Utility.compressImage(mSesamumPhotoPath, this)
+                        mSesamumPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivSesamumPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteSesamum
                     } else if (imgID == R.id.ivFieldPeaPhoto) {
-                        s = Utility.compressImage(mFieldPeaPhotoPath, this)
-                        mFieldPeaPhotoPath = s
+                        compressedPath = Utility.compressImage(mFieldPeaPhotoPath, this)
+                        mFieldPeaPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivFieldPeaPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteFieldpea
                     } else if (imgID == R.id.ivGreenGramPhoto) {
-                        s = Utility.compressImage(mGreenGramPhotoPath, this)
-                        mGreenGramPhotoPath = s
+                        compressedPath = Utility.compressImage(mGreenGramPhotoPath, this)
+                        mGreenGramPhotoPath = compressedPath
                         image = activityRfmFormBinding.ivGreenGramPhoto
                         imgDelete = activityRfmFormBinding.ivDeleteGreengram
                     }
                 }
                 // At this point imgID alone decides which crop's path and views were updated, so
                 // it has to be set before the picker is opened.
-                Glide.with(this).load(s).into(image)
+                Glide.with(this).load(compressedPath).into(image)
                 imgDelete.visibility = View.VISIBLE
             }
         }
@@ -913,8 +913,8 @@ class ActivityRFMForm : BaseActivity() {
                     FileProvider.getUriForFile(this, "com.selrenor.vaw.fileprovider", file)
                 cameraIntentLauncher.launch(uri)
             }
-        } catch (r: Exception) {
-            r.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
@@ -1025,8 +1025,8 @@ class ActivityRFMForm : BaseActivity() {
     private fun setUpGPSpinner() {
         // gpList keeps the same order as rfmMasterData.gpList, which lets the spinner handler map
         // position p to gpList[p - 1].
-        for (i in (rfmMasterData.gpList)!!) {
-            gpList.add(i.gpName!!)
+        for (gp in (rfmMasterData.gpList)!!) {
+            gpList.add(gp.gpName!!)
         }
         val adapter = ArrayAdapter(
             this, R.layout.spinner_textview,
