@@ -23,9 +23,9 @@ class CCERemarkPaddyAdapter(
     RecyclerView.Adapter<CCERemarkPaddyAdapter.CCEViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CCEViewHolder {
-        val view =
+        val binding =
             CceRowItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return CCEViewHolder(view)
+        return CCEViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: CCEViewHolder, position: Int) {
