@@ -60,8 +60,7 @@ class FragmentCCERemarkPaddy(var remarkType: String) : Fragment() {
             // The user cannot close the loading dialog; each branch of the observer below
             // dismisses it.
             alertDialogBuilder.setCancelable(false)
-            val inflater = layoutInflater
-            val dialogLayout = inflater.inflate(R.layout.custom_alert_dialog, null)
+            val dialogLayout = layoutInflater.inflate(R.layout.custom_alert_dialog, null)
             alertDialogBuilder.setView(dialogLayout)
             val alertDialog: AlertDialog = alertDialogBuilder.create()
             alertDialog.show()
