@@ -18,7 +18,7 @@ import com.selrenor.vaw.ui.ccesurvey.viewmodels.CCEPaddyViewModel
 class ActivityCropPaddyNonPaddyDetails : BaseActivity()  {
 
     lateinit var activityCropDetailsBinding: ActivityCceCropDetailsBinding
-    lateinit var CCEDataList: CCESyncedSurveyDataResponse.Data.Result;
+    lateinit var cceRecord: CCESyncedSurveyDataResponse.Data.Result;
 
     lateinit var viewModel: CCEPaddyViewModel;
 
@@ -44,12 +44,12 @@ class ActivityCropPaddyNonPaddyDetails : BaseActivity()  {
 
         // The "recordDetails" extra must be present. Casting a missing (null) extra to this
         // non-null type throws.
-        CCEDataList = intent.getSerializableExtra("recordDetails") as CCESyncedSurveyDataResponse.Data.Result
+        cceRecord = intent.getSerializableExtra("recordDetails") as CCESyncedSurveyDataResponse.Data.Result
 
         // This screen only displays a record, so the sync button is never shown here.
         activityCropDetailsBinding.btnSync.visibility = View.GONE
-        if (CCEDataList != null) {
-            setOnlineDetails(CCEDataList)
+        if (cceRecord != null) {
+            setOnlineDetails(cceRecord)
         }
 
         addListeners()
