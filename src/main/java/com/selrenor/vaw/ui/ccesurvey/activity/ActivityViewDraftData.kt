@@ -47,23 +47,23 @@ class ActivityViewDraftData : BaseActivity() {
 
     }
 
-    private fun setOfflineDetails(it: CCEPaddyDataTable) {
-        activityCropDetailsBinding.etDistrict.setText(it.districtName)
-        activityCropDetailsBinding.etBlockName.setText(it.blockName)
-        activityCropDetailsBinding.etGPName.setText(it.gpName)
-        activityCropDetailsBinding.etVillageName.setText(it.cceVillageName)
-        activityCropDetailsBinding.etseason.setText(it.seasonName)
-        activityCropDetailsBinding.etcropName.setText(it.cropName)
-        activityCropDetailsBinding.cceDate.setText(it.dateOfCce)
+    private fun setOfflineDetails(draft: CCEPaddyDataTable) {
+        activityCropDetailsBinding.etDistrict.setText(draft.districtName)
+        activityCropDetailsBinding.etBlockName.setText(draft.blockName)
+        activityCropDetailsBinding.etGPName.setText(draft.gpName)
+        activityCropDetailsBinding.etVillageName.setText(draft.cceVillageName)
+        activityCropDetailsBinding.etseason.setText(draft.seasonName)
+        activityCropDetailsBinding.etcropName.setText(draft.cropName)
+        activityCropDetailsBinding.cceDate.setText(draft.dateOfCce)
         // The match is exact and case-sensitive; every other crop type hides plot type and
         // category.
-        if (it.CCE_type == "Paddy") {
+        if (draft.CCE_type == "Paddy") {
             activityCropDetailsBinding.tvPlotCat.visibility = View.VISIBLE
             activityCropDetailsBinding.tvPlotType.visibility = View.VISIBLE
             activityCropDetailsBinding.etPlotType.visibility = View.VISIBLE
             activityCropDetailsBinding.etPlotCat.visibility = View.VISIBLE
-            activityCropDetailsBinding.etPlotType.setText(it.plotTypeName)
-            activityCropDetailsBinding.etPlotCat.setText(it.plotCategoryName)
+            activityCropDetailsBinding.etPlotType.setText(draft.plotTypeName)
+            activityCropDetailsBinding.etPlotCat.setText(draft.plotCategoryName)
         } else {
             activityCropDetailsBinding.tvPlotCat.visibility = View.GONE
             activityCropDetailsBinding.tvPlotType.visibility = View.GONE
@@ -71,17 +71,17 @@ class ActivityViewDraftData : BaseActivity() {
             activityCropDetailsBinding.etPlotCat.visibility = View.GONE
         }
 
-        activityCropDetailsBinding.etPlotNumber.setText(it.plotNumber)
+        activityCropDetailsBinding.etPlotNumber.setText(draft.plotNumber)
 
         // The result is shown as text, for example "Longitude:85.1, Latitude:20.3".
         activityCropDetailsBinding.etLocation.setText(
-            "Longitude:" + it.longitude + "," +
-                    " Latitude:" + it.latitude
+            "Longitude:" + draft.longitude + "," +
+                    " Latitude:" + draft.latitude
         )
 
         // An empty image field decodes to zero bytes, so the photo is left unset. This decoder is
         // the basic one, which rejects line breaks and other non-alphabet characters by throwing.
-        val decodedString: ByteArray = Base64.getDecoder().decode(it.cceAreaImage)
+        val decodedString: ByteArray = Base64.getDecoder().decode(draft.cceAreaImage)
         if (decodedString.isNotEmpty()) {
             // decodeByteArray returns null when the bytes are not an image, and
             // setImageBitmap(null) leaves the view blank.
@@ -91,7 +91,7 @@ class ActivityViewDraftData : BaseActivity() {
         }
 
         //Is CCE observed
-        if (it.insuranceObserveSuccess == 1) {
+        if (draft.insuranceObserveSuccess == 1) {
             // The flags are read as 1 or 0 only; any other value leaves these widgets as the
             // layout declares them.
             activityCropDetailsBinding.yesCCEObserve.isChecked = true
@@ -99,33 +99,33 @@ class ActivityViewDraftData : BaseActivity() {
             activityCropDetailsBinding.etReasonByInsurance.setVisibility(View.GONE)
             activityCropDetailsBinding.tvSignature.setVisibility(View.VISIBLE)
             activityCropDetailsBinding.rgSignatureTaken.setVisibility(View.VISIBLE)
-        } else if (it.insuranceObserveSuccess==0) {
+        } else if (draft.insuranceObserveSuccess==0) {
             activityCropDetailsBinding.noCceObserve.isChecked = true
             activityCropDetailsBinding.tvCCENotObserveReason.setVisibility(View.VISIBLE)
             activityCropDetailsBinding.etReasonByInsurance.setVisibility(View.VISIBLE)
             // insuranceNotObservedReason is an index into cceNotObservedReason and must be 0 to 2.
             // For example, 2 shows "Didn't Attend", and 0 shows the "Select Reason" placeholder.
-            activityCropDetailsBinding.etReasonByInsurance.setText(cceNotObservedReason[it.insuranceNotObservedReason])
+            activityCropDetailsBinding.etReasonByInsurance.setText(cceNotObservedReason[draft.insuranceNotObservedReason])
             activityCropDetailsBinding.tvSignature.setVisibility(View.GONE)
             activityCropDetailsBinding.rgSignatureTaken.setVisibility(View.GONE)
             activityCropDetailsBinding.layoutReasonSignature.setVisibility(View.GONE)
         }
         //CCE Conduct
-        if(it.cceConducteSuccess==1){
+        if(draft.cceConducteSuccess==1){
             activityCropDetailsBinding.yesCCEConductSuccess.isChecked = true
             activityCropDetailsBinding.etReasonCceNonConduct.setVisibility(View.GONE)
             activityCropDetailsBinding.tvCCENotConductReason.setVisibility(View.GONE)
             activityCropDetailsBinding.layoutWeight.setVisibility(View.VISIBLE)
-            activityCropDetailsBinding.etWeight.setText(it.grainWeight)
+            activityCropDetailsBinding.etWeight.setText(draft.grainWeight)
 
-            activityCropDetailsBinding.tvUnit.setText(it.unit)
+            activityCropDetailsBinding.tvUnit.setText(draft.unit)
 
 
-        }else if(it.cceConducteSuccess==0){
+        }else if(draft.cceConducteSuccess==0){
             activityCropDetailsBinding.noCCEConductSuccess.isChecked = true
             activityCropDetailsBinding.tvCCENotConductReason.setVisibility(View.VISIBLE)
             activityCropDetailsBinding.etReasonCceNonConduct.setVisibility(View.VISIBLE)
-            activityCropDetailsBinding.etReasonCceNonConduct.setText(it.notConductedReason)
+            activityCropDetailsBinding.etReasonCceNonConduct.setText(draft.notConductedReason)
             activityCropDetailsBinding.layoutWeight.setVisibility(View.GONE)
             activityCropDetailsBinding.tvFillForm.setVisibility(View.GONE)
             activityCropDetailsBinding.rgForm8Success.setVisibility(View.GONE)
@@ -139,16 +139,16 @@ class ActivityViewDraftData : BaseActivity() {
         }
 
         //Form 8 Filled
-        if (it.cceConducteSuccess == 1) {
+        if (draft.cceConducteSuccess == 1) {
            // Form 8 is shown only when the CCE was conducted; otherwise the whole section is
            // hidden in the else branch.
-           if(it.form8FilledSuccess == 1){
+           if(draft.form8FilledSuccess == 1){
                activityCropDetailsBinding.layoutReasonFormFill.setVisibility(View.GONE)
                activityCropDetailsBinding.yesForm8Success.isChecked = true
-           }else if(it.form8FilledSuccess == 0){
+           }else if(draft.form8FilledSuccess == 0){
                activityCropDetailsBinding.noForm8Success.isChecked = true
                activityCropDetailsBinding.layoutReasonFormFill.setVisibility(View.VISIBLE)
-               activityCropDetailsBinding.etReasonofformfill.setText(it.form8NotFilledReason)
+               activityCropDetailsBinding.etReasonofformfill.setText(draft.form8NotFilledReason)
            }
         }else{
             activityCropDetailsBinding.tvFillForm.setVisibility(View.GONE)
@@ -157,14 +157,14 @@ class ActivityViewDraftData : BaseActivity() {
 
         }
         //Signature Taken
-        if(it.insuranceObserveSuccess ==1 && it.cceConducteSuccess==1){
-            if(it.coObserverSignatureTaken == 1){
+        if(draft.insuranceObserveSuccess ==1 && draft.cceConducteSuccess==1){
+            if(draft.coObserverSignatureTaken == 1){
                 activityCropDetailsBinding.yesSignatureTaken.isChecked = true
                 activityCropDetailsBinding.layoutReasonSignature.setVisibility(View.GONE)
-            }else if(it.coObserverSignatureTaken == 0){
+            }else if(draft.coObserverSignatureTaken == 0){
                 activityCropDetailsBinding.noSignature.isChecked = true
                 activityCropDetailsBinding.layoutReasonSignature.setVisibility(View.VISIBLE)
-                activityCropDetailsBinding.etReasonofsignature.setText(it.signatureNotTakenReason)
+                activityCropDetailsBinding.etReasonofsignature.setText(draft.signatureNotTakenReason)
             }
         }else{
             // This block runs last for the signature widgets, so it decides their final state. The
@@ -175,17 +175,17 @@ class ActivityViewDraftData : BaseActivity() {
             activityCropDetailsBinding.layoutReasonSignature.setVisibility(View.GONE)
         }
         //Data Capture
-        if (it.cceConducteSuccess==1){
+        if (draft.cceConducteSuccess==1){
             // Data capture follows the same rule as Form 8: it is shown only when the CCE was
             // conducted.
-            if(it.dataUploadedToAppSuccess == 1){
+            if(draft.dataUploadedToAppSuccess == 1){
                 activityCropDetailsBinding.yesDataCaptured.isChecked = true
                 activityCropDetailsBinding.layoutReasonDataCapture.setVisibility(View.GONE)
 
-            }else if(it.dataUploadedToAppSuccess == 0){
+            }else if(draft.dataUploadedToAppSuccess == 0){
                 activityCropDetailsBinding.noDataCaptured.isChecked = true
                 activityCropDetailsBinding.layoutReasonDataCapture.setVisibility(View.VISIBLE)
-                activityCropDetailsBinding.etReasonDataCapture.setText(it.dataNotUploadedReason)
+                activityCropDetailsBinding.etReasonDataCapture.setText(draft.dataNotUploadedReason)
             }
         }else{
             activityCropDetailsBinding.tvCCEDataCapture.setVisibility(View.GONE)
