@@ -120,28 +120,28 @@ class ActivityCCEDraft : BaseActivity(), CCEDraftAdapter.ICCEDraftAdapterListene
             builder.setView(layoutInflater.inflate(R.layout.custom_alert_dialog, null))
             alertDialog = builder.create()
             alertDialog.show()
-            outerloop@ for (i in DraftData) {
+            outerloop@ for (draft in DraftData) {
                 // A fresh object for each draft keeps one draft's fields out of the next draft's
                 // body.
                 surveyDataObj = JsonObject()
                 surveyDataObj.addProperty(
-                    "int_district_code", i.districtid.toString()
+                    "int_district_code", draft.districtid.toString()
                 )
-                surveyDataObj.addProperty("int_block_code", i.blockID.toString())
-                surveyDataObj.addProperty("int_gp_code", i.gpID.toString())
+                surveyDataObj.addProperty("int_block_code", draft.blockID.toString())
+                surveyDataObj.addProperty("int_gp_code", draft.gpID.toString())
                 surveyDataObj.addProperty(
-                    "int_village_code", i.cceVillageId.toString()
+                    "int_village_code", draft.cceVillageId.toString()
                 )
                 surveyDataObj.addProperty(
-                    "int_season", i.seasonID.toString()
+                    "int_season", draft.seasonID.toString()
                 )
-                surveyDataObj.addProperty("int_cropname", i.cropID)
+                surveyDataObj.addProperty("int_cropname", draft.cropID)
                 // The web-format date is preferred. The fallback requires dateOfCce to be
                 // non-null, and dtm_cce is left out entirely unless it splits into exactly three
                 // parts.
-                if (i.dateOfCceForWeb.isNullOrEmpty()) {
+                if (draft.dateOfCceForWeb.isNullOrEmpty()) {
                     // Reverse the slash-separated date parts into a dash-separated value
-                    var date: List<String> = i.dateOfCce!!.split("/")
+                    var date: List<String> = draft.dateOfCce!!.split("/")
                     if (date.size == 3) {
                         surveyDataObj.addProperty(
                             "dtm_cce", date.get(2) + "-" + date.get(1) + "-" + date.get(0)
@@ -149,85 +149,85 @@ class ActivityCCEDraft : BaseActivity(), CCEDraftAdapter.ICCEDraftAdapterListene
                     }
                 } else {
                     surveyDataObj.addProperty(
-                        "dtm_cce", i.dateOfCceForWeb
+                        "dtm_cce", draft.dateOfCceForWeb
                     )
                 }
                 // Plot type and category are sent only for Paddy drafts.
-                if (i.CCE_type.equals("Paddy")) {
+                if (draft.CCE_type.equals("Paddy")) {
                     surveyDataObj.addProperty(
-                        "int_plot_type", i.plotTypeId.toString()
+                        "int_plot_type", draft.plotTypeId.toString()
                     )
                     surveyDataObj.addProperty(
-                        "int_plot_category", i.plotCategoryId.toString()
+                        "int_plot_category", draft.plotCategoryId.toString()
                     )
 
                 }
                 surveyDataObj.addProperty(
-                    "vch_plot_number", i.plotNumber
+                    "vch_plot_number", draft.plotNumber
                 )
                 // Only 1 encodes as "1". Any other value, including 0, is sent as "2".
                 surveyDataObj.addProperty(
-                    "tin_cce_observe", if (i.insuranceObserveSuccess == 1) "1" else "2"
+                    "tin_cce_observe", if (draft.insuranceObserveSuccess == 1) "1" else "2"
                 )
                 surveyDataObj.addProperty(
-                    "int_cce_observe_reason", i.insuranceNotObservedReason.toString()
+                    "int_cce_observe_reason", draft.insuranceNotObservedReason.toString()
                 )
                 surveyDataObj.addProperty(
-                    "tin_cce_conduct", if (i.cceConducteSuccess == 1) "1" else "2"
+                    "tin_cce_conduct", if (draft.cceConducteSuccess == 1) "1" else "2"
                 )
                 surveyDataObj.addProperty(
                     "vch_cce_grain_weight",
-                    if (i.cceConducteSuccess == 1) i.grainWeight else ""
+                    if (draft.cceConducteSuccess == 1) draft.grainWeight else ""
                 )
                 // When no unit ID is stored, the crop ID is sent in its place. Either way it is
                 // sent only for conducted CCEs.
-                if (i.unitID.isNullOrEmpty()) {
+                if (draft.unitID.isNullOrEmpty()) {
                     surveyDataObj.addProperty(
                         "int_cce_conduct_unit",
-                        if (i.cceConducteSuccess == 1) i.cropID.toString() else ""
+                        if (draft.cceConducteSuccess == 1) draft.cropID.toString() else ""
                     )
                 } else {
                     surveyDataObj.addProperty(
                         "int_cce_conduct_unit",
-                        if (i.cceConducteSuccess == 1) i.unitID else ""
+                        if (draft.cceConducteSuccess == 1) draft.unitID else ""
                     )
                 }
 
                 // Stored reason IDs are preferred. Otherwise the stored labels are mapped to list
                 // positions. The reason is filled only when cceConducteSuccess is exactly 0, so a
                 // value that is neither 0 nor 1 sends "2" with an empty reason.
-                if (i.notConductedReasonIDs.isNullOrEmpty()) {
+                if (draft.notConductedReasonIDs.isNullOrEmpty()) {
                     surveyDataObj.addProperty(
                         "vch_cce_conduct_reason",
-                        if (i.cceConducteSuccess == 0) getCCEConductReasonID(i.notConductedReason.toString()) else ""
+                        if (draft.cceConducteSuccess == 0) getCCEConductReasonID(draft.notConductedReason.toString()) else ""
                     )
                 } else {
                     surveyDataObj.addProperty(
                         "vch_cce_conduct_reason",
-                        if (i.cceConducteSuccess == 0) i.notConductedReasonIDs else ""
+                        if (draft.cceConducteSuccess == 0) draft.notConductedReasonIDs else ""
                     )
                 }
                 // The Form 8 and data-capture fields apply only to a conducted CCE. Otherwise they
                 // are sent as empty strings, so the keys are always present.
-                if (i.cceConducteSuccess==1) {
+                if (draft.cceConducteSuccess==1) {
                     surveyDataObj.addProperty(
-                        "tin_form8", if (i.form8FilledSuccess == 1) "1" else "2"
+                        "tin_form8", if (draft.form8FilledSuccess == 1) "1" else "2"
                     )
                     surveyDataObj.addProperty(
-                        "vch_form8_reason", if (i.form8FilledSuccess == 0) i.form8NotFilledReason else ""
+                        "vch_form8_reason", if (draft.form8FilledSuccess == 0) draft.form8NotFilledReason else ""
                     )
                     surveyDataObj.addProperty(
-                        "tin_data_captured", if (i.dataUploadedToAppSuccess == 1) "1" else "2"
+                        "tin_data_captured", if (draft.dataUploadedToAppSuccess == 1) "1" else "2"
                     )
-                    if (i.dataNotUploadedReasonID.isNullOrEmpty()) {
+                    if (draft.dataNotUploadedReasonID.isNullOrEmpty()) {
                         surveyDataObj.addProperty(
                             "vch_data_captured_reason",
-                            if (i.dataUploadedToAppSuccess == 0) getDatNotUploadedReasonID(i.dataNotUploadedReason.toString()) else ""
+                            if (draft.dataUploadedToAppSuccess == 0) getDatNotUploadedReasonID(draft.dataNotUploadedReason.toString()) else ""
                         )
                     } else {
                         surveyDataObj.addProperty(
                             "vch_data_captured_reason",
-                            if (i.dataUploadedToAppSuccess == 0) i.dataNotUploadedReasonID.toString() else ""
+                            if (draft.dataUploadedToAppSuccess == 0) draft.dataNotUploadedReasonID.toString() else ""
                         )
                     }
                 }else {
@@ -246,13 +246,13 @@ class ActivityCCEDraft : BaseActivity(), CCEDraftAdapter.ICCEDraftAdapterListene
                 }
 
                 // Signature fields apply only when the CCE was both conducted and observed.
-                if (i.cceConducteSuccess == 1 && i.insuranceObserveSuccess == 1) {
+                if (draft.cceConducteSuccess == 1 && draft.insuranceObserveSuccess == 1) {
                     surveyDataObj.addProperty(
-                        "tin_signature_taken", if (i.coObserverSignatureTaken == 1) "1" else "2"
+                        "tin_signature_taken", if (draft.coObserverSignatureTaken == 1) "1" else "2"
                     )
                     surveyDataObj.addProperty(
                         "vch_signature_reason",
-                        if (i.coObserverSignatureTaken == 0) i.signatureNotTakenReason else ""
+                        if (draft.coObserverSignatureTaken == 0) draft.signatureNotTakenReason else ""
                     )
                 }else {
                     surveyDataObj.addProperty(
@@ -263,13 +263,13 @@ class ActivityCCEDraft : BaseActivity(), CCEDraftAdapter.ICCEDraftAdapterListene
                 }
                 // Unlike the tin_ flags, this uses "0" rather than "2" for not conducted.
                 surveyDataObj.addProperty(
-                    "int_form_status", if (i.cceConducteSuccess == 1) "1" else "0"
+                    "int_form_status", if (draft.cceConducteSuccess == 1) "1" else "0"
                 )
                 surveyDataObj.addProperty(
-                    "vch_geo_latitude", i.latitude
+                    "vch_geo_latitude", draft.latitude
                 )
                 surveyDataObj.addProperty(
-                    "vch_geo_longitude", i.longitude
+                    "vch_geo_longitude", draft.longitude
                 )
                 surveyDataObj.addProperty(
                     "int_created_by", mSharedPrefs.getIntValue(Constant.USER_ID, 0).toString()
@@ -277,7 +277,7 @@ class ActivityCCEDraft : BaseActivity(), CCEDraftAdapter.ICCEDraftAdapterListene
                 // The prefix turns the stored image into a PNG data URI, which expects
                 // cceAreaImage to hold base64 data.
                 surveyDataObj.addProperty(
-                    "vch_geotag_photo", imageBasePrefix + i.cceAreaImage
+                    "vch_geotag_photo", imageBasePrefix + draft.cceAreaImage
                 )
                 // Read for every draft, and an empty string if no token is stored.
                 val token: String = mSharedPrefs.getStringValue(Constant.TOKEN, "")
@@ -285,9 +285,9 @@ class ActivityCCEDraft : BaseActivity(), CCEDraftAdapter.ICCEDraftAdapterListene
                 // and drafts submitted before it stay submitted. A CCE_type that is neither Paddy
                 // nor NonPaddy submits nothing.
                 if (Utility.checkInternetConnectivity(this)) {
-                    if (i.CCE_type.equals("Paddy"))
+                    if (draft.CCE_type.equals("Paddy"))
                         viewModel.submitPaddyCropData(surveyDataObj, token)
-                    else if (i.CCE_type.equals("NonPaddy"))
+                    else if (draft.CCE_type.equals("NonPaddy"))
                         viewModel.submitNonPaddyCropData(surveyDataObj, token)
 
                     // The progress dialog closes and the summary appears only once processedCount
@@ -302,8 +302,8 @@ class ActivityCCEDraft : BaseActivity(), CCEDraftAdapter.ICCEDraftAdapterListene
                                 // Only drafts the server accepted with code "200" are marked
                                 // synced locally.
                                 viewModel.updatePaddySyncStatus(
-                                    i.id,
-                                    i.CCE_type,
+                                    draft.id,
+                                    draft.CCE_type,
                                     true
                                 )
                                 if (processedCount == DraftData.size) {
