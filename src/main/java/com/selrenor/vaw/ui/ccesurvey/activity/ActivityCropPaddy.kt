@@ -709,11 +709,11 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
      */
     private fun updateDate() {
         val myFormat = "dd/MM/yyyy"
-        val format1 = SimpleDateFormat(myFormat, Locale.US)
-        activityCropPaddyBinding.cceDate.setText(format1.format(cceCalendar.getTime()))
-        val myFormat1 = "yyyy-MM-dd"
-        val format2 = SimpleDateFormat(myFormat1, Locale.US)
-        syncToWebCCEDate=format2.format(cceCalendar.getTime())
+        val displayFormat = SimpleDateFormat(myFormat, Locale.US)
+        activityCropPaddyBinding.cceDate.setText(displayFormat.format(cceCalendar.getTime()))
+        val webPattern = "yyyy-MM-dd"
+        val webFormat = SimpleDateFormat(webPattern, Locale.US)
+        syncToWebCCEDate=webFormat.format(cceCalendar.getTime())
     }
 
     val requestPermissionLauncher =
