@@ -1176,8 +1176,7 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
                 // equals on a nullable String returns false when code is null. So a response
                 // without data or code takes the failure branch.
                 if (cceSubmitResponse.data?.code.equals("200")) {
-                    val statusMsg = getString(R.string.CCE_paddy_data_submit_success)
-                    showSyncStatusDlg(statusMsg)
+                    showSyncStatusDlg(getString(R.string.CCE_paddy_data_submit_success))
                     // The dialog shown above is not blocking, so its OK callback runs only after
                     // this flag is set. That callback decides whether the record also goes to the
                     // local table.
@@ -1189,9 +1188,9 @@ class ActivityCropPaddy : BaseActivity(), LocationListener {
                     isSurveyDataSynced = false
                 }
             } else {
-                val statusMsg =
+                showSyncStatusDlg(
                     getString(R.string.something_went_wrong_please_retry_after_sometime)
-                showSyncStatusDlg(statusMsg)
+                )
                 isSurveyDataSynced = false
             }
         }
