@@ -702,7 +702,7 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
         uiScope.launch {
             gpList!!.clear()
             var temp = withContext(Dispatchers.Default) {
-                gpTemp()
+                gramPanchayats()
             }
             if (gpList == null) {
                 gpList = ArrayList()
@@ -743,7 +743,7 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
     private fun setupVillageSpinner() {
         uiScope.launch {
             var temp = withContext(Dispatchers.Default) {
-                villageTemp()
+                villages()
             }
             if (villageList == null) {
                 villageList = ArrayList()
