@@ -701,18 +701,18 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
     private fun setupGpSpinner() {
         uiScope.launch {
             gpList!!.clear()
-            var temp = withContext(Dispatchers.Default) {
+            var loadedGps = withContext(Dispatchers.Default) {
                 gramPanchayats()
             }
             if (gpList == null) {
                 gpList = ArrayList()
             }
             gpList!!.clear()
-            temp?.let { gpList!!.addAll(it) }
+            loadedGps?.let { gpList!!.addAll(it) }
             if (gpList != null && !gpList!!.isEmpty()) {
                 val gpByName: MutableList<String> = ArrayList()
-                for (i in gpList!!) {
-                    gpByName.add(i.gpWard!!)
+                for (gp in gpList!!) {
+                    gpByName.add(gp.gpWard!!)
                 }
                 val gpSpinnerAdapter: ArrayAdapter<String> =
                     ArrayAdapter(
@@ -742,18 +742,18 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
 
     private fun setupVillageSpinner() {
         uiScope.launch {
-            var temp = withContext(Dispatchers.Default) {
+            var loadedVillages = withContext(Dispatchers.Default) {
                 villages()
             }
             if (villageList == null) {
                 villageList = ArrayList()
             }
             villageList!!.clear()
-            temp?.let { villageList!!.addAll(it) }
+            loadedVillages?.let { villageList!!.addAll(it) }
             //Search spinner setup
                 val villageByName: MutableList<String> = ArrayList()
-                for (i in villageList!!) {
-                    villageByName.add(i.villageName!!)
+                for (village in villageList!!) {
+                    villageByName.add(village.villageName!!)
                 }
             if (villageList != null && !villageList!!.isEmpty()) {
                 val villageSpinnerAdapter: ArrayAdapter<String> =
