@@ -408,15 +408,15 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
             builder.create()
             builder.show()
         })
-        val cce = DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
+        val cceDate = DatePickerDialog.OnDateSetListener { view, year, monthOfYear, dayOfMonth ->
             cceCalendar.set(Calendar.YEAR, year)
             cceCalendar.set(Calendar.MONTH, monthOfYear)
             cceCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
             cceCalendar.time = cceCalendar.time
-            val dob = cceCalendar.timeInMillis
+            val selectedDate = cceCalendar.timeInMillis
             // Because the hour and minute come from when the activity was created, today's date
             // compares as earlier than now and is accepted. Any later day is rejected.
-            if (System.currentTimeMillis() >= dob) {
+            if (System.currentTimeMillis() >= selectedDate) {
                 activityCropNonpaddyBinding.cceDate.setText("")
                 updateDate()
             } else {
@@ -426,7 +426,7 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
         }
         // DatePickerDialog counts months from 0, while LocalDateTime counts them from 1. For
         // example, March is value 3 and picker month 2.
-        activityCropNonpaddyBinding.cceDate.setOnClickListener { DatePickerDialog(this, cce, currentDate.year, currentDate.month.value-1, currentDate.dayOfMonth).show() }
+        activityCropNonpaddyBinding.cceDate.setOnClickListener { DatePickerDialog(this, cceDate, currentDate.year, currentDate.month.value-1, currentDate.dayOfMonth).show() }
         activityCropNonpaddyBinding.ivPlotPhoto.setOnClickListener { handleCamera() }
         // Clearing the path makes loadCameraImage restore the placeholder. The empty imageString
         // then fails the photo check in validateFields.
