@@ -927,111 +927,91 @@ class ActivityCropNonPaddy : BaseActivity(), LocationListener {
     private fun validateFields(): Boolean {
         val strDistrict = activityCropNonpaddyBinding.etDistrict.getText()
         if (strDistrict == null || strDistrict.isEmpty()) {
-            val strMessage = getString(R.string.error_district_empty)
-            showToast(strMessage)
+            showToast(getString(R.string.error_district_empty))
             return false
         }
         val strBlock = activityCropNonpaddyBinding.etBlockName.getText()
         if (strBlock == null || strBlock.isEmpty()) {
-            val strMessage = getString(R.string.error_block_empty)
-            showToast(strMessage)
+            showToast(getString(R.string.error_block_empty))
             return false
         }
         if (activityCropNonpaddyBinding.spinnerGPName.getSelectedItemPosition() < 1) {
-            val strMessage = getString(R.string.error_gp_empty)
-            showToast(strMessage)
+            showToast(getString(R.string.error_gp_empty))
             return false
         }
         if (activityCropNonpaddyBinding.spinnerVillageName.getSelectedItemPosition() < 1) {
-            val strMessage = getString(R.string.please_select_village_name)
-            showToast(strMessage)
+            showToast(getString(R.string.please_select_village_name))
             return false
         }
         if (activityCropNonpaddyBinding.spinnerSeason.getSelectedItemPosition()<1) {
-            val strMessage = getString(R.string.error_season)
-            showToast(strMessage)
+            showToast(getString(R.string.error_season))
             return false
         }
         if (activityCropNonpaddyBinding.spinnerCropName.getSelectedItemPosition()<1) {
-            val strMessage = getString(R.string.error_crop_empty)
-            showToast(strMessage)
+            showToast(getString(R.string.error_crop_empty))
             return false
         }
         val strDate = activityCropNonpaddyBinding.cceDate.getText()
         if (strDate == null || strDate.isEmpty()) {
-            val strMessage = getString(R.string.error_CCE_survey_date)
-            showToast(strMessage)
+            showToast(getString(R.string.error_CCE_survey_date))
             return false
         }
         val strPlotNumber = activityCropNonpaddyBinding.etPlotNumber.getText()
         if (strPlotNumber == null || strPlotNumber.isEmpty()) {
-            val strMessage = getString(R.string.error_plot_number)
-            showToast(strMessage)
+            showToast(getString(R.string.error_plot_number))
             return false
         }
         if (imageString.length==0) {
-            val strMessage = getString(R.string.error_plot_photo)
-            showToast(strMessage)
+            showToast(getString(R.string.error_plot_photo))
             return false
         }
         if (activityCropNonpaddyBinding.rgCCEObserveByInsurance.checkedRadioButtonId == -1) {
-            val strMessage = getString(R.string.error_CCE_Insurance)
-            showToast(strMessage)
+            showToast(getString(R.string.error_CCE_Insurance))
             return false
         }
         if (activityCropNonpaddyBinding.rgCCEObserveByInsurance.checkedRadioButtonId == R.id.no_cce_observe && activityCropNonpaddyBinding.reasonByInsuranceCompany.getSelectedItemPosition()<1) {
-            val strMessage = getString(R.string.error_reason)
-            showToast(strMessage)
+            showToast(getString(R.string.error_reason))
             return false
         }
         if (activityCropNonpaddyBinding.rgCCEConductSuccess.checkedRadioButtonId == -1) {
-            val strMessage = getString(R.string.error_CCE_conduct)
-            showToast(strMessage)
+            showToast(getString(R.string.error_CCE_conduct))
             return false
         }
         if (activityCropNonpaddyBinding.rgCCEConductSuccess.checkedRadioButtonId == R.id.no_CCE_Conduct_success&& (activityCropNonpaddyBinding.reasonOfCceNonConduct.getText() == null || activityCropNonpaddyBinding.reasonOfCceNonConduct.getText().isEmpty())) {
-            val strMessage = getString(R.string.error_reason)
-            showToast(strMessage)
+            showToast(getString(R.string.error_reason))
             return false
         }
         if (activityCropNonpaddyBinding.rgCCEConductSuccess.checkedRadioButtonId == R.id.yes_CCE_Conduct_success&& (activityCropNonpaddyBinding.etWeight.getText() == null || activityCropNonpaddyBinding.etWeight.getText()!!.isEmpty())) {
-            val strMessage = getString(R.string.error_paddy_weight)
-            showToast(strMessage)
+            showToast(getString(R.string.error_paddy_weight))
             return false
         }
         if (activityCropNonpaddyBinding.rgCCEConductSuccess.checkedRadioButtonId == R.id.yes_CCE_Conduct_success) {
             if (activityCropNonpaddyBinding.rgForm8Success.checkedRadioButtonId == -1) {
-                val strMessage = getString(R.string.error_form)
-                showToast(strMessage)
+                showToast(getString(R.string.error_form))
                 return false
             }
             if (activityCropNonpaddyBinding.rgForm8Success.checkedRadioButtonId == R.id.no_Form_8_success&& (activityCropNonpaddyBinding.etReasonofformfill.getText() == null || activityCropNonpaddyBinding.etReasonofformfill.getText()!!.isEmpty())) {
-                val strMessage = getString(R.string.error_reason_textField)
-                showToast(strMessage)
+                showToast(getString(R.string.error_reason_textField))
                 return false
             }
             if (activityCropNonpaddyBinding.rgCCEObserveByInsurance.checkedRadioButtonId == R.id.yes_CCE_observe) {
                 if (activityCropNonpaddyBinding.rgSignatureTaken.checkedRadioButtonId == -1) {
-                    val strMessage = getString(R.string.error_signature)
-                    showToast(strMessage)
+                    showToast(getString(R.string.error_signature))
                     return false
                 }
             }
             if (activityCropNonpaddyBinding.rgCCEObserveByInsurance.checkedRadioButtonId == R.id.yes_CCE_observe) {
                 if (activityCropNonpaddyBinding.rgSignatureTaken.checkedRadioButtonId == R.id.no_signature&& (activityCropNonpaddyBinding.etReasonofsignature.getText() == null || activityCropNonpaddyBinding.etReasonofsignature.getText()!!.isEmpty())) {
-                    val strMessage = getString(R.string.error_reason_textField)
-                    showToast(strMessage)
+                    showToast(getString(R.string.error_reason_textField))
                     return false
                 }
             }
             if (activityCropNonpaddyBinding.rgDataCaptured.checkedRadioButtonId == -1) {
-                val strMessage = getString(R.string.error_data_capture)
-                showToast(strMessage)
+                showToast(getString(R.string.error_data_capture))
                 return false
             }
             if (activityCropNonpaddyBinding.rgDataCaptured.checkedRadioButtonId == R.id.no_data_captured&& (activityCropNonpaddyBinding.reasonOfNoDataCapture.getText() == null || activityCropNonpaddyBinding.reasonOfNoDataCapture.getText().isEmpty())) {
-                val strMessage = getString(R.string.error_reason_textField)
-                showToast(strMessage)
+                showToast(getString(R.string.error_reason_textField))
                 return false
             }
         }
