@@ -105,13 +105,13 @@ fun AddDemographicActivity.fillDemographicData() {
 
         if (farmerDemoGraphicData!!["farmer_image"] != null) {
             imageString = farmerDemoGraphicData!!["farmer_image"].toString()
-            var decomfarmerImageStringdedString =
+            var decodedFarmerImage =
                 Base64.getDecoder().decode(farmerDemoGraphicData!!["farmer_image"].toString())
-            if (decomfarmerImageStringdedString.isNotEmpty()) {
+            if (decodedFarmerImage.isNotEmpty()) {
                 var mLiveImage = BitmapFactory.decodeByteArray(
-                    decomfarmerImageStringdedString,
+                    decodedFarmerImage,
                     0,
-                    decomfarmerImageStringdedString.size
+                    decodedFarmerImage.size
                 )
                 var mPhotoDrawable = BitmapDrawable(getResources(), mLiveImage)
                 activityAddDemoGraphBinding.ivLivePhotograph.setImageBitmap(mLiveImage)
