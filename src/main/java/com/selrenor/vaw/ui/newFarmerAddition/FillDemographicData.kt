@@ -1,12 +1,10 @@
 package com.selrenor.vaw.ui.newFarmerAddition
 
-import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.view.View
-import android.widget.ImageView
 import androidx.core.content.FileProvider
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
@@ -85,10 +83,10 @@ fun AddDemographicActivity.fillDemographicData() {
                 Glide.with(this).load(mCast64)
                     .listener(CastPhotoLoadListener(this))
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .into(activityAddDemoGraphBinding.ivCastPhotograph as ImageView)
+                    .into(activityAddDemoGraphBinding.ivCastPhotograph)
                 activityAddDemoGraphBinding.ivCastPhotoDelete.visibility = View.VISIBLE
                 val mPhotoDrawable = BitmapDrawable(getResources(), mCast64)
-                val photoFile = Utility.createImageFile(this as Activity)
+                val photoFile = Utility.createImageFile(this)
                 mCurrentCastPhotoPath = photoFile.absolutePath
                 var photoURI: Uri? = null
                 if (photoFile != null) {
