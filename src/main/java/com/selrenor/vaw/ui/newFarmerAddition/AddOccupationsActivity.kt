@@ -161,13 +161,13 @@ class AddOccupationsActivity : BaseActivity() {
                 val cultivator = JSONArray()
                 val activity = JSONArray()
                 val otherProfession = JSONArray()
-                val cultivator1 = activityAddOccupationsBinding.spinnerCultivatorType.selectedItems
-                for (cul in cultivator1) {
+                val selectedCultivatorTypes = activityAddOccupationsBinding.spinnerCultivatorType.selectedItems
+                for (cul in selectedCultivatorTypes) {
                     cultivator.put(cul.id)
                 }
-                val otherProfession1 =
+                val selectedProfessions =
                     activityAddOccupationsBinding.spinnerOtherProfession.selectedItems
-                for (prof in otherProfession1) {
+                for (prof in selectedProfessions) {
                     otherProfession.put(prof.id)
                 }
 
