@@ -85,14 +85,14 @@ class AddOccupationsActivity : BaseActivity() {
         editor.apply()
 
         activityAddOccupationsBinding.cbCropCultivator
-            .setOnCheckedChangeListener { _, b ->
-                isCropCultivator = b
-                setCultivatorTypeVisible(b)
+            .setOnCheckedChangeListener { _, isChecked ->
+                isCropCultivator = isChecked
+                setCultivatorTypeVisible(isChecked)
             }
         activityAddOccupationsBinding.cbAgriLabourer
-            .setOnCheckedChangeListener { _, b ->
-                isAgriculturalLabourer = b
-                setLabourerTypeVisible(b)
+            .setOnCheckedChangeListener { _, isChecked ->
+                isAgriculturalLabourer = isChecked
+                setLabourerTypeVisible(isChecked)
             }
         activityAddOccupationsBinding.btnContinue
             .setOnClickListener {
