@@ -490,7 +490,7 @@ class AddFishingAquaCultureFragment : BaseFarmerDetailFragment() {
 
         try {
             //use SharedPreferences, falling back to remote config
-            val sp = requireContext().getSharedPreferences("", 0)
+            val sp = requireContext().getSharedPreferences("", Context.MODE_PRIVATE)
 
             // A null default means only a missing key falls back to remote config.
             jsonString = sp.getString("fdb_constants", null)
