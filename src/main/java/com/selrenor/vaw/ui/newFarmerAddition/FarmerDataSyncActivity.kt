@@ -72,8 +72,7 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
         title = getString(R.string.sync_farmer_data)
         initializeToolbar(title as String, R.id.toolbar22, true)
         farmerRegistrationViewModel = ViewModelProvider(this).get(FarmerRegistrationViewModel::class.java)
-        val i = intent
-        aadharNumber = i.getStringExtra("aadhar_number").toString()
+        aadharNumber = intent.getStringExtra("aadhar_number").toString()
         // Only the first row is ever used. An empty result makes the [0] access below throw, and
         // the screen never opens.
         completedFarmerData = getCompletedFarmerData(aadharNumber)
