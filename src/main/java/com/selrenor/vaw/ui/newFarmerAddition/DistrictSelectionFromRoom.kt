@@ -2,13 +2,13 @@ package com.selrenor.vaw.ui.newFarmerAddition
 
 class DistrictSelectionFromRoom(
     private val activity: AddCroppingLandActivity,
-    private val i: Int
+    private val districtIndex: Int
 ) {
     /**
-     * Example: i = 0 selects adapter position 1, the first district.
+     * Example: districtIndex = 0 selects adapter position 1, the first district.
      */
     suspend operator fun invoke() {
         // Shifted by one for the "nothing selected" row of the spinner adapter
-        activity.binding.spinnerDistrictName.setSelection(i+1)
+        activity.binding.spinnerDistrictName.setSelection(districtIndex+1)
     }
 }
