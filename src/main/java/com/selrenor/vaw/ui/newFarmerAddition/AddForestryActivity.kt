@@ -789,11 +789,11 @@ class AddForestryActivity : BaseActivity(),Serializable, MultiSelectionSpinner.O
      * [-1] unless the list holds an empty entry.
      */
     private fun getSelectedArr(selectedNames: Array<String>, dataItemList: List<String>): IntArray {
-        val selec = IntArray(selectedNames.size)
+        val selectedPositions = IntArray(selectedNames.size)
         for (i in selectedNames.indices) {
-            selec[i] = dataItemList.indexOf(selectedNames[i])
+            selectedPositions[i] = dataItemList.indexOf(selectedNames[i])
         }
-        return selec
+        return selectedPositions
     }
 
     /**
