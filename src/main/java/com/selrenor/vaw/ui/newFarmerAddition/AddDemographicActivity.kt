@@ -270,8 +270,7 @@ class AddDemographicActivity : BaseActivity() {
             // copy.
             mCurrentPhotoPath = Utility.compressImage(mCurrentPhotoPath, this)
             val myBitmap = BitmapFactory.decodeFile(File(mCurrentPhotoPath).path)
-            val bitmapImage = createBitmapImage(myBitmap, mCurrentPhotoPath)
-            val bitmap = bitmapImage
+            val bitmap = createBitmapImage(myBitmap, mCurrentPhotoPath)
             val stream = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             val byteArray = stream.toByteArray()
@@ -327,8 +326,7 @@ class AddDemographicActivity : BaseActivity() {
         } else {
             mCurrentCastPhotoPath = Utility.compressImage(mCurrentCastPhotoPath, this)
             val myBitmap = BitmapFactory.decodeFile(File(mCurrentCastPhotoPath).path)
-            val bitmapImage = createBitmapImage(myBitmap, mCurrentCastPhotoPath)
-            val bitmap = bitmapImage
+            val bitmap = createBitmapImage(myBitmap, mCurrentCastPhotoPath)
             val stream = ByteArrayOutputStream()
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream)
             val byteArray = stream.toByteArray()
