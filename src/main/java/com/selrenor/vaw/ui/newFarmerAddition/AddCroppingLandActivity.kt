@@ -1575,7 +1575,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
             return@registerForActivityResult
         }
         var bitmap: Bitmap? = MediaStore.Images.Media.getBitmap(this.contentResolver, uri)
-        bitmap = getRotatedBitmap(bitmap!!)
+        bitmap = getScaledBitmap(bitmap!!)
         binding.ivSaleDeedPhotograph.setImageBitmap(bitmap)
         binding.ivSaleDeedPhotoDelete.visibility = View.VISIBLE
         val outputStream = ByteArrayOutputStream()
@@ -1618,7 +1618,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
      * Output fits within 512 by 512 with the source aspect ratio kept and no rotation applied.
      * No EXIF orientation is read here.
      */
-    private fun getRotatedBitmap(myBitmap: Bitmap): Bitmap {
+    private fun getScaledBitmap(myBitmap: Bitmap): Bitmap {
         val scale = 512f / maxOf(myBitmap.width, myBitmap.height)
         return Bitmap.createScaledBitmap(
             myBitmap,

@@ -220,7 +220,7 @@ class AddDemographicActivity : BaseActivity() {
      * The image is scaled so its longer side is 512, keeping its aspect ratio. It is not
      * rotated.
      */
-    private fun getRotatedBitmap(myBitmap: Bitmap): Bitmap {
+    private fun getScaledBitmap(myBitmap: Bitmap): Bitmap {
         val scale = 512f / maxOf(myBitmap.width, myBitmap.height)
         return Bitmap.createScaledBitmap(
             myBitmap,
@@ -419,7 +419,7 @@ class AddDemographicActivity : BaseActivity() {
                 )
                 // Gallery images are not checked for EXIF orientation. They are scaled so the
                 // longer side is 512 and are not rotated.
-                bitmap = getRotatedBitmap(bitmap)
+                bitmap = getScaledBitmap(bitmap)
                 activityAddDemoGraphBinding.ivLivePhotograph.setImageBitmap(bitmap)
                 activityAddDemoGraphBinding.ivDelete.visibility = View.VISIBLE
                 val stream = ByteArrayOutputStream()
@@ -436,7 +436,7 @@ class AddDemographicActivity : BaseActivity() {
                     contentResolver,
                     uri
                 )
-                bitmap = getRotatedBitmap(bitmap)
+                bitmap = getScaledBitmap(bitmap)
                 activityAddDemoGraphBinding.ivCastPhotograph.setImageBitmap(bitmap)
                 activityAddDemoGraphBinding.ivCastPhotoDelete.visibility = View.VISIBLE
                 val stream = ByteArrayOutputStream()
