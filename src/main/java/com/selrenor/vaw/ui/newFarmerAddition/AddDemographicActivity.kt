@@ -1420,7 +1420,6 @@ class AddDemographicActivity : BaseActivity() {
     private fun setDemographicData() {
         lifecycleScope.launch(Dispatchers.IO) {
             //get demographic data
-            val farmerSurveyRegistrationTable = farmerSurveyRegistrationTable
             // This replaces the whole map, so entries put earlier, such as a farmer_image from a
             // photo, are lost.
             farmerDemoGraphicData = Gson().fromJson(farmerSurveyRegistrationTable.demography, HashMapTypeToken().type)
