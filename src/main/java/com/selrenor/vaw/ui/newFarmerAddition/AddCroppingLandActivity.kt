@@ -902,8 +902,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                 CropTypeOneQuery(this@AddCroppingLandActivity)().toMutableList()
             }
             kharifCropNameList.clear()
-            for (s in kharifCrop) {
-                kharifCropNameList.add(s.name)
+            for (crop in kharifCrop) {
+                kharifCropNameList.add(crop.name)
             }
             // The view model's crops holds the kharif list only.
             farmerApplicationViewModel.crops = kharifCrop
@@ -918,8 +918,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
             }
 
             rabiCropNameList.clear()
-            for (s in rabiCrop) {
-                rabiCropNameList.add(s.name)
+            for (crop in rabiCrop) {
+                rabiCropNameList.add(crop.name)
             }
 
             if (rabiCrop.isNotEmpty()) {
@@ -932,8 +932,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
             }
 
             zaidCropNameList.clear()
-            for (s in zaidCrop) {
-                zaidCropNameList.add(s.name)
+            for (crop in zaidCrop) {
+                zaidCropNameList.add(crop.name)
             }
 
             if (zaidCrop.isNotEmpty()) {
@@ -1100,8 +1100,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
             landDistrictList = withContext(Dispatchers.Default) {
                 DistrictListLoader(this@AddCroppingLandActivity)()
             }
-            for (s in landDistrictList) {
-                s.usedFor = 1
+            for (district in landDistrictList) {
+                district.usedFor = 1
             }
 
             if (landDistrictList.isNotEmpty()) {
@@ -1168,8 +1168,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                     TehsilListLoader(this@AddCroppingLandActivity)()
                 }
 
-                for (s in landTehsilList) {
-                    s.usedFor = 2
+                for (tehsil in landTehsilList) {
+                    tehsil.usedFor = 2
                 }
 
                 if (landTehsilList.isNotEmpty()) {
@@ -1231,8 +1231,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                 landRevenueCircleList = withContext(Dispatchers.Default) {
                     loadRevenueCircles()
                 }
-                for (s in landRevenueCircleList) {
-                    s.usedFor = 3
+                for (revenueCircle in landRevenueCircleList) {
+                    revenueCircle.usedFor = 3
                 }
 
                 if (landRevenueCircleList.isNotEmpty()) {
@@ -1288,8 +1288,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
             landVillageList = withContext(Dispatchers.Default) {
                 loadLandVillages()
             }
-            for (s in landVillageList) {
-                s.usedFor = 4
+            for (village in landVillageList) {
+                village.usedFor = 4
             }
 
             if (landVillageList.isNotEmpty()) {
