@@ -1088,8 +1088,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         )
         // Ids start at 1: "Canal or Flood Irrigation" gets 1 and "Pitcher Irrigation" gets 5.
         for (idx in irrigationArray.indices) {
-            val drip = irrigationArray[idx]
-            irrigationList.add(Irrigation((idx + 1).toLong(), drip))
+            val irrigationName = irrigationArray[idx]
+            irrigationList.add(Irrigation((idx + 1).toLong(), irrigationName))
         }
     }
 
@@ -1270,11 +1270,11 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
     }
 
     private fun setupVillageSpinner() {
-        val vill = LocationMasterApp()
-        val villss = ArrayList<LocationMasterApp>()
-        vill.village = "Village"
-        villss.add(vill)
-        val villageAdapter = ArrayAdapter(this, R.layout.spinner_textview, villss)
+        val nothingSelectedVillage = LocationMasterApp()
+        val nothingSelectedList = ArrayList<LocationMasterApp>()
+        nothingSelectedVillage.village = "Village"
+        nothingSelectedList.add(nothingSelectedVillage)
+        val villageAdapter = ArrayAdapter(this, R.layout.spinner_textview, nothingSelectedList)
         binding.spinnerVillage.adapter = CustomSpinnerAdapter(
             villageAdapter,
             R.layout.spinner_nothing_selected_village, this
