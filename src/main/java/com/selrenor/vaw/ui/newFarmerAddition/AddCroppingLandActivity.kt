@@ -502,7 +502,7 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
                 }
                 addedPlots.add(
                     CroppingPlotInfo().apply {
-                        strPlotID = generateForestryID()
+                        strPlotID = generatePlotID()
                         // The null checks above ensure these as Int casts do not throw.
                         district = selectedDistrictId as Int
                         districtName = selectedDistrictName
@@ -1436,8 +1436,8 @@ class AddCroppingLandActivity : BaseActivity(), CroppingLandListInterface, Multi
         return selectedDataArr
     }
 
-    //Generate Forestry ID
-    private fun generateForestryID(): String {
+    //Generate Plot ID
+    private fun generatePlotID(): String {
         // A random version 4 UUID, 36 characters with hyphens, gives each plot a distinct id
         // without a counter.
         return UUID.randomUUID().toString()
