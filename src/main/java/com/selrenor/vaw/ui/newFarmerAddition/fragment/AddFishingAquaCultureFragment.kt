@@ -1181,46 +1181,46 @@ class AddFishingAquaCultureFragment : BaseFarmerDetailFragment() {
         // list is empty, not null.
         val typeOfFishery: ArrayList<MultiSelectItem> = fragmentAddFishingAquaCultureBinding.fisheryTypeSpinner.getSelectedItems()
         val listTypeOfFishery = ArrayList<Int>()
-        for (i in typeOfFishery) {
-            listTypeOfFishery.add(i.id)
+        for (item in typeOfFishery) {
+            listTypeOfFishery.add(item.id)
         }
 
         val freshWaterFishery: ArrayList<MultiSelectItem> = fragmentAddFishingAquaCultureBinding.spnFreshWaterType.getSelectedItems()
         val listFreshWaterFishery = ArrayList<Int>()
-        for (i in freshWaterFishery) {
-            listFreshWaterFishery.add(i.id)
+        for (item in freshWaterFishery) {
+            listFreshWaterFishery.add(item.id)
         }
 
 
         val waterBodySpinner : ArrayList<MultiSelectItem> = fragmentAddFishingAquaCultureBinding.spnFwBodySpinner.getSelectedItems()
         val listWaterBodySpinner = ArrayList<Int>()
-        for (i in waterBodySpinner) {
-            listWaterBodySpinner.add(i.id)
+        for (item in waterBodySpinner) {
+            listWaterBodySpinner.add(item.id)
         }
 
         val freshWaterBoat : ArrayList<MultiSelectItem> = fragmentAddFishingAquaCultureBinding.spnFreshwaterBoatTypeSpinner.getSelectedItems()
         val listFreshWaterBoat = ArrayList<Int>()
-        for (i in freshWaterBoat) {
-            listFreshWaterBoat.add(i.id)
+        for (item in freshWaterBoat) {
+            listFreshWaterBoat.add(item.id)
         }
 
         val brackishType : ArrayList<MultiSelectItem> = fragmentAddFishingAquaCultureBinding.spnBrackishType.getSelectedItems()
         val listBrackishType = ArrayList<Int>()
-        for (i in brackishType) {
-            listBrackishType.add(i.id)
+        for (item in brackishType) {
+            listBrackishType.add(item.id)
         }
 
 
         val brackishBoatType : ArrayList<MultiSelectItem> = fragmentAddFishingAquaCultureBinding.spnBrackishBoatTypeSpinner.getSelectedItems()
         val listBrackishBoatType = ArrayList<Int>()
-        for (i in brackishBoatType) {
-            listBrackishBoatType.add(i.id)
+        for (item in brackishBoatType) {
+            listBrackishBoatType.add(item.id)
         }
 
         val marineBoatType : ArrayList<MultiSelectItem> = fragmentAddFishingAquaCultureBinding.marineBoatTypeSpinner.getSelectedItems()
         val listMarineBoatType = ArrayList<Int>()
-        for (i in marineBoatType) {
-            listMarineBoatType.add(i.id)
+        for (item in marineBoatType) {
+            listMarineBoatType.add(item.id)
         }
 
 
