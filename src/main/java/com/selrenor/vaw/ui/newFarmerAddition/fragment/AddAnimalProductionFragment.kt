@@ -255,18 +255,18 @@ class AddAnimalProductionFragment : Fragment() {
                     binding.typeProductionSpinner.selectedItems
 
                 if (selectedItems.size > 0) {
-                    for (i in selectedItems) {
+                    for (item in selectedItems) {
                         // Ids 10 and 11 are egg and meat production, as in the fallback list in
                         // initData. Their sections are hidden first and shown again only while
                         // selected.
-                        if (i.id == 10) {
+                        if (item.id == 10) {
                             binding.eggProductionLl.visibility = View.VISIBLE
-                            selectedItemIdList.add(i.id)
+                            selectedItemIdList.add(item.id)
 
                         }
-                        if (i.id == 11) {
+                        if (item.id == 11) {
                             binding.meatProductionLl.visibility = View.VISIBLE
-                            selectedItemIdList.add(i.id)
+                            selectedItemIdList.add(item.id)
 
                         }
                     }
@@ -334,8 +334,8 @@ class AddAnimalProductionFragment : Fragment() {
                     return@setOnClickListener
                 } else {
                     if (productionItems != null && productionItems!!.size > 0) {
-                        for (k in productionItems!!) {
-                            if (k.id == 10) {
+                        for (item in productionItems!!) {
+                            if (item.id == 10) {
                                 // Position 0 of both bird-count spinners is the "select bird
                                 // count" prompt added in initData, so a position below 1 means no
                                 // count was chosen. This is enforced only while that section is
@@ -352,7 +352,7 @@ class AddAnimalProductionFragment : Fragment() {
                                 }
 
                             }
-                            if (k.id == 11) {
+                            if (item.id == 11) {
                                 if (binding.noOfBirdsMeatSpinner.selectedItemPosition < 1) {
                                     if (binding.meatProductionLl.visibility == View.VISIBLE) {
                                         Toast.makeText(
