@@ -560,19 +560,19 @@ class AddAnimalProductionFragment : Fragment() {
         // Unselected types store 0. A status of "2" clears the poultry list, and any other status
         // leaves the list unchanged.
         if (poultrylData.animalStatus == "1") {
-            for (key in poultrylData.animalList!!) {
-                if (key.animalId == 10) {
-                    if (key.animalStatus) {
-                        key.noOfAnimal = binding.noOfBirdsEggSpinner.selectedItemPosition
+            for (animal in poultrylData.animalList!!) {
+                if (animal.animalId == 10) {
+                    if (animal.animalStatus) {
+                        animal.noOfAnimal = binding.noOfBirdsEggSpinner.selectedItemPosition
                     } else {
-                        key.noOfAnimal = 0
+                        animal.noOfAnimal = 0
                     }
                 }
-                if (key.animalId == 11) {
-                    if (key.animalStatus) {
-                        key.noOfAnimal = (binding.noOfBirdsMeatSpinner.selectedItemPosition)
+                if (animal.animalId == 11) {
+                    if (animal.animalStatus) {
+                        animal.noOfAnimal = (binding.noOfBirdsMeatSpinner.selectedItemPosition)
                     } else {
-                        key.noOfAnimal = 0
+                        animal.noOfAnimal = 0
                     }
                 }
             }
@@ -670,20 +670,20 @@ class AddAnimalProductionFragment : Fragment() {
                 if (rootObj.masterObject?.poultryAnimals?.animalStatus == "1") {
                     binding.ownsPoultryRadioYes.isChecked = true
                     var selectedIndicies: ArrayList<Int> = ArrayList()
-                    for (key in rootObj.masterObject?.poultryAnimals?.animalList!!) {
-                        if (key.animalId == 10) {
-                            if (key.animalStatus) {
+                    for (animal in rootObj.masterObject?.poultryAnimals?.animalList!!) {
+                        if (animal.animalId == 10) {
+                            if (animal.animalStatus) {
                                 // Positions 0 and 1 assume egg production (10) comes before meat
                                 // production (11) in productionItems. setSelection(noOfAnimal)
                                 // works because noOfAnimal was saved as a spinner position.
                                 selectedIndicies.add(0)
-                                binding.noOfBirdsEggSpinner.setSelection(key.noOfAnimal)
+                                binding.noOfBirdsEggSpinner.setSelection(animal.noOfAnimal)
                             }
                         }
-                        if (key.animalId == 11) {
-                            if (key.animalStatus) {
+                        if (animal.animalId == 11) {
+                            if (animal.animalStatus) {
                                 selectedIndicies.add(1)
-                                binding.noOfBirdsMeatSpinner.setSelection(key.noOfAnimal)
+                                binding.noOfBirdsMeatSpinner.setSelection(animal.noOfAnimal)
                             }
                         }
                     }
