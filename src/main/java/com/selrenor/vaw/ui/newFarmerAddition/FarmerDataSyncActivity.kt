@@ -83,7 +83,7 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
         getDataToSync(completedFarmerData)
         // Every sync-status emission rebuilds the adapter with the new step. A null emission
         // throws at the !! unwrap.
-        farmerRegistrationViewModel.getSyncStatus(aadharNumber).observe(this, { integer -> setIntoAdapter(integer!!) })
+        farmerRegistrationViewModel.getSyncStatus(aadharNumber).observe(this, { syncStep -> setIntoAdapter(syncStep!!) })
         // LiveData delivers to this observer only after onCreate returns, so getDataToSync has
         // already replaced the cropping, animal and forestry objects with the parsed stored JSON.
         // These ids are therefore added on top of that stored content. addProperty replaces an
