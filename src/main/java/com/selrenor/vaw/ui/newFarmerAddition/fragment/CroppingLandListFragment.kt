@@ -245,9 +245,9 @@ MultiSelectionSpinner.OnMultipleItemsSelectedListener, View.OnClickListener {
         // These name lists are cleared and refilled here.
         farmerPracticeOptionsName.clear()
         farmerPracticeOptionsOdiyaName.clear()
-        for (spinner in farmerPracticeOptions){
-            farmerPracticeOptionsName.add(spinner.name)
-            farmerPracticeOptionsOdiyaName.add(spinner.odiyaName)
+        for (option in farmerPracticeOptions){
+            farmerPracticeOptionsName.add(option.name)
+            farmerPracticeOptionsOdiyaName.add(option.odiyaName)
         }
         activityCroppingLandListBinding.spinnerFarmingPractice.setItems(farmerPracticeOptionsName)
 
@@ -282,9 +282,9 @@ MultiSelectionSpinner.OnMultipleItemsSelectedListener, View.OnClickListener {
 
         farmerEquipmentOptionsName.clear()
         farmerEquipmentOptionsOdiyaName.clear()
-        for (spinner in farmerEquipmentOptions){
-            farmerEquipmentOptionsName.add(spinner.name)
-            farmerEquipmentOptionsOdiyaName.add(spinner.odiyaName)
+        for (option in farmerEquipmentOptions){
+            farmerEquipmentOptionsName.add(option.name)
+            farmerEquipmentOptionsOdiyaName.add(option.odiyaName)
         }
         activityCroppingLandListBinding.spinnerFarmEquipmentAlignment.setItems(farmerEquipmentOptionsName)
     }
