@@ -15,7 +15,6 @@ import com.selrenor.vaw.base.BaseActivity
 import com.selrenor.vaw.data.model.models.farmerdb.BankAccountApp
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerApplication
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerSurveyRegistrationTable
-import com.selrenor.vaw.data.model.models.farmerdb.constants.FdbValues
 import com.selrenor.vaw.data.model.models.sync.BankBranch
 import com.selrenor.vaw.databinding.ActivityAddBankDetailsBinding
 import com.selrenor.vaw.ui.home.farmer.FarmerApplicationViewModel
@@ -187,13 +186,13 @@ class AddBankDetailsActivity: BaseActivity(){
         if (Utility.isCurrentLanguageEnglish()) {
             farmerApplicationViewModel.fdbData?.bankRelations?.let { bankRelations ->
                 relations.add("Select Relation")
-                for (i in bankRelations.indices) relations.add((bankRelations[i] as FdbValues).values)
+                for (i in bankRelations.indices) relations.add(bankRelations[i].values)
             } ?: relations.addAll(arrayOf("Select Relation", "Self", "Father", "Mother", "Spouse", "Grandfather", "Grandmother",
                 "Brother", "Sister", "Family Friends", "In-laws", "No relation"))
         } else {
             farmerApplicationViewModel.fdbData?.bankRelations?.let { bankRelations ->
                 relations.add("ନିର୍ଦ୍ଧାରିତ ସମ୍ପର୍କ")
-                for (i in bankRelations.indices) relations.add((bankRelations[i] as FdbValues).odiyaValues)
+                for (i in bankRelations.indices) relations.add(bankRelations[i].odiyaValues)
             } ?: relations.addAll(arrayOf("\u0b28\u0b3f\u0b30\u0b4d\u0b26\u0b4d\u0b27\u0b3e\u0b30\u0b3f\u0b24 \u0b38\u0b2e\u0b4d\u0b2a\u0b30\u0b4d\u0b15",
                 "\u0b28\u0b3f\u0b1c\u0b47", "\u0b2a\u0b3f\u0b24\u0b3e", "\u0b2e\u0b3e\u0b24\u0b3e",
                 "\u0b2a\u0b24\u0b3f/\u0b2a\u0b24\u0b4d\u0b28\u0b40",
@@ -209,11 +208,11 @@ class AddBankDetailsActivity: BaseActivity(){
             // No header entry is added for account types; CustomSpinnerAdapter is given its own
             // nothing-selected layout instead.
             farmerApplicationViewModel.fdbData?.bankAccountTypes?.let { bankAccountTypes ->
-                for (i in bankAccountTypes.indices) accountTypes.add((bankAccountTypes[i] as FdbValues).values)
+                for (i in bankAccountTypes.indices) accountTypes.add(bankAccountTypes[i].values)
             } ?: accountTypes.addAll(arrayOf("Savings", "Current", "Jan Dhan"))
         } else {
             farmerApplicationViewModel.fdbData?.bankAccountTypes?.let { bankAccountTypes ->
-                for (i in bankAccountTypes.indices) accountTypes.add((bankAccountTypes[i] as FdbValues).odiyaValues)
+                for (i in bankAccountTypes.indices) accountTypes.add(bankAccountTypes[i].odiyaValues)
             } ?: accountTypes.addAll(arrayOf("\u0b38\u0b02\u0b1a\u0b5f", "\u0b15\u0b30\u0b47\u0b23\u0b4d\u0b1f",
                 "\u0b1c\u0b28\u0b27\u0b28"))
         }
