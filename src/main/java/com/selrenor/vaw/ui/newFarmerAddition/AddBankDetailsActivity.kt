@@ -235,7 +235,6 @@ class AddBankDetailsActivity: BaseActivity(){
     private fun setBankDetails() {
         var farmerAccountData = HashMap<String, String>()
         lifecycleScope.launch(Dispatchers.IO) {
-            var farmerDetails=farmerSurveyRegistrationTable
             // Values come back as strings because the map was saved with every value as a string.
             farmerAccountData = Gson().fromJson(farmerSurveyRegistrationTable.bankDetails, object : TypeToken<HashMap<*, *>>() {}.type)
             withContext(Dispatchers.Main)               {
