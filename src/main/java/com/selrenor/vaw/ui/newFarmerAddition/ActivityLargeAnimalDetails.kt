@@ -19,7 +19,6 @@ import com.selrenor.vaw.databinding.ActivityLargeAnimalProductionBinding
 import com.selrenor.vaw.ui.newFarmerAddition.adapter.LargeAnimalAdapter
 import com.selrenor.vaw.utils.Constant
 
-import java.io.Serializable
 
 class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagListener,
     InputLargeAnimalTagDlg.IAnimalTagDlgListener {
@@ -144,7 +143,7 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
                     // that same key.
                     bundle.putSerializable(
                         "large_animal_data",
-                        largeAnimalData as Serializable?
+                        largeAnimalData
                     )
                     returnIntent.putExtra("BUNDLE", bundle)
                     setResult(Constant.LARGE_ANIMAL, returnIntent)

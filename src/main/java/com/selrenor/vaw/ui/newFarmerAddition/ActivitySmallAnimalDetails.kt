@@ -14,7 +14,6 @@ import com.selrenor.vaw.databinding.ActivitySmallAnimalProductionBinding
 import com.selrenor.vaw.ui.newFarmerAddition.adapter.SmallAnimalAdapter
 import com.selrenor.vaw.utils.Constant
 
-import java.io.Serializable
 
 class ActivitySmallAnimalDetails : BaseActivity() {
     lateinit var activitySmallAnimalProductionViewBinding: ActivitySmallAnimalProductionBinding
@@ -107,7 +106,7 @@ class ActivitySmallAnimalDetails : BaseActivity() {
                     // code, which differs from the large-animal screen's key.
                     bundle.putSerializable(
                         "small_animal_data",
-                        smallAnimalData as Serializable?
+                        smallAnimalData
                     )
                     returnIntent.putExtra("bundle", bundle)
                     setResult(Constant.SMALL_ANIMAL, returnIntent)
