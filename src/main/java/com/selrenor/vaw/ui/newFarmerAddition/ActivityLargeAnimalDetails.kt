@@ -42,7 +42,6 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
             activityLargeAnimalProductionViewBinding.itemsRv.layoutManager =
                 LinearLayoutManager(this)
             initializeToolbar(title as String, R.id.toolbar, true)
-            val intent = getIntent()
             val bundle = intent.getBundleExtra("BUNDLE")
             // A missing bundle or extra throws here; the outer catch only logs it, so no adapter
             // or button handlers get set.

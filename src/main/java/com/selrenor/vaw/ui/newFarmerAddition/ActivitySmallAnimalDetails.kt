@@ -36,7 +36,6 @@ class ActivitySmallAnimalDetails : BaseActivity() {
             activitySmallAnimalProductionViewBinding.itemsRv.layoutManager =
                 LinearLayoutManager(this)
             initializeToolbar(title as String, R.id.toolbar, true)
-            val intent: Intent = getIntent()
             val bundle = intent.getBundleExtra("bundle")
             smallAnimalData = bundle!!.getSerializable("small_animal_data") as SmallAnimals
 

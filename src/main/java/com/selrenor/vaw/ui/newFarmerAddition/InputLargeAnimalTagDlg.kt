@@ -42,7 +42,6 @@ class InputLargeAnimalTagDlg(
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val dialog = dialog
         dialog?.requestWindowFeature(Window.FEATURE_NO_TITLE)
         animalTagInputBinding = DataBindingUtil.inflate(
             LayoutInflater.from(context),
