@@ -85,9 +85,9 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
                             var tagId = 0
                             // The tag text is split on commas and numbered from 1 in order, so
                             // "A,B" gives tagId 1 for A and 2 for B.
-                            for (idf in tagDetails.split(",").toTypedArray()) {
+                            for (tagText in tagDetails.split(",").toTypedArray()) {
                                 val animalTag = AnimalTag()
-                                animalTag.tagName = idf
+                                animalTag.tagName = tagText
                                 animalTag.tagId = ++tagId
                                 animalTagList.add(animalTag)
                             }
