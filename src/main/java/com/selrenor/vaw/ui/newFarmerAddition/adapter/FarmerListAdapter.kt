@@ -20,10 +20,10 @@ class FarmerListAdapter(
 ) :
     RecyclerView.Adapter<FarmerListAdapter.FarmerViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FarmerViewHolder {
-        val itemView = FarmerRecyclerViewBinding.inflate(
+        val binding = FarmerRecyclerViewBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false)
-        return FarmerViewHolder(itemView)
+        return FarmerViewHolder(binding)
     }
 
 

@@ -26,10 +26,10 @@ class InspectionStepAdapter(
     RecyclerView.Adapter<InspectionStepAdapter.StepViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StepViewHolder {
-        val itemView = StepViewBinding.inflate(
+        val binding = StepViewBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false)
-        return StepViewHolder(itemView)
+        return StepViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: StepViewHolder, position: Int) {
