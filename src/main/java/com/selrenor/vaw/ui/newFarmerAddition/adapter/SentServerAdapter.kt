@@ -16,16 +16,16 @@ class SentServerAdapter(val context: Context, val farmerList: List<FarmerDataMod
     RecyclerView.Adapter<SentServerAdapter.SentServerViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SentServerViewHolder {
-        val sentServerView =
+        val binding =
             SentServerFarmerBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
-        return SentServerViewHolder(sentServerView)
+        return SentServerViewHolder(binding)
     }
 
 
     override fun onBindViewHolder(holder: SentServerViewHolder, position: Int) {
-        holder.itemView.farmerNameVal.text = farmerList.get(position).farmerName
-        holder.itemView.aadharNo.text = farmerList.get(position).aadharNo
+        holder.itemViewBinding.farmerNameVal.text = farmerList.get(position).farmerName
+        holder.itemViewBinding.aadharNo.text = farmerList.get(position).aadharNo
     }
 
     override fun getItemCount(): Int {
@@ -33,7 +33,7 @@ class SentServerAdapter(val context: Context, val farmerList: List<FarmerDataMod
         return farmerList.size
     }
 
-    class SentServerViewHolder(val itemView: SentServerFarmerBinding) :
-        RecyclerView.ViewHolder(itemView.root)
+    class SentServerViewHolder(val itemViewBinding: SentServerFarmerBinding) :
+        RecyclerView.ViewHolder(itemViewBinding.root)
 
 }
