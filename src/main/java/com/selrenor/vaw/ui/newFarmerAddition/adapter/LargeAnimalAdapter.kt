@@ -56,15 +56,15 @@ class LargeAnimalAdapter(largeAnimalDetails: LargeAnimals?,private var listener 
             var check = false
             if (tagDetails !=null){
 
-                for (animal in tagDetails) {
-                    list.add(animal.tagName!!)
+                for (tag in tagDetails) {
+                    list.add(tag.tagName!!)
                 }
             }
-            for (location in list) {
+            for (tagName in list) {
                 if (check) {
                     strBuilder.append(",")
                 }
-                strBuilder.append(location)
+                strBuilder.append(tagName)
                 check = true
 
             }
