@@ -405,11 +405,11 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
         uiScope.launch {
             // This is true only for an empty list, and it is passed on so that an empty submission
             // is flagged.
-            val z = patchStepValues.size == 0
+            val isDeleteCase = patchStepValues.size == 0
             val submit = withContext(Dispatchers.Default) {
                 // The caller checks patchServerId before calling, so the !! holds on this path.
                 viewModelList.submitFarmerApplicationsOnline(patchStepValues,
-                        type, schemeTransConfigProcesses.patchServerId!!.toInt(),z)
+                        type, schemeTransConfigProcesses.patchServerId!!.toInt(),isDeleteCase)
             }
             // The submit call runs off the main thread, so the fragment may have been detached by
             // the time it returns. Only the UI updates are skipped then. If submit is false, the
@@ -566,11 +566,11 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
                 // Even on the offline path, when a server id exists and the device is online, the
                 // applications are still sent to submitFarmerApplicationsLogs.
                 if (checkInternetConnectivity(appContext) && (schemeTransConfigProcesses.patchServerId != null) ){
-                    val z = patchStepValues.size == 0
+                    val isDeleteCase = patchStepValues.size == 0
                     withContext(Dispatchers.Default){
                         viewModelList.submitFarmerApplicationsLogs(patchStepValues,
                             type, schemeTransConfigProcesses.patchServerId!!.toInt(),
-                            z)
+                            isDeleteCase)
                     }
                 }
 
