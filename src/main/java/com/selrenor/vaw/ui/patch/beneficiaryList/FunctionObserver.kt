@@ -22,6 +22,6 @@ class FunctionObserver<T>(private val function: (T?) -> Unit) : Observer<T>,
     }
 
     override fun hashCode(): Int {
-        return (functionDelegate as Function<*>).hashCode()
+        return functionDelegate.hashCode()
     }
 }
