@@ -13,7 +13,6 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.ArrayAdapter
 import android.widget.Button
-import android.widget.SpinnerAdapter
 import android.widget.Toast
 import androidx.lifecycle.ViewModelProvider
 import androidx.sqlite.db.SimpleSQLiteQuery
@@ -477,28 +476,28 @@ class FilteredFarmerCDPActivity : BaseActivity() {
             }
             if (farmers[0].bankAccountApps.getOrNull(0)?.accountHolderName != null) {
                 binding!!.etAccountHolderName.setText(
-                    (farmers[0].bankAccountApps[0]!! as BankAccountApp).accountHolderName
+                    farmers[0].bankAccountApps[0]!!.accountHolderName
                 )
             }
             if (farmers[0].bankAccountApps.getOrNull(0)?.accountNumber != null) {
                 binding!!.etAccountNumber.setText(
-                    (farmers[0].bankAccountApps[0]!! as BankAccountApp).accountNumber
+                    farmers[0].bankAccountApps[0]!!.accountNumber
                 )
             }
 
             if (farmers[0].bankAccountApps.getOrNull(0)?.ifscCode != null) {
                 binding!!.etIFSCode.setText(
-                    (farmers[0].bankAccountApps[0]!! as BankAccountApp).ifscCode
+                    farmers[0].bankAccountApps[0]!!.ifscCode
                 )
             }
             if (farmers[0].bankAccountApps.getOrNull(0)?.bankMasterApp?.branchName != null) {
                 binding!!.etBranchName.setText(
-                    (farmers[0].bankAccountApps[0]!! as BankAccountApp).bankMasterApp.branchName
+                    farmers[0].bankAccountApps[0]!!.bankMasterApp.branchName
                 )
             }
             if (farmers[0].bankAccountApps.getOrNull(0)?.bankMasterApp?.name != null) {
                 binding!!.etBankName.setText(
-                    (farmers[0].bankAccountApps[0]!! as BankAccountApp).bankMasterApp.name
+                    farmers[0].bankAccountApps[0]!!.bankMasterApp.name
                 )
             }
             // 0 shows spinners for nature of account and relation and editable account fields. Any
@@ -1206,7 +1205,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
         farmerType.add("Large (Owns >= 10 Ha.)")
         val farmerTypeAdapter = ArrayAdapter<Any?>(this, R.layout.spinner_textview, farmerType as List<Any?>)
         farmerTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding!!.spinnerFarmerType.setAdapter(farmerTypeAdapter as SpinnerAdapter?)
+        binding!!.spinnerFarmerType.setAdapter(farmerTypeAdapter)
 
         val cropType = ArrayList<String>()
         // Positions 1, 9 and 10 (Pulses, Vegetables, Spices) are the ones setUpSubCropSpinners
@@ -1224,7 +1223,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
         cropType.add("Spices")
         val cropTypeAdapter = ArrayAdapter<Any?>(this, R.layout.spinner_textview, cropType as List<Any?>)
         cropTypeAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding!!.spinnerCropType.setAdapter(cropTypeAdapter as SpinnerAdapter?)
+        binding!!.spinnerCropType.setAdapter(cropTypeAdapter)
 
         val schemeYear = ArrayList<String>()
         schemeYear.add("Select Implementation Year")
@@ -1233,7 +1232,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
         schemeYear.add("3rd")
         val schemeYearAdapter = ArrayAdapter<Any?>(this, R.layout.spinner_textview, schemeYear as List<Any?>)
         schemeYearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding!!.spinnerSchemeYear.setAdapter(schemeYearAdapter as SpinnerAdapter?)
+        binding!!.spinnerSchemeYear.setAdapter(schemeYearAdapter)
 
         // This follows the same order as relationMap, so position 11 is In-laws in both. This
         // local list shadows the relationWithFarmer field inside this method.
@@ -1252,7 +1251,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
         relationWithFarmer.add("In-laws")
         val relationWithFarmerAdapter = ArrayAdapter<Any?>(this, R.layout.spinner_textview, relationWithFarmer as List<Any?>)
         relationWithFarmerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding!!.spinnerRelationshipWithFarmer.setAdapter(relationWithFarmerAdapter as SpinnerAdapter?)
+        binding!!.spinnerRelationshipWithFarmer.setAdapter(relationWithFarmerAdapter)
 
         // This follows the same order as accNatureMap, so position 2 is Current in both.
         val natureOfAccount = ArrayList<String>()
@@ -1262,7 +1261,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
         natureOfAccount.add("Jan Dhan")
         val natureOfAccountAdapter = ArrayAdapter<Any?>(this, R.layout.spinner_textview, natureOfAccount as List<Any?>)
         natureOfAccountAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
-        binding!!.spnrNatureOfAccount.setAdapter(natureOfAccountAdapter as SpinnerAdapter?)
+        binding!!.spnrNatureOfAccount.setAdapter(natureOfAccountAdapter)
     }
 
     /**
