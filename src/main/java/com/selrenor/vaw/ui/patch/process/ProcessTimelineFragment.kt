@@ -394,7 +394,7 @@ class ProcessTimelineFragment : DaggerFragment() {
 
                         logMap["ACTION_PERFORMED"] = "approving_process" + " " + step.type
                         logMap["IS_ONLINE"] = Utility.checkInternetConnectivity(context)
-                        logMap["SCHEME_PERMISSION"] = this.schemePermission as SchemePermission
+                        logMap["SCHEME_PERMISSION"] = this.schemePermission
                         logMap["PATCH_STEP"] = Utility.getMiniPatchStep(step)
                         logMap["SUCCESS"] = true
                         logMap["STATUS"]=step.status
@@ -466,7 +466,7 @@ class ProcessTimelineFragment : DaggerFragment() {
                         logMap["ACTION_PERFORMED"] = "rejecting_process"
                         logMap["IS_ONLINE"] = Utility.checkInternetConnectivity(context)
                         logMap["SUCCESS"] = true
-                        logMap["SCHEME_PERMISSION"] = this.schemePermission as SchemePermission
+                        logMap["SCHEME_PERMISSION"] = this.schemePermission
                         logMap["PATCH_STEP"] = Utility.getMiniPatchStep(step)
                         logMap["STATUS"] = step.status
                         LoggingManager.getInstance().logLazy("PATCH_TIMELINE_ACTION", logMap)
@@ -568,7 +568,7 @@ class ProcessTimelineFragment : DaggerFragment() {
 
                         logMap["ACTION_PERFORMED"] = "rejecting_process_offline"
                         logMap["IS_ONLINE"] = Utility.checkInternetConnectivity(context)
-                        logMap["SCHEME_PERMISSION"] = this.schemePermission as SchemePermission
+                        logMap["SCHEME_PERMISSION"] = this.schemePermission
                         logMap["STATUS"] = step!!.status
                         logMap["PATCH_STEP"] = Utility.getMiniPatchStep(step)
                         LoggingManager.getInstance().logLazy("PATCH_TIMELINE_ACTION", logMap)
@@ -775,7 +775,7 @@ class ProcessTimelineFragment : DaggerFragment() {
                         // example, "42" becomes 42L. A non-numeric id throws NumberFormatException
                         // here.
                         if (result.data.data.id != null && result.data.data.id.isNotEmpty()) {
-                            stepScheme.stepServerId = (result.data as BaseDataResponse).data.id.toLong()
+                            stepScheme.stepServerId = result.data.data.id.toLong()
                         }
                         logMap["ACTION_PERFORMED"] = "send_for_approval"
                         logMap["IS_ONLINE"] = Utility.checkInternetConnectivity(context)
