@@ -12,10 +12,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.selrenor.vaw.R
 import com.selrenor.vaw.adapters.AddImageAdapter
 import com.selrenor.vaw.adapters.ProcessImageAdapter
-import com.selrenor.vaw.data.model.BaseDataResponse
 import com.selrenor.vaw.data.model.models.ProcessImage
 import com.selrenor.vaw.data.model.models.SchemeTransConfigProcesses
-import com.selrenor.vaw.data.model.models.UploadImageFile
 import com.selrenor.vaw.data.model.models.sync.patch.PatchStepValue
 import com.selrenor.vaw.data.model.requests.ApproveProcessRequest
 import com.selrenor.vaw.data.model.requests.ProcessImageRequest
@@ -307,7 +305,7 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
                 Status.SUCCESS -> {
                     // The server's file id and url replace the local path, and submit then sends
                     // the file id.
-                    val resp = (it.data as UploadImageFile).data
+                    val resp = it.data.data
                     processImage.fileId = resp.id
                     processImage.url = resp.url
                     submit(processImage)
@@ -350,12 +348,12 @@ class ProcessAddImageFragment : DaggerFragment(), ProcessImageAdapter.AddImageIt
                         binding.progressView.progressOverlay.visibility = View.GONE
                         // serverId and isSync are set before the local save, so the stored record
                         // is written as already synced.
-                        processImage.serverId = (it.data as BaseDataResponse<PatchStepValue>).data.serverId
+                        processImage.serverId = it.data.data.serverId
                         processImage.isSync = true
                         submitImage(
                             processImage,
                             schemeTransConfigProcesses!![0].patchId.toInt(),
-                            it.data.data as PatchStepValue
+                            it.data.data
                         )
 
                     }
