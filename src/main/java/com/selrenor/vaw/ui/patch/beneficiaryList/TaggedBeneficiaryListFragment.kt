@@ -23,9 +23,7 @@ import com.google.gson.JsonArray
 import com.selrenor.vaw.R
 import com.selrenor.vaw.adapters.BeneficiaryListAdapter
 import com.selrenor.vaw.adapters.MultiAdapter
-import com.selrenor.vaw.data.model.BaseDataResponse
 import com.selrenor.vaw.data.model.models.Block
-import com.selrenor.vaw.data.model.models.FileDownload
 import com.selrenor.vaw.data.model.models.SchemeTransConfigProcesses
 import com.selrenor.vaw.data.model.models.beneficiary.DataWithStatu
 import com.selrenor.vaw.data.model.models.sync.MasterGramPanchayat
@@ -385,7 +383,7 @@ class TaggedBeneficiaryListFragment : DaggerFragment(), BeneficiaryListAdapter.B
 
                     // The response must wrap a FileDownload. Any other payload throws a
                     // ClassCastException.
-                    val url = ((it.data as BaseDataResponse<*>).data as FileDownload).url
+                    val url = it.data.data.url
                     downloadRequest(url, "FarmerDetails")
                     cancelLoadingDialog()
                 }
