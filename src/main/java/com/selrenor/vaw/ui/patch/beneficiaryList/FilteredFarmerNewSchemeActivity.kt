@@ -95,10 +95,9 @@ class FilteredFarmerNewSchemeActivity : BaseActivity() {
         )
 
         buttonAdd = findViewById<Button>(R.id.cta_button)
-        val b = intent.extras
         // The launching Intent must carry a serializable FarmerFilter under "farmerFilter".
         // Without it, the !! or the cast throws during onCreate.
-        farmerFilter = b!!.getSerializable("farmerFilter") as FarmerFilter
+        farmerFilter = intent.extras!!.getSerializable("farmerFilter") as FarmerFilter
 
         // These code-to-label tables are used both to show stored codes in setData and to turn
         // labels back into codes in getKeyFromMap. A label that is renamed here will stop matching
