@@ -286,9 +286,9 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
     private fun syncForms() {
         val syncModifier = SyncModifier()
         syncModifier.setSyncPolicy(SyncPolicy.DEFINITIVE)
-        val s = ArrayList<SyncAction>()
-        s.add(SyncAction.ALL_FORMS_SYNC)
-        syncModifier.setPolicyHolderActions(s)
+        val policyHolderActions = ArrayList<SyncAction>()
+        policyHolderActions.add(SyncAction.ALL_FORMS_SYNC)
+        syncModifier.setPolicyHolderActions(policyHolderActions)
         syncManager.scheduleSync(this, SyncAction.ALL_FORMS_SYNC, syncModifier)
     }
 
