@@ -345,11 +345,11 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
     override fun onItemSelection(item: Any?) {
         when (item) {
             is Village -> (patchCreateViewModel.selectedVillage as MutableLiveData<Any?>).value =
-                    item as Village
+                    item
             is Component -> (patchCreateViewModel.selectedComponent as MutableLiveData<Any?>).value =
-                    item as Component
+                    item
             is GramPanchayat -> (patchCreateViewModel.selectedGramPanchayat as MutableLiveData<Any?>).value =
-                    item as GramPanchayat
+                    item
         }
         // Pops the ItemSelectionFragment pushed by one of the open*Selection methods.
         supportFragmentManager.popBackStack()
