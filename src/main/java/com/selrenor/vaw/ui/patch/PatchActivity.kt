@@ -15,8 +15,6 @@ import android.widget.EditText
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
@@ -746,11 +744,11 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
      * not asked twice.
      */
     fun getFilteredData(aadhaar: String, isOnlineChecked: Boolean, component: SchemeComponent) {
-        LoadingDialog.showLoadingDialog(this as FragmentActivity)
+        LoadingDialog.showLoadingDialog(this)
         val query: SimpleSQLiteQuery = Utility.getFarmerFilterQuery(null, null, null, aadhaar)
         val farmerDetails: LiveData<List<FarmerSurveyRegistrationTable>> =
             viewModelList.getFilteredFarmer(query)
-        farmerDetails.observe((this as LifecycleOwner)
+        farmerDetails.observe(this
         ) { farmerSurveyRegistrationTables ->
             if (!farmerSurveyRegistrationTables!!.isEmpty()) {
                 getFilteredFarmerData(aadhaar, component)
@@ -766,7 +764,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
                         jsonObject
                     )
                 searchResultLiveData.observe(
-                    (this as LifecycleOwner)
+                    this
                 ) { cropDemonstrationSearchResult ->
                     if (cropDemonstrationSearchResult != null && cropDemonstrationSearchResult.details != null) {
                         // Only code "200" with schemeDetails present counts as found; every other
@@ -816,7 +814,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
                 jsonObject
             )
         searchResultLiveData?.observe(
-            (this as LifecycleOwner)
+            this
         ) { cropDemonstrationSearchResult ->
             LoadingDialog.cancelLoadingDialog()
 
