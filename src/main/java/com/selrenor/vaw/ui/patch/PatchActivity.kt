@@ -561,7 +561,7 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
             // The id of the tapped image's process is kept so that onActivityResult can tag the
             // new ProcessImage with it. The camera result only arrives later, so storing these
             // fields after launching the camera still works.
-            this.processId = processImage.get(position).getProcessId() as Int
+            this.processId = processImage.get(position).getProcessId()
 
         }
     }
