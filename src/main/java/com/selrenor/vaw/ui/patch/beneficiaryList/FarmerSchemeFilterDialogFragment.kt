@@ -50,7 +50,6 @@ import com.selrenor.vaw.utils.Status
 import com.selrenor.vaw.utils.Utility
 import com.selrenor.vaw.viewmodels.ViewModelProviderFactory
 import dagger.android.support.DaggerDialogFragment
-import java.io.Serializable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -788,7 +787,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                         val intent = Intent(activity, FilteredFarmerListActivity::class.java)
                         // FarmerFilter is passed as a Serializable extra, so it must stay
                         // Serializable.
-                        intent.putExtra("farmerFilter", farmerFilter as Serializable)
+                        intent.putExtra("farmerFilter", farmerFilter)
                         startActivityForResult(intent, 12)
                     }
 
@@ -822,7 +821,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                                         );
                                         intent.putExtra(
                                             "farmerFilter",
-                                            farmerFilter as Serializable
+                                            farmerFilter
                                         )
                                         startActivityForResult(intent, 12)
                                     }
@@ -917,7 +916,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                         val intent = Intent(
                             activity,
                             FilteredFarmerCoffeeMissionSchemeActivity::class.java
-                        ).putExtra("farmerFilter", farmerFilter as Serializable)
+                        ).putExtra("farmerFilter", farmerFilter)
                         startActivityForResult(intent, 12)
 
 
@@ -940,7 +939,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                                         val intent = Intent(
                                             activity,
                                             FilteredFarmerCoffeeMissionSchemeActivity::class.java
-                                        ).putExtra("farmerFilter", farmerFilter as Serializable)
+                                        ).putExtra("farmerFilter", farmerFilter)
                                         startActivityForResult(intent, 12)
 
 
@@ -991,7 +990,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
 
                         LoadingDialog.cancelLoadingDialog()
                         val intent = Intent(activity, FilteredFarmerListActivity::class.java)
-                        intent.putExtra("farmerFilter", farmerFilter as Serializable)
+                        intent.putExtra("farmerFilter", farmerFilter)
                         startActivityForResult(intent, 12)
 
                     } else {
@@ -1036,7 +1035,7 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                                                 )
                                                 intent.putExtra(
                                                     "farmerFilter",
-                                                    farmerFilter as Serializable
+                                                    farmerFilter
                                                 )
                                                 startActivityForResult(intent, 12)
                                             }
@@ -1129,14 +1128,14 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
 
                     intent =
                         Intent(activity, FilteredFarmerCDPActivity::class.java)
-                    intent.putExtra("farmerFilter", farmerFilter as Serializable)
+                    intent.putExtra("farmerFilter", farmerFilter)
 
                 } else {
                     intent = Intent(
                         activity,
                         FilteredFarmerNewSchemeActivity::class.java
                     )
-                    intent.putExtra("farmerFilter", farmerFilter as Serializable)
+                    intent.putExtra("farmerFilter", farmerFilter)
 
                 }
                 startActivityForResult(intent, 12)
