@@ -394,7 +394,7 @@ class AddFarmerFragment : DaggerFragment() {
     private fun villageList(gramPanchayatId: String) {
         uiScope.launch {
             villageList = withContext(Dispatchers.Default) {
-                VillageListLambda(this@AddFarmerFragment, gramPanchayatId)(this)
+                VillageListLoader(this@AddFarmerFragment, gramPanchayatId)(this)
             }
             // An empty result leaves the village spinner disabled with its placeholder.
             if (villageList.isNotEmpty()) {

@@ -4,7 +4,7 @@ import com.selrenor.vaw.data.model.models.sync.MasterVillage
 
 import kotlinx.coroutines.CoroutineScope
 
-class VillageListLambda(
+class VillageListLoader(
     private val fragment: AddFarmerFragment,
     private val gramPanchayatId: String
 ) :
