@@ -65,10 +65,10 @@ class PatchSegmentFragment : DaggerFragment(), PatchListAdapter.PatchItemClicks 
             inflater.inflate(R.layout.fragment_patch_tab, container, false)
         val recyclerView = view.findViewById<RecyclerView>(R.id.recyclerViewPatchList)
         val noDataTextView = view.findViewById<TextView>(R.id.noDataTextView)
-        val mobileNumber = mSharedPrefs.getStringValue("sub_scheme_id", "")
+        val subSchemeId = mSharedPrefs.getStringValue("sub_scheme_id", "")
         val department = mSharedPrefs.getStringValue("department", "")
-        val schemeId = SharedPrefClass(requireContext()).getInt("crop_demo_id")
-        patchListAdapter = PatchListAdapter(ArrayList(),this, unit, mobileNumber, department, schemeId)
+        val cropDemoId = SharedPrefClass(requireContext()).getInt("crop_demo_id")
+        patchListAdapter = PatchListAdapter(ArrayList(),this, unit, subSchemeId, department, cropDemoId)
         recyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false);
         recyclerView.adapter = patchListAdapter
         // Bound to the view lifecycle, so the observer is dropped when the view is destroyed while
