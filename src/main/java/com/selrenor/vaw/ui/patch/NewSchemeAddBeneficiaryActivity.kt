@@ -569,12 +569,12 @@ class NewSchemeAddBeneficiaryActivity :
 
                     // Gson builds the request from a JSON object holding only "clientSubmittedAt",
                     // so every other request field keeps its default until set below.
-                    val obj = createRequestObject(applicationJson.toString())
+                    val createFarmerRequest = createRequestObject(applicationJson.toString())
 
-                    obj.primaryMobile = binding!!.etMob.text.toString().trim();
-                    obj.aadharNumber = binding!!.etAadhaar.text.toString().trim();
+                    createFarmerRequest.primaryMobile = binding!!.etMob.text.toString().trim();
+                    createFarmerRequest.aadharNumber = binding!!.etAadhaar.text.toString().trim();
 
-                    processCreateRequest(obj);
+                    processCreateRequest(createFarmerRequest);
                 }
             }
         }
