@@ -698,9 +698,9 @@ class AddFarmerFragment : DaggerFragment() {
             }
         } else if (requestCode == ACTIVITY_FOR_CREATE) {
             if (resultCode == Activity.RESULT_OK) {
-                val f: MasterFarmer? = data!!.getParcelableExtra<MasterFarmer>("result")
-                // f is null when the form returned no "result" extra.
-                uiScope.launch { addResultFarmer(f) }
+                val createdFarmer: MasterFarmer? = data!!.getParcelableExtra<MasterFarmer>("result")
+                // createdFarmer is null when the form returned no "result" extra.
+                uiScope.launch { addResultFarmer(createdFarmer) }
             }
         }
     }
