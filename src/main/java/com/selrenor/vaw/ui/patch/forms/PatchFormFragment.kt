@@ -1113,7 +1113,7 @@ class PatchFormFragment : DaggerFragment() {
                 when (it.status) {
                     Status.SUCCESS -> {
                         val basicResponse: BaseDataResponse<Patch> =
-                            it.data as BaseDataResponse<Patch>
+                            it.data
                         val createdPatch = basicResponse.data
                         uiScope.launch {
                             LoadingDialog.cancelLoadingDialog()
@@ -1543,7 +1543,7 @@ class PatchFormFragment : DaggerFragment() {
         ).observe(viewLifecycleOwner, Observer {
             when (it.status) {
                 Status.SUCCESS -> {
-                    val fileResponse: UploadImageFile = it.data as UploadImageFile
+                    val fileResponse: UploadImageFile = it.data
                     val baseResponse = fileResponse.data
                     if (!baseResponse.id.isNullOrBlank()) {
                         patch.imageUrl = baseResponse.url
