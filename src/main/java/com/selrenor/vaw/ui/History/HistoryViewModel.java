@@ -144,14 +144,14 @@ public class HistoryViewModel extends ViewModel {
     public LiveData<Resource<UploadImageFile>> uploadImage(String picturePath) {
         File file = new File(picturePath);
         RequestBody requestBody = RequestBody.create(MediaType.parse("multipart/form-data"), file);
-        MultipartBody.Part file2 = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
+        MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(), requestBody);
         // Fixed text values are sent alongside the file in the isSurvey and type parts.
         RequestBody isSurvey = RequestBody.create(MediaType.parse("text/plain"), "Normal");
         RequestBody type = RequestBody.create(MediaType.parse("text/plain"), "VAW_ATTENDANCE");
         return new NetworkBoundResourceWithoutRoom<UploadImageFile>() {
             @Override
             protected LiveData<ApiResponse<UploadImageFile>> createCall() {
-                return retrofitApiService.uploadImage(file2, isSurvey, type);
+                return retrofitApiService.uploadImage(filePart, isSurvey, type);
             }
         }.asLiveData();
     }
