@@ -587,8 +587,8 @@ public class LoginActivity extends BaseActivity {
         }
 
         @Override
-        protected void onPostExecute(Boolean txt_value) {
-            if (txt_value == true) {
+        protected void onPostExecute(Boolean hasLocations) {
+            if (hasLocations == true) {
                 startActivity(new Intent(LoginActivity.this, ActivityCCEHome.class));
             } else {
                 Toast.makeText(LoginActivity.this, getString(R.string.not_authorised_for_CCE_Survey), Toast.LENGTH_LONG).show();
@@ -787,14 +787,14 @@ public class LoginActivity extends BaseActivity {
         }
 
         @Override
-        protected void onPostExecute(Boolean txt_value) {
+        protected void onPostExecute(Boolean hasLocations) {
 
             // Progress is stopped only if it is still showing, since other steps may have stopped
             // it already.
             if (mProgressBar.isLoading())
                 mProgressBar.stopProgress();
 
-            if (txt_value == true) {
+            if (hasLocations == true) {
                 LoginActivity.this.startActivity(new Intent(LoginActivity.this, ActivityOnlineOffline.class));
             } else {
                 Intent intent = new Intent(LoginActivity.this, HomeActivity.class);
