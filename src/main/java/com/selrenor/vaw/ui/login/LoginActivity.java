@@ -523,9 +523,9 @@ public class LoginActivity extends BaseActivity {
             Integer userId = mSharedPrefs.getIntValue(Constant.USER_ID, 0);
             if (Utility.checkInternetConnectivity(LoginActivity.this)) {
 
-                JsonObject lang_object = new JsonObject();
-                lang_object.addProperty("user_id", userId);
-                viewModel.getSHCMasterData(getHeader(token), lang_object).enqueue(new Callback<SHCMasterDataResponse>() {
+                JsonObject requestBody = new JsonObject();
+                requestBody.addProperty("user_id", userId);
+                viewModel.getSHCMasterData(getHeader(token), requestBody).enqueue(new Callback<SHCMasterDataResponse>() {
                     @Override
                     public void onResponse(Call<SHCMasterDataResponse> call, Response<SHCMasterDataResponse> response) {
                         if (response.body() != null) {

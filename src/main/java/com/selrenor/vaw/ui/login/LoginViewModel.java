@@ -134,8 +134,8 @@ public class LoginViewModel extends ViewModel {
         return retrofitApiService.getCCEMasterLocation(header);
     }
 
-    public Call<SHCMasterDataResponse> getSHCMasterData(HashMap header, JsonObject pageable) {
+    public Call<SHCMasterDataResponse> getSHCMasterData(HashMap header, JsonObject requestBody) {
 
-        return retrofitApiService.getSHCMasterData(header, pageable);
+        return retrofitApiService.getSHCMasterData(header, requestBody);
     }
 }
