@@ -419,11 +419,11 @@ public class LoginActivity extends BaseActivity {
                 mSharedPrefs.putBoolean(Constant.USE_UNAPPROVED_PATCHES_API, isUnapprovedPatches);
                 mSharedPrefs.putString(Constant.SHARED_PREFERENCE_SELF, data);
                 viewModel.syncDbActionsSingle().subscribeOn(Schedulers.io())
-                        .observeOn(AndroidSchedulers.mainThread()).subscribe(break_actions -> {
+                        .observeOn(AndroidSchedulers.mainThread()).subscribe(storedActions -> {
                     // Sync is initialized when the stored action list is null or has fewer entries
                     // than SyncAction has constants. For example, 3 stored actions against 5
                     // constants triggers initialize().
-                    if (break_actions == null || break_actions.size() < SyncAction.values().length) {
+                    if (storedActions == null || storedActions.size() < SyncAction.values().length) {
                         syncManager.initialize();
                     }
                     mSharedPrefs.putString(Constant.ENCRYPTED_TOKEN,
