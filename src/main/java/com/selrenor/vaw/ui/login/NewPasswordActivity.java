@@ -192,8 +192,8 @@ public class NewPasswordActivity extends BaseActivity {
      * Each call adds an observer to a new LiveData, so repeated taps run separate requests.
      * Observers end with this activity's lifecycle, and null resources are ignored.
      */
-    public void subscribeObservers(ProfileUpdateRequest loginRequest) {
-        viewModel.ObserverNewPassword(loginRequest).observe(this, new Observer<Resource<BaseResponse>>() {
+    public void subscribeObservers(ProfileUpdateRequest request) {
+        viewModel.ObserverNewPassword(request).observe(this, new Observer<Resource<BaseResponse>>() {
             @Override
             public void onChanged(Resource<BaseResponse> baseResponseAuthResource) {
                 if (baseResponseAuthResource != null) {
