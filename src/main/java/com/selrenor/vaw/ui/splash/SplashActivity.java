@@ -570,7 +570,7 @@ public class SplashActivity extends BaseActivity implements NavigationCallback {
         }
 
         @Override
-        protected Boolean doInBackground(Void... orgData) {
+        protected Boolean doInBackground(Void... voids) {
             if (appDatabase.cceMasterLocationDao().getLocationCount() > 0) {
                 blnRes = true;
             }
@@ -608,7 +608,7 @@ public class SplashActivity extends BaseActivity implements NavigationCallback {
         }
 
         @Override
-        protected Boolean doInBackground(Void... orgData) {
+        protected Boolean doInBackground(Void... voids) {
             if (appDatabase.fdbLandLocationsDao().getLocationCount() > 0) {
                 blnRes = true;
             }
