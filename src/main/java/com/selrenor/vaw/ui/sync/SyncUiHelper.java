@@ -29,10 +29,10 @@ public class SyncUiHelper {
     public static SyncUiModel getMasterCards(Resources resources,
                                              List<SyncDetail> syncDetailList, List<SyncAction> masterSyncList) {
         int totalItems = masterSyncList.size();
-        int total = totalItems - syncDetailList.size();
+        int totalSynced = totalItems - syncDetailList.size();
         // Integer division truncates, so 100 is reached only when syncDetailList is empty. For
         // example, 2 of 3 done gives 66.
-        int percentCompleted = (total * 100) / totalItems;
+        int percentCompleted = (totalSynced * 100) / totalItems;
         boolean isInProgress = false;
         for (SyncDetail syncDetail : syncDetailList) {
             if (syncDetail.getSyncState() == SyncDbState.IN_PROGRESS) {
@@ -77,8 +77,8 @@ public class SyncUiHelper {
     public static SyncUiModel getGenericCard(Resources resources, List<SyncDetail> syncDetailList,
                                              List<SyncAction> syncList, SyncScreenActionCategory syncScreenActionCategory, String module) {
         int totalItems = syncList.size();
-        int total = totalItems - syncDetailList.size();
-        int percentCompleted = (total * 100) / totalItems;
+        int totalSynced = totalItems - syncDetailList.size();
+        int percentCompleted = (totalSynced * 100) / totalItems;
         boolean isInProgress = false;
         for (SyncDetail syncDetail : syncDetailList) {
             if (syncDetail.getSyncState() == SyncDbState.IN_PROGRESS) {
