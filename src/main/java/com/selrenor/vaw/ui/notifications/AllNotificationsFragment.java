@@ -262,9 +262,7 @@ public class AllNotificationsFragment extends BaseFragment implements Notificati
         if(!TextUtils.isEmpty(notification.getCategory()) && notification.getCategory().equalsIgnoreCase("POPUP Notification"))
         {
             // The dialog message is the data title, and the notification URL becomes the link.
-            String strErrorMessage = notification.getData().getTitle();
-            String strMessage = notification.getUrl();
-            showPopUpAlert(strErrorMessage,strMessage);
+            showPopUpAlert(notification.getData().getTitle(), notification.getUrl());
 
         }
 
