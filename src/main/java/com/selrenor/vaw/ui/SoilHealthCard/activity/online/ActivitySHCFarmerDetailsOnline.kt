@@ -154,11 +154,11 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
         // overwrites latitude/longitude, so the last one to arrive wins.
         locationManager.requestLocationUpdates(
             LocationManager.GPS_PROVIDER, 0L,
-            0f, this as LocationListener
+            0f, this
         )
         locationManager.requestLocationUpdates(
             LocationManager.NETWORK_PROVIDER, 0L,
-            0f, this as LocationListener
+            0f, this
         )
 
     }
