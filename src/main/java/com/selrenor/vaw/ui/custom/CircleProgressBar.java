@@ -44,13 +44,12 @@ public class CircleProgressBar extends View {
                 0, 0);
 
         try {
-            // These raw indices must match positions in R.styleable.CircleProgressBar; any change
-            // to that attribute set can shift them. Each default is the field's initial value.
-            strokeWidth = a.getDimension(2, strokeWidth);
-            progress = a.getFloat(3, progress);
-            color = a.getInt(4, color);
-            min = a.getInt(1, min);
-            max = a.getInt(0, max);
+            // Each default is the field's initial value.
+            strokeWidth = a.getDimension(R.styleable.CircleProgressBar_progressBarThickness, strokeWidth);
+            progress = a.getFloat(R.styleable.CircleProgressBar_progress_number, progress);
+            color = a.getInt(R.styleable.CircleProgressBar_progressbarColor, color);
+            min = a.getInt(R.styleable.CircleProgressBar_min, min);
+            max = a.getInt(R.styleable.CircleProgressBar_max, max);
         } finally {
             // Recycled in finally so the TypedArray is released even if a read throws.
             a.recycle();

@@ -49,10 +49,9 @@ public class StepStripeView extends FrameLayout {
         mBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.view_steps_stripe, this, true);
         if (attrs != null) {
             TypedArray typedArray = mContext.obtainStyledAttributes(attrs, R.styleable.StepStripeView, 0, 0);
-            // The step count comes from the first styleable attribute; a missing value gives 0 and
-            // an empty stripe.
+            // A missing step count gives 0 and an empty stripe.
             try {
-                setTotalSteps(typedArray.getInteger(0, 0));
+                setTotalSteps(typedArray.getInteger(R.styleable.StepStripeView_totalSteps, 0));
             } finally {
                 typedArray.recycle();
             }
