@@ -140,7 +140,7 @@ public class LoadingDialog {
     }
 
     public static void showLoadingDialog(FragmentActivity mActivity) {
-        showLoadingDialog(mActivity, 0);
+        showLoadingDialog(mActivity, PROGRESS_LOADING);
     }
 
     public static void cancelLoadingDialog() {
