@@ -184,8 +184,7 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
         // Requires the "shc_bundle" extra holding a serializable list of at least one
         // SHCFarmerData. Only element 0 is used. A missing bundle throws at the !!.
         val mArgs: Bundle? = getIntent().getBundleExtra("shc_bundle")
-        val tempData = mArgs!!.getSerializable("shc_farmer_data")
-        shcFarmerData = tempData as ArrayList<SHCFarmerData>
+        shcFarmerData = mArgs!!.getSerializable("shc_farmer_data") as ArrayList<SHCFarmerData>
         recordID = shcFarmerData[0].recordID ?: ""
         mCurrentPhotoPath = shcFarmerData[0].plotimage ?: ""
         init()
