@@ -674,7 +674,7 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
                     selectedCropPos = position
                 }
 
-                override fun onNothingSelected(p0: AdapterView<*>?) {
+                override fun onNothingSelected(parent: AdapterView<*>?) {
                 }
             }
 
