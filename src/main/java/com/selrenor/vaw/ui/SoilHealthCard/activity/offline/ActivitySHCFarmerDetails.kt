@@ -499,10 +499,10 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
      * {"id", "value"} map. Names with no match are skipped. The list is appended to, never
      * cleared, so repeated calls add duplicates.
      */
-    private fun getSelectedSHCCropTypeID(str: Array<String>) {
-        for (i in str.indices) {
+    private fun getSelectedSHCCropTypeID(selected: Array<String>) {
+        for (i in selected.indices) {
             for (j in 0 until shcCropTypeMaster.size) {
-                if (str[i] == shcCropTypeMaster[j].cropNameOdia) {
+                if (selected[i] == shcCropTypeMaster[j].cropNameOdia) {
                     val selectedIDList = HashMap<Any, Any>()
                     selectedIDList.put("id", shcCropTypeMaster[j].cropID)
                     selectedIDList.put("value", shcCropTypeMaster[j].cropNameOdia)
@@ -517,13 +517,13 @@ class ActivitySHCFarmerDetails : BaseActivity(), MultiSelectionSpinner.OnMultipl
      * Returns each string's index in dataItemList, with -1 for names not found. As a side effect
      * it also appends the matching crop IDs to selectedCropTypeId.
      */
-    fun getSelectedArr(str: Array<String>, dataItemList: List<String>): IntArray {
-        val ret_val = IntArray(str.size)
-        for (i in str.indices) {
-            ret_val[i] = dataItemList.indexOf(str[i]) // Returns '-1' if the element is not found.
+    fun getSelectedArr(selected: Array<String>, dataItemList: List<String>): IntArray {
+        val indexSelected = IntArray(selected.size)
+        for (i in selected.indices) {
+            indexSelected[i] = dataItemList.indexOf(selected[i]) // Returns '-1' if the element is not found.
         }
-        getSelectedSHCCropTypeID(str)
-        return ret_val
+        getSelectedSHCCropTypeID(selected)
+        return indexSelected
     }
 
 
