@@ -294,7 +294,7 @@ class ActivitySoilHealthCard : BaseActivity() {
         )
         startActivity(intent)
         finish()
-        class GetGPList() : AsyncTask<Void, Void, Void>() {
+        class ClearUserData() : AsyncTask<Void, Void, Void>() {
 
             override fun onPostExecute(result: Void?) {
                 mSharedPrefs.clear()
@@ -311,7 +311,7 @@ class ActivitySoilHealthCard : BaseActivity() {
                 return null
             }
         }
-        GetGPList().execute()
+        ClearUserData().execute()
     }
 
 

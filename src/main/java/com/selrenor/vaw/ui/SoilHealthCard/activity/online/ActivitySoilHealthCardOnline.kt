@@ -194,7 +194,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
         startActivity(intent)
         finish()
 
-        class GetGPList : AsyncTask<Void?, Void?, Void?>() {
+        class ClearUserData : AsyncTask<Void?, Void?, Void?>() {
             override fun doInBackground(vararg params: Void?): Void? {
                 appDatabase.clearAllTables()
                 return null
@@ -207,7 +207,7 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
                 Paper.book().destroy()
             }
         }
-        GetGPList().execute()
+        ClearUserData().execute()
     }
 
     private fun init() {
