@@ -540,79 +540,79 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
                     // Each result row is copied field by field into a fresh SHCFarmerData, so the
                     // list passed on contains only the fields listed here.
                     for (element in shcFarmerResult) {
-                        val firstResult = SHCFarmerData()
+                        val farmerData = SHCFarmerData()
 
-                        firstResult.aadhaarNo = element.aadhaarNo
+                        farmerData.aadhaarNo = element.aadhaarNo
 
-                        firstResult.applicationNo = element.applicationNo
+                        farmerData.applicationNo = element.applicationNo
 
-                        firstResult.mobileNo = element.mobileNo.toString()
+                        farmerData.mobileNo = element.mobileNo.toString()
 
-                        firstResult.bhulekhDistrictId = element.bhulekhDistrictId
+                        farmerData.bhulekhDistrictId = element.bhulekhDistrictId
 
-                        firstResult.bhulekhDistrictName = element.bhulekhDistrictName
+                        farmerData.bhulekhDistrictName = element.bhulekhDistrictName
 
-                        firstResult.bhulekhRevenueId = element.bhulekhRevenueId
+                        farmerData.bhulekhRevenueId = element.bhulekhRevenueId
 
-                        firstResult.bhulekhRevenueName = element.bhulekhRevenueName
+                        farmerData.bhulekhRevenueName = element.bhulekhRevenueName
 
-                        firstResult.bhulekhTahilName = element.bhulekhTahilName
+                        farmerData.bhulekhTahilName = element.bhulekhTahilName
 
-                        firstResult.bhulekhTahsilId = element.bhulekhTahsilId
+                        farmerData.bhulekhTahsilId = element.bhulekhTahsilId
 
-                        firstResult.bhulekhVillageId = element.bhulekhVillageId
+                        farmerData.bhulekhVillageId = element.bhulekhVillageId
 
-                        firstResult.bhulekhVillageName = element.bhulekhVillageName
+                        farmerData.bhulekhVillageName = element.bhulekhVillageName
 
-                        firstResult.blockId = element.blockId
+                        farmerData.blockId = element.blockId
 
-                        firstResult.blockName = element.blockName
+                        farmerData.blockName = element.blockName
 
-                        firstResult.categoryId = element.categoryId
+                        farmerData.categoryId = element.categoryId
 
-                        firstResult.categoryValue = element.categoryValue
+                        farmerData.categoryValue = element.categoryValue
 
-                        firstResult.collectiondate = element.collectiondate
+                        farmerData.collectiondate = element.collectiondate
 
-                        firstResult.districtId = element.districtId
+                        farmerData.districtId = element.districtId
 
-                        firstResult.districtName = element.districtName
+                        farmerData.districtName = element.districtName
 
-                        firstResult.farmerName = element.farmerName
+                        farmerData.farmerName = element.farmerName
 
-                        firstResult.fatherName = element.fatherName
+                        farmerData.fatherName = element.fatherName
 
-                        firstResult.genderId = element.genderId
+                        farmerData.genderId = element.genderId
 
-                        firstResult.genderValue = element.genderValue
+                        farmerData.genderValue = element.genderValue
 
-                        firstResult.gpId = element.gpId
+                        farmerData.gpId = element.gpId
 
-                        firstResult.gpName = element.gpName
+                        farmerData.gpName = element.gpName
 
-                        firstResult.khataNo = element.khataNo
+                        farmerData.khataNo = element.khataNo
 
-                        firstResult.plotNo = element.plotNo
+                        farmerData.plotNo = element.plotNo
 
-                        firstResult.plotarea = element.plotarea
+                        farmerData.plotarea = element.plotarea
 
-                        firstResult.usergpid = element.usergpid
+                        farmerData.usergpid = element.usergpid
 
-                        firstResult.address = element.address
+                        farmerData.address = element.address
 
-                        firstResult.villageId = element.villageId
+                        farmerData.villageId = element.villageId
 
-                        firstResult.villageName = element.villageName
+                        farmerData.villageName = element.villageName
 
-                        firstResult.areaundercultivation = element.areaundercultivation
+                        farmerData.areaundercultivation = element.areaundercultivation
 
-                        firstResult.fyear = element.fyear
+                        farmerData.fyear = element.fyear
 
-                        firstResult.draftstatus = element.draftstatus
+                        farmerData.draftstatus = element.draftstatus
 
-                        firstResult.naturalFarming = element.naturalFarming
+                        farmerData.naturalFarming = element.naturalFarming
 
-                        shcFarmerDetailsList.add(firstResult)
+                        shcFarmerDetailsList.add(farmerData)
                     }
 
                     // The receiving screen must read the bundle extra "shc_bundle" and then the
