@@ -824,8 +824,8 @@ class ActivitySoilHealthCardOnline : BaseActivity() {
                 LandVillageLoader(this@ActivitySoilHealthCardOnline).loadVillages()
             }!!
 
-            for (landRevenueCircleMasterApp in landVillageList) {
-                landRevenueCircleMasterApp.usedFor = 4
+            for (landVillageMasterApp in landVillageList) {
+                landVillageMasterApp.usedFor = 4
             }
 
             if (landVillageList.isNotEmpty()) {
