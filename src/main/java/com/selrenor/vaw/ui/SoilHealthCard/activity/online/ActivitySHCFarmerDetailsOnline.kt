@@ -635,11 +635,11 @@ class ActivitySHCFarmerDetailsOnline : BaseActivity(), MultiSelectionSpinner.OnM
      */
     private fun getSelectedSHCCropTypeID(selected: Array<String>) {
         for (i in selected.indices) {
-            for (it in cropTypeResponse?.data!!.result) {
-                if (selected[i] == it.cropNameOdia) {
+            for (cropType in cropTypeResponse?.data!!.result) {
+                if (selected[i] == cropType.cropNameOdia) {
                     val hashMap = HashMap<Any, Any>()
-                    hashMap["id"] = it.id
-                    hashMap["value"] = it.cropNameOdia
+                    hashMap["id"] = cropType.id
+                    hashMap["value"] = cropType.cropNameOdia
                     selectedCropTypeId.add(hashMap)
                     break
                 }
