@@ -14,7 +14,6 @@ import android.webkit.MimeTypeMap
 import android.widget.ArrayAdapter
 import android.widget.Toast
 
-import androidx.appcompat.app.ActionBar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
@@ -104,10 +103,8 @@ class ActivitySHCReport : BaseActivity(),
         setContentView(activityShcReportBinding.root)
         initializeToolbar(getString(R.string.shc_report), R.id.toolbar, true)
         activityShcReportBinding.layoutSelectDelet.visibility = View.GONE
-        var actionBar: ActionBar? = null
-        actionBar = supportActionBar
         // This throws if no support action bar is set by this point.
-        actionBar!!.setHomeAsUpIndicator(R.drawable.back_black)
+        supportActionBar!!.setHomeAsUpIndicator(R.drawable.back_black)
         // The adapter and layout manager must exist before init(). init() sends the first request,
         // and the offline branch of getSHCReport writes to the adapter straight away.
         setDataToAdapter()
