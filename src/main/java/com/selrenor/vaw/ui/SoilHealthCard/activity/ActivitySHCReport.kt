@@ -496,9 +496,9 @@ class ActivitySHCReport : BaseActivity(),
 
             downloadManager.enqueue(request)
             Toast.makeText(this, getString(R.string.downloading), Toast.LENGTH_LONG).show()
-        } catch (Ig: IllegalStateException) {
+        } catch (e: IllegalStateException) {
             Toast.makeText(this, getString(R.string.storage_error), Toast.LENGTH_LONG).show()
-            Ig.printStackTrace()
+            e.printStackTrace()
         } catch (e: Exception) {
             Toast.makeText(this, getString(R.string.unable_to_save_document), Toast.LENGTH_LONG)
                 .show()
