@@ -56,7 +56,7 @@ public class LogsWorker extends Worker {
     public Result doWork() {
 
         List<EventLog> logToUpload = appDatabase.eventLogDao().getAllLogs();
-        // A null list ends the run without a toast. An empty list skips the loop, leaves b true,
+        // A null list ends the run without a toast. An empty list skips the loop, leaves allBatchesPushed true,
         // and shows "Logs Uploaded".
         if (logToUpload == null)
             return Result.success();
@@ -64,7 +64,7 @@ public class LogsWorker extends Worker {
         // Upload in batches of 500 logs
         int totalLogs = logToUpload.size();
         List<EventLog> eachLogs = new ArrayList<>();
-        boolean b = true;
+        boolean allBatchesPushed = true;
         // The index is 1-based so that every 500th log closes a batch. For example, 1203 logs go
         // out as batches of 500, 500 and 203.
         for (int logIndex = 1; logIndex <= totalLogs; logIndex++) {
@@ -72,14 +72,14 @@ public class LogsWorker extends Worker {
             if (logIndex % 500 == 0 || logIndex == totalLogs) {
                 // Later batches are still sent after a failed one. The result is true only if
                 // every batch succeeded; failed batches stay in the database.
-                b &= pushLogsToServer(eachLogs);
+                allBatchesPushed &= pushLogsToServer(eachLogs);
                 // Clearing is safe here because pushLogsToServer finishes synchronously before
                 // returning.
                 eachLogs.clear();
             }
         }
 
-        boolean logsPushedToServer = b;
+        boolean logsPushedToServer = allBatchesPushed;
         (new Handler(Looper.getMainLooper())).post(() -> {
             if (logsPushedToServer) {
                 Toast.makeText(getApplicationContext(), "Logs Uploaded", Toast.LENGTH_LONG).show();
