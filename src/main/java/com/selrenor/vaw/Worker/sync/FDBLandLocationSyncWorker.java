@@ -169,9 +169,7 @@ public class FDBLandLocationSyncWorker extends BaseSyncWorker {
                 inputStream.close();
                 outputStream.close();
 
-                boolean b = unpackZip(pathname, "llzi.zip");
-
-                return b;
+                return unpackZip(pathname, "llzi.zip");
             } catch (IOException e) {
                 inputStream.close();
 
