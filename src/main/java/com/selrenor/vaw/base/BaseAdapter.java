@@ -32,9 +32,9 @@ public abstract class BaseAdapter <T, V extends RecyclerView.ViewHolder> extends
     public void addData(List<T> data) {
         // Index of the first new item. Example: 5 existing plus 3 added notifies the range
         // starting at 5 with count 3.
-        int str = mList.size();
+        int positionStart = mList.size();
         mList.addAll(data);
         Log.e("test123",mList.size() + " - size");
-        notifyItemRangeInserted(str, data.size());
+        notifyItemRangeInserted(positionStart, data.size());
     }
 }
