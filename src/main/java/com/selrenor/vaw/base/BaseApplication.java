@@ -117,7 +117,7 @@ public class BaseApplication extends Application implements MainApplication, Lif
         Handler handler = new Handler(Looper.getMainLooper());
         // Runs once on the main thread, 120000 ms (two minutes) after startup.
         handler.postDelayed(() -> {
-            long worker_time = getSharedPreferences("", 0).getLong("forms_worker_last_start_timestamp", 0L);
+            long worker_time = getSharedPreferences("", Context.MODE_PRIVATE).getLong("forms_worker_last_start_timestamp", 0L);
             long current_time_in_millis = Calendar.getInstance().getTimeInMillis();
         }, 120000L);
     }

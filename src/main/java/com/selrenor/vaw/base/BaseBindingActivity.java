@@ -155,7 +155,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends Dag
      * Mode 0 is MODE_PRIVATE. Falls back to "en" when no language has been saved.
      */
     private String getLangCode(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences(FILE_NAME, 0);
+        SharedPreferences prefs = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
         String languageCode = prefs.getString(KEY_LANG, "en");
         return languageCode;
     }
