@@ -186,9 +186,9 @@ public class FarmerApplicationActionSyncWorker extends BaseSyncWorker {
                 String responseString = response.body().string();
                 if (!TextUtils.isEmpty(responseString)) {
                     FarmerApplicationApprovedResponse farmerApplicationApprovedResponse = new Gson().fromJson(responseString, FarmerApplicationApprovedResponse.class);
-                    FarmerApplication farmerApplication1 = farmerApplicationApprovedResponse.getData();
-                    if (farmerApplication1 != null && farmerApplication1.getGpVerificationStatus()==4) {
-                        farmerApplicationRepository.updateFarmerApplication(farmerApplication1);
+                    FarmerApplication approvedApplication = farmerApplicationApprovedResponse.getData();
+                    if (approvedApplication != null && approvedApplication.getGpVerificationStatus()==4) {
+                        farmerApplicationRepository.updateFarmerApplication(approvedApplication);
                         return true;
                     }
                 }
