@@ -25,6 +25,7 @@ import com.selrenor.vaw.network.RetrofitApiService;
 import com.selrenor.vaw.network.RetrofitClientInstance;
 import com.selrenor.vaw.repository.DataSyncRepository;
 import com.selrenor.vaw.repository.SchemesRepository;
+import com.selrenor.vaw.ui.home.farmer.APPLICATION_TYPE;
 import com.selrenor.vaw.ui.home.farmer.FarmerApplicationViewModel;
 import com.selrenor.vaw.utils.API;
 import com.selrenor.vaw.utils.Utility;
@@ -96,9 +97,9 @@ public class FarmerApplicationActionSyncWorker extends BaseSyncWorker {
             if (offlineList != null && !offlineList.isEmpty()) {
                 for (int i = 0; i < offlineList.size(); i++) {
                     FarmerApplication farmerApplication = offlineList.get(i);
-                    if(farmerApplication.getGpVerificationStatus()==4){
+                    if(farmerApplication.getGpVerificationStatus()==APPLICATION_TYPE.APPROVED){
                         ret = approve(farmerApplication, ret);
-                    }else if(farmerApplication.getGpVerificationStatus()==3){
+                    }else if(farmerApplication.getGpVerificationStatus()==APPLICATION_TYPE.REJECTED){
                         // rejectApplication is evaluated before ret, so the reject is still sent
                         // after an earlier failure.
                         if(rejectApplication(farmerApplication)&&ret){
@@ -187,7 +188,7 @@ public class FarmerApplicationActionSyncWorker extends BaseSyncWorker {
                 if (!TextUtils.isEmpty(responseString)) {
                     FarmerApplicationApprovedResponse farmerApplicationApprovedResponse = new Gson().fromJson(responseString, FarmerApplicationApprovedResponse.class);
                     FarmerApplication approvedApplication = farmerApplicationApprovedResponse.getData();
-                    if (approvedApplication != null && approvedApplication.getGpVerificationStatus()==4) {
+                    if (approvedApplication != null && approvedApplication.getGpVerificationStatus()==APPLICATION_TYPE.APPROVED) {
                         farmerApplicationRepository.updateFarmerApplication(approvedApplication);
                         return true;
                     }
