@@ -344,20 +344,20 @@ public class DataSyncRepository {
         }
         masterFarmerDao.insert(masterFarmers);
         for (MasterFarmer farmer : updatedFarmer) {
-            MasterFarmer serverFarmer = masterFarmerDao.getFarmersById(farmer.getId());
+            MasterFarmer storedFarmer = masterFarmerDao.getFarmersById(farmer.getId());
             // The local reference id is kept so the update below targets the existing row.
-            farmer.setReferenceId(serverFarmer.getReferenceId());
-            if (serverFarmer.isUpdated()) {
+            farmer.setReferenceId(storedFarmer.getReferenceId());
+            if (storedFarmer.isUpdated()) {
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                Date d1 = sdf.parse(farmer.getClientSubmittedAt());
-                Date d2 = sdf.parse(serverFarmer.getClientSubmittedAt());
+                Date incomingTime = sdf.parse(farmer.getClientSubmittedAt());
+                Date storedTime = sdf.parse(storedFarmer.getClientSubmittedAt());
                 // True only when the incoming time is strictly earlier than the stored one. The
                 // local edit then stays pending with its own timestamp. An equal or later server
                 // time makes the server copy win and marks it synced. If the stored row is not
                 // flagged as updated, the incoming farmer is written with the flags it arrived
                 // with.
-                if (!d1.after(d2) && !d1.equals(d2)) {
-                    farmer.setClientSubmittedAt(serverFarmer.getClientSubmittedAt());
+                if (!incomingTime.after(storedTime) && !incomingTime.equals(storedTime)) {
+                    farmer.setClientSubmittedAt(storedFarmer.getClientSubmittedAt());
                     farmer.setSync(false);
                     farmer.setUpdated(true);
                 } else {
@@ -1066,23 +1066,23 @@ public class DataSyncRepository {
         for (MasterFarmer farmer : farmers) {
             try {
                 if (farmer.getInstanceId() != null || farmer.getId() != null) {
-                    Response<Resource<MasterFarmer>> farmer1 = retrofitApiService
+                    Response<Resource<MasterFarmer>> serverResponse = retrofitApiService
                             .getSyncFarmer(!TextUtils.isEmpty(farmer.getInstanceId()) ? farmer.getInstanceId() : farmer.getId())
                             .execute();
-                    if (farmer1.isSuccessful()) {
+                    if (serverResponse.isSuccessful()) {
 
                         Map<String, Object> params = new HashMap<>();
                         params.put("LOCATION", location);
 
-                        if (farmer1.body() != null && farmer1.body().data != null) {
-                            MasterFarmer udpatedFarmerFromServer = farmer1.body().data;
+                        if (serverResponse.body() != null && serverResponse.body().data != null) {
+                            MasterFarmer udpatedFarmerFromServer = serverResponse.body().data;
                             udpatedFarmerFromServer.setReferenceId(farmer.getReferenceId());
                             params.put("IS_UPDATED", farmer.isUpdated());
                             if (farmer.isUpdated()) {
                                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-                                Date d1 = sdf.parse(udpatedFarmerFromServer.getClientSubmittedAt());
-                                Date d2 = sdf.parse(farmer.getClientSubmittedAt());
-                                if (!d1.after(d2) && !d1.equals(d2)) {
+                                Date serverTime = sdf.parse(udpatedFarmerFromServer.getClientSubmittedAt());
+                                Date localTime = sdf.parse(farmer.getClientSubmittedAt());
+                                if (!serverTime.after(localTime) && !serverTime.equals(localTime)) {
                                     failureCount += 1;
                                     udpatedFarmerFromServer.setClientSubmittedAt(farmer.getClientSubmittedAt());
                                     udpatedFarmerFromServer.setSync(false);
