@@ -236,13 +236,13 @@ public class AttendanceSyncWorker extends Worker {
             @Override
             public void onResponse(Call<HistoryDetailResponse> call, Response<HistoryDetailResponse> response) {
                 if (response.body() != null && response.body().getData() != null) {
-                    HistoryDetail historyDetail1 = response.body().getData();
+                    HistoryDetail serverHistoryDetail = response.body().getData();
                     // The server copy gets the local id and gram panchayat id carried over before
                     // it is stored in place of the local record.
-                    historyDetail1.setGramPanchayatId(historyDetail.getGramPanchayatId());
-                    historyDetail1.setId(historyDetail.getId());
-                    historyDetail1.setAttendanceType(historyDetail.getAttendanceType());
-                    update(historyDetail1);
+                    serverHistoryDetail.setGramPanchayatId(historyDetail.getGramPanchayatId());
+                    serverHistoryDetail.setId(historyDetail.getId());
+                    serverHistoryDetail.setAttendanceType(historyDetail.getAttendanceType());
+                    update(serverHistoryDetail);
                 }
                 // Incremented on every response, including one with a null body. Failures do not
                 // increment it.
