@@ -343,7 +343,7 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
             for(RegisteredFarmerRes.RegisteredFarmerData.Offline offline : registeredFarmerData.getOffline())
             {
                 FarmerSurveyRegistrationTable table = new FarmerSurveyRegistrationTable();
-                CompletedStatusTable table1 = new CompletedStatusTable();
+                CompletedStatusTable completedStatusTable = new CompletedStatusTable();
                 blnIsBankDetailsFilled = true;
                 blnIsOccupationFilled = true;
                 blnIsDemographicFilled = true;
@@ -425,44 +425,44 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
                 // Farmers without one get no CompletedStatusTable entry.
                 if(offline.getDemographicDetails().getVchAadharno() != null && !offline.getDemographicDetails().getVchAadharno().isEmpty())
                 {
-                    table1.setAadharNo(offline.getDemographicDetails().getVchAadharno());
+                    completedStatusTable.setAadharNo(offline.getDemographicDetails().getVchAadharno());
                     if (blnIsDemographicFilled) {
-                        table1.setDemography("Completed");
+                        completedStatusTable.setDemography("Completed");
                     } else {
-                        table1.setDemography("In progress");
+                        completedStatusTable.setDemography("In progress");
                     }
                     if (blnIsBankDetailsFilled) {
-                        table1.setBank("Completed");
+                        completedStatusTable.setBank("Completed");
                     } else {
-                        table1.setBank("In progress");
+                        completedStatusTable.setBank("In progress");
                     }
                     if (blnIsOccupationFilled) {
-                        table1.setOccupation("Completed");
+                        completedStatusTable.setOccupation("Completed");
                     } else {
-                        table1.setOccupation("In progress");
+                        completedStatusTable.setOccupation("In progress");
                     }
                     // Consent is always stored here as "In progress" and forest as "Completed",
                     // whatever the flags say. The registration row's overall status above does use
                     // blnIsConsentFilled and blnIsForestFilled.
-                    table1.setConsent("In progress");
+                    completedStatusTable.setConsent("In progress");
                     if (blnIsCropFilled) {
-                        table1.setCropDetails("Completed");
+                        completedStatusTable.setCropDetails("Completed");
                     } else {
-                        table1.setCropDetails("In progress");
+                        completedStatusTable.setCropDetails("In progress");
                     }
                     if (blnIsAnimalProductionFilled) {
-                        table1.setAnimalProduction("Completed");
+                        completedStatusTable.setAnimalProduction("Completed");
                     } else {
-                        table1.setAnimalProduction("In progress");
+                        completedStatusTable.setAnimalProduction("In progress");
                     }
                     if (blnIsFisheryFilled) {
-                        table1.setFishingAquaCulture("Completed");
+                        completedStatusTable.setFishingAquaCulture("Completed");
                     } else {
-                        table1.setFishingAquaCulture("In progress");
+                        completedStatusTable.setFishingAquaCulture("In progress");
                     }
-                    table1.setForest("Completed");
+                    completedStatusTable.setForest("Completed");
 
-                    dataSyncRepository.insertCompletedStatus(table1);
+                    dataSyncRepository.insertCompletedStatus(completedStatusTable);
                 }
 
             }
