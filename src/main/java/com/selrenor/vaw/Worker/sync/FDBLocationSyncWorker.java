@@ -82,12 +82,12 @@ public class FDBLocationSyncWorker extends BaseSyncWorker {
                                 // Only matched locations are inserted in this branch. Villages
                                 // without a matching ward are dropped, and so are locations that
                                 // no village matches.
-                                LocationMasterInterim nn = locationMasterInterims.get(i);
+                                LocationMasterInterim matchedLocation = locationMasterInterims.get(i);
 
-                                nn.setVillage(villageMasterInterims.get(j).getVch_village());
-                                nn.setVillageCode(villageMasterInterims.get(j).getIntVillageCode());
+                                matchedLocation.setVillage(villageMasterInterims.get(j).getVch_village());
+                                matchedLocation.setVillageCode(villageMasterInterims.get(j).getIntVillageCode());
 
-                                dataSyncRepository.insertLocation(nn);
+                                dataSyncRepository.insertLocation(matchedLocation);
 
                                 // Stops at the first matching location, so each village writes at
                                 // most one row.
