@@ -133,8 +133,8 @@ public class FDBLandLocationSyncWorker extends BaseSyncWorker {
         try {
             // The archive is always written to llzi.zip in the app's external files directory,
             // replacing the previous download.
-            File futureStudioIconFile = new File(context.getExternalFilesDir(null) + File.separator + "llzi.zip");
-            String pathname = futureStudioIconFile.getPath();
+            File zipFile = new File(context.getExternalFilesDir(null) + File.separator + "llzi.zip");
+            String pathname = zipFile.getPath();
             InputStream inputStream = null;
             OutputStream outputStream = null;
 
@@ -147,7 +147,7 @@ public class FDBLandLocationSyncWorker extends BaseSyncWorker {
                 long fileSizeDownloaded = 0;
 
                 inputStream = body.byteStream();
-                outputStream = new FileOutputStream(futureStudioIconFile);
+                outputStream = new FileOutputStream(zipFile);
 
                 while (true) {
                     int read = inputStream.read(fileReader);

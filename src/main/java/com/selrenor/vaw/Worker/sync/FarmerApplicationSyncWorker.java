@@ -112,8 +112,8 @@ public class FarmerApplicationSyncWorker extends BaseSyncWorker {
         try {
             // The zip always goes to the same file in app-specific external storage, replacing the
             // previous download.
-            File futureStudioIconFile = new File(context.getExternalFilesDir(null) + File.separator + "fa.zip");
-            String path = futureStudioIconFile.getPath();
+            File zipFile = new File(context.getExternalFilesDir(null) + File.separator + "fa.zip");
+            String path = zipFile.getPath();
 
             InputStream inputStream = null;
             OutputStream outputStream = null;
@@ -127,7 +127,7 @@ public class FarmerApplicationSyncWorker extends BaseSyncWorker {
                 long fileSizeDownloaded = 0;
 
                 inputStream = body.byteStream();
-                outputStream = new FileOutputStream(futureStudioIconFile);
+                outputStream = new FileOutputStream(zipFile);
 
                 // Copies in 4 KB chunks until read() returns -1 at the end of the stream.
                 while (true) {

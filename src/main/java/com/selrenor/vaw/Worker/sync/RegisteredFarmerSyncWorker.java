@@ -150,8 +150,8 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
         try {
             // The archive is always written to the same file in the app's external files
             // directory, so each run overwrites the previous download.
-            File futureStudioIconFile = new File(context.getExternalFilesDir(null) + File.separator + "krushak.zip");
-            String filePath = futureStudioIconFile.getPath();
+            File zipFile = new File(context.getExternalFilesDir(null) + File.separator + "krushak.zip");
+            String filePath = zipFile.getPath();
             InputStream inputStream = null;
             OutputStream outputStream = null;
 
@@ -162,7 +162,7 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
                 long fileSize = body.contentLength();
                 long fileSizeDownloaded = 0;
                 inputStream = body.byteStream();
-                outputStream = new FileOutputStream(futureStudioIconFile);
+                outputStream = new FileOutputStream(zipFile);
                 while (true) {
                     int read = inputStream.read(fileReader);
 
