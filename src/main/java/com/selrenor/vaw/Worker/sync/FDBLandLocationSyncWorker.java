@@ -141,7 +141,7 @@ public class FDBLandLocationSyncWorker extends BaseSyncWorker {
             try {
                 // Copies in 4 KB chunks. contentLength can be -1 when the size is unknown; it is
                 // used only for the progress log.
-                byte[] fileReader = new byte[4096];
+                byte[] buffer = new byte[4096];
 
                 long fileSize = body.contentLength();
                 long fileSizeDownloaded = 0;
@@ -150,13 +150,13 @@ public class FDBLandLocationSyncWorker extends BaseSyncWorker {
                 outputStream = new FileOutputStream(zipFile);
 
                 while (true) {
-                    int read = inputStream.read(fileReader);
+                    int read = inputStream.read(buffer);
 
                     if (read == -1) {
                         break;
                     }
 
-                    outputStream.write(fileReader, 0, read);
+                    outputStream.write(buffer, 0, read);
 
                     fileSizeDownloaded += read;
 

@@ -119,7 +119,7 @@ public class FarmerApplicationSyncWorker extends BaseSyncWorker {
             OutputStream outputStream = null;
 
             try {
-                byte[] fileReader = new byte[4096];
+                byte[] buffer = new byte[4096];
 
                 // contentLength() is -1 when the server sends no length. It is only used in the
                 // progress log.
@@ -131,13 +131,13 @@ public class FarmerApplicationSyncWorker extends BaseSyncWorker {
 
                 // Copies in 4 KB chunks until read() returns -1 at the end of the stream.
                 while (true) {
-                    int read = inputStream.read(fileReader);
+                    int read = inputStream.read(buffer);
 
                     if (read == -1) {
                         break;
                     }
 
-                    outputStream.write(fileReader, 0, read);
+                    outputStream.write(buffer, 0, read);
 
                     fileSizeDownloaded += read;
 

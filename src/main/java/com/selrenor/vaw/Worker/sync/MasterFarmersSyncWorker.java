@@ -112,7 +112,7 @@ public class MasterFarmersSyncWorker extends BaseSyncWorker {
             InputStream inputStream = null;
             OutputStream outputStream = null;
             try {
-                byte[] fileReader = new byte[4096];
+                byte[] buffer = new byte[4096];
                 // May be -1 when the length is unknown; it is only used in the log line.
                 long fileSize = body.contentLength();
                 long fileSizeDownloaded = 0;
@@ -121,11 +121,11 @@ public class MasterFarmersSyncWorker extends BaseSyncWorker {
                 outputStream = new FileOutputStream(file);
 
                 while (true) {
-                    int read = inputStream.read(fileReader);
+                    int read = inputStream.read(buffer);
                     if (read == -1) {
                         break;
                     }
-                    outputStream.write(fileReader, 0, read);
+                    outputStream.write(buffer, 0, read);
                     fileSizeDownloaded += read;
                     Log.d("sync_tag_zip", "file download: " + fileSizeDownloaded + " of " + fileSize);
                 }

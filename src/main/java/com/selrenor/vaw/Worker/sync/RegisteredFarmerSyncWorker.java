@@ -156,7 +156,7 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
             OutputStream outputStream = null;
 
             try {
-                byte[] fileReader = new byte[4096];
+                byte[] buffer = new byte[4096];
                 // contentLength() is -1 when the server sends no length. The value is used only in
                 // the progress log line.
                 long fileSize = body.contentLength();
@@ -164,13 +164,13 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
                 inputStream = body.byteStream();
                 outputStream = new FileOutputStream(zipFile);
                 while (true) {
-                    int read = inputStream.read(fileReader);
+                    int read = inputStream.read(buffer);
 
                     if (read == -1) {
                         break;
                     }
 
-                    outputStream.write(fileReader, 0, read);
+                    outputStream.write(buffer, 0, read);
 
                     fileSizeDownloaded += read;
 
