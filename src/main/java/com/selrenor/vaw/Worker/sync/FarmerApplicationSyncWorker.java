@@ -149,8 +149,7 @@ public class FarmerApplicationSyncWorker extends BaseSyncWorker {
                 // is reopened.
                 inputStream.close();
                 outputStream.close();
-                String zipname = "fa.zip";
-                return unpackZip(path, zipname);
+                return unpackZip(path, "fa.zip");
             } catch (IOException e) {
                 return false;
             } finally {
