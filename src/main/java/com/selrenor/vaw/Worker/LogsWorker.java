@@ -118,8 +118,8 @@ public class LogsWorker extends Worker {
         try {
             // Runs synchronously on the worker thread. A non-2xx response or an IOException
             // returns false and leaves the batch stored.
-            Response<?> execute = retrofitApiService.postLogs(logRequest).execute();
-            if (execute.isSuccessful()) {
+            Response<?> response = retrofitApiService.postLogs(logRequest).execute();
+            if (response.isSuccessful()) {
                 appDatabase.eventLogDao().delete(logs);
                 return true;
             }
