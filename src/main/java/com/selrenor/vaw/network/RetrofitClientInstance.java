@@ -57,9 +57,9 @@ public class RetrofitClientInstance {
         // MockInterceptor. With retries off, a dropped connection fails the call instead of being
         // retried by OkHttp.
         OkHttpClient okHttpClient = new OkHttpClient.Builder()
-                .connectTimeout(120, TimeUnit.SECONDS)
-                .readTimeout(600, TimeUnit.SECONDS)
-                .writeTimeout(600, TimeUnit.SECONDS)
+                .connectTimeout(Constant.CONNECTION_TIMEOUT, TimeUnit.SECONDS)
+                .readTimeout(Constant.READ_TIMEOUT, TimeUnit.SECONDS)
+                .writeTimeout(Constant.WRITE_TIMEOUT, TimeUnit.SECONDS)
                 .addInterceptor(httpInterceptor)
                 .addInterceptor(logging)
                 .addInterceptor(new MockInterceptor())

@@ -9,6 +9,6 @@ public class ServiceGenerator {
      * One shared client with long read and write timeouts; failed connections are never retried.
      */
     public static OkHttpClient client = new OkHttpClient.Builder()
-            .connectTimeout(120, TimeUnit.SECONDS).readTimeout(600, TimeUnit.SECONDS).
-                    writeTimeout(600, TimeUnit.SECONDS).retryOnConnectionFailure(false).build();
+            .connectTimeout(Constant.CONNECTION_TIMEOUT, TimeUnit.SECONDS).readTimeout(Constant.READ_TIMEOUT, TimeUnit.SECONDS).
+                    writeTimeout(Constant.WRITE_TIMEOUT, TimeUnit.SECONDS).retryOnConnectionFailure(false).build();
 }
