@@ -48,21 +48,21 @@ public class HttpInterceptor implements Interceptor {
         int readTimeout = chain.readTimeoutMillis();
         int writeTimeout = chain.writeTimeoutMillis();
 
-        final String defaultConnectTimeout = originalRequest.header(CONNECT_TIMEOUT);
-        final String defaultReadTimeout = originalRequest.header(READ_TIMEOUT);
-        final String defaultWriteTimeout = originalRequest.header(WRITE_TIMEOUT);
+        final String connectTimeoutHeader = originalRequest.header(CONNECT_TIMEOUT);
+        final String readTimeoutHeader = originalRequest.header(READ_TIMEOUT);
+        final String writeTimeoutHeader = originalRequest.header(WRITE_TIMEOUT);
 
-        if (!TextUtils.isEmpty(defaultConnectTimeout)) {
+        if (!TextUtils.isEmpty(connectTimeoutHeader)) {
             // Header values are milliseconds. A non-numeric value throws NumberFormatException out
             // of intercept.
-            connectTimeout = Integer.valueOf(defaultConnectTimeout);
+            connectTimeout = Integer.valueOf(connectTimeoutHeader);
         }
 
-        if (!TextUtils.isEmpty(defaultReadTimeout)) {
-            readTimeout = Integer.valueOf(defaultReadTimeout);
+        if (!TextUtils.isEmpty(readTimeoutHeader)) {
+            readTimeout = Integer.valueOf(readTimeoutHeader);
         }
-        if (!TextUtils.isEmpty(defaultWriteTimeout)) {
-            writeTimeout = Integer.valueOf(defaultWriteTimeout);
+        if (!TextUtils.isEmpty(writeTimeoutHeader)) {
+            writeTimeout = Integer.valueOf(writeTimeoutHeader);
         }
 
 
