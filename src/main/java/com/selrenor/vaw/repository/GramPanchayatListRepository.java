@@ -130,9 +130,9 @@ public class GramPanchayatListRepository
         }
 
         @Override
-        protected Void doInBackground(GPList... noteTables)
+        protected Void doInBackground(GPList... gpLists)
         {
-            gramPanchayatListDao.update(noteTables[0]);
+            gramPanchayatListDao.update(gpLists[0]);
             return null;
         }
     }

@@ -121,10 +121,10 @@ public class IssueCategoryRepository
         }
 
         @Override
-        protected Void doInBackground(List<Category>... categoryListDaos)
+        protected Void doInBackground(List<Category>... categoryLists)
         {
             // Only the first list passed to execute is inserted.
-            issueCategoryDao.bulkInsert(categoryListDaos[0]);
+            issueCategoryDao.bulkInsert(categoryLists[0]);
             return null;
         }
     }

@@ -162,7 +162,7 @@ public class PerformanceRepository {
         }
 
         @Override
-        protected Void doInBackground(Void... unSynced) {
+        protected Void doInBackground(Void... voids) {
             performanceDao.deleteAll();
             return null;
         }

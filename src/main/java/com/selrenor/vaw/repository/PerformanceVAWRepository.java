@@ -172,9 +172,9 @@ public class PerformanceVAWRepository {
         }
 
         @Override
-        protected Void doInBackground(VawPerformanceModel... VawPerformanceModels) {
+        protected Void doInBackground(VawPerformanceModel... vawPerformanceModels) {
             // Only the first model is updated. Further arguments are ignored.
-            performanceVAWDao.update(VawPerformanceModels[0]);
+            performanceVAWDao.update(vawPerformanceModels[0]);
             return null;
         }
     }
@@ -201,8 +201,8 @@ public class PerformanceVAWRepository {
         }
 
         @Override
-        protected Void doInBackground(VawPerformanceModel... VawPerformanceModels) {
-            performanceVAWDao.insert(VawPerformanceModels[0]);
+        protected Void doInBackground(VawPerformanceModel... vawPerformanceModels) {
+            performanceVAWDao.insert(vawPerformanceModels[0]);
             return null;
         }
     }
@@ -229,8 +229,8 @@ public class PerformanceVAWRepository {
         }
 
         @Override
-        protected Void doInBackground(VawPerformanceModel... VawPerformanceModels) {
-            performanceVAWDao.delete(VawPerformanceModels[0]);
+        protected Void doInBackground(VawPerformanceModel... vawPerformanceModels) {
+            performanceVAWDao.delete(vawPerformanceModels[0]);
             return null;
         }
     }
@@ -243,7 +243,7 @@ public class PerformanceVAWRepository {
         }
 
         @Override
-        protected Void doInBackground(Void... unSynced) {
+        protected Void doInBackground(Void... voids) {
             performanceVAWDao.deleteAll();
             return null;
         }

@@ -214,7 +214,7 @@ public class PriHistoryListRepository {
         }
 
         @Override
-        protected Void doInBackground(Void... unSynced) {
+        protected Void doInBackground(Void... voids) {
             priHistoryListDao.deleteSynced();
             return null;
         }
@@ -228,7 +228,7 @@ public class PriHistoryListRepository {
         }
 
         @Override
-        protected Void doInBackground(Void... unSynced) {
+        protected Void doInBackground(Void... voids) {
             priHistoryListDao.deleteAll();
             return null;
         }

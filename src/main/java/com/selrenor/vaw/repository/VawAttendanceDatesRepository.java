@@ -210,7 +210,7 @@ public class VawAttendanceDatesRepository {
         }
 
         @Override
-        protected Void doInBackground(Void... Void) {
+        protected Void doInBackground(Void... voids) {
             vawAttendanceDatesDao.deleteAll();
             return null;
         }
