@@ -11,9 +11,9 @@ public class FormValidation {
     //phone
     //aadhar
 
-    public void setValidation(String car){
+    public void setValidation(String field){
         // A null key throws NullPointerException, since switch on a String dereferences it.
-        switch(car) {
+        switch(field) {
             case "NAME":
                 System.out.println("You choose audi!");
                 break;
