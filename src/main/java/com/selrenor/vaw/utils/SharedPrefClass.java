@@ -27,48 +27,48 @@ public class SharedPrefClass {
         return (!shared.contains(key));
     }
 
-    public void setInt(String var, int edt) {
+    public void setInt(String key, int value) {
         SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor ed = settings.edit();
-        ed.putInt(var, edt);
+        ed.putInt(key, value);
         // apply writes to disk asynchronously, but a read in this process right after still sees
         // the new value.
         ed.apply();
     }
 
 
-    public int getInt(String var) {
+    public int getInt(String key) {
         SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // A missing key reads as 0, which cannot be told apart from a stored 0.
-        return settings.getInt(var, 0);
+        return settings.getInt(key, 0);
     }
 
-    public void setStr(String var, String edt) {
+    public void setStr(String key, String value) {
         SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor ed = settings.edit();
-        ed.putString(var, edt);
+        ed.putString(key, value);
         ed.apply();
     }
 
-    public String getStr(String var) {
+    public String getStr(String key) {
         SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // A missing key reads as the literal "DNF", not null.
-        return settings.getString(var, "DNF");
+        return settings.getString(key, "DNF");
     }
 
-    public void setBool(String var, boolean edt) {
+    public void setBool(String key, boolean value) {
         SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
 
         SharedPreferences.Editor ed = settings.edit();
-        ed.putBoolean(var, edt);
+        ed.putBoolean(key, value);
         ed.apply();
     }
-    public boolean getBool(String var) {
+    public boolean getBool(String key) {
         SharedPreferences settings = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // A missing key reads as false.
-        return settings.getBoolean(var, false);
+        return settings.getBoolean(key, false);
     }
 
 }
