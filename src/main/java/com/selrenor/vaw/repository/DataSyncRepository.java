@@ -1518,8 +1518,8 @@ public class DataSyncRepository {
         fdbLocationVillagesDao.update(newLocationMasterApp);
     }
 
-    public void updateFarmerApplication(FarmerApplication farmerApplicationApplication) {
-        farmerApplicationsDao.update(farmerApplicationApplication);
+    public void updateFarmerApplication(FarmerApplication farmerApplication) {
+        farmerApplicationsDao.update(farmerApplication);
     }
 
     /**
