@@ -237,20 +237,20 @@ public class PRISyncWorker extends Worker {
      * Sends an analytics event. "gp" is added only when the whole building → panchayat → name
      * chain is non-null. The exception message goes under both "error" and "error_message".
      */
-    private void sendExceptoinData(HistoryDetail historyDetail, Exception errorResponse) {
+    private void sendExceptoinData(HistoryDetail historyDetail, Exception exception) {
         Bundle params = new Bundle();
         if (historyDetail.getPriBuilding() != null && historyDetail.getPriBuilding().getGramPanchayat() != null && historyDetail.getPriBuilding().getGramPanchayat().getName() != null) {
             params.putString("gp", historyDetail.getPriBuilding().getGramPanchayat().getName());
         }
-        if (errorResponse.getMessage() != null) {
-            params.putString("error", errorResponse.getMessage());
+        if (exception.getMessage() != null) {
+            params.putString("error", exception.getMessage());
         }
-        if (errorResponse.getMessage() != null) {
-            params.putString("error_message", errorResponse.getMessage());
+        if (exception.getMessage() != null) {
+            params.putString("error_message", exception.getMessage());
         }
 
         mFirebaseAnalytics.logEvent("worker_attendance_fail", params);
-        Log.e("asdsad", errorResponse.getMessage());
+        Log.e("asdsad", exception.getMessage());
     }
 
     /**
