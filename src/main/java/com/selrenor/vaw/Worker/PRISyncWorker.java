@@ -76,8 +76,8 @@ public class PRISyncWorker extends Worker {
         unsyncPRI = priHistoryListRepository.unsyncPRIList();
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(getApplicationContext());
         // With no stored user id the analytics user id becomes "0".
-        int UserId = sharedPreferences.getInt(Constant.USER_ID, 0);
-        mFirebaseAnalytics.setUserId(Integer.toString(UserId));
+        int userId = sharedPreferences.getInt(Constant.USER_ID, 0);
+        mFirebaseAnalytics.setUserId(Integer.toString(userId));
     }
 
     public AppDatabase getDatabase() {
