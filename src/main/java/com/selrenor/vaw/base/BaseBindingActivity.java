@@ -156,8 +156,7 @@ public abstract class BaseBindingActivity<T extends ViewDataBinding> extends Dag
      */
     private String getLangCode(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
-        String languageCode = prefs.getString(KEY_LANG, "en");
-        return languageCode;
+        return prefs.getString(KEY_LANG, "en");
     }
 
     @Override

@@ -105,17 +105,14 @@ public class FirebaseManager {
      * default for the type.
      */
     public String getStringFromFirebaseRemoteConfig(String key) {
-        String value = getFirebaseRemoteConfig().getString(key);
-        return value;
+        return getFirebaseRemoteConfig().getString(key);
     }
 
     public boolean getBooleanFromFirebaseRemoteConfig(String key) {
-        boolean value = getFirebaseRemoteConfig().getBoolean(key);
-        return value;
+        return getFirebaseRemoteConfig().getBoolean(key);
     }
 
     public long getLongFromFirebaseRemoteConfig(String key) {
-        long value = getFirebaseRemoteConfig().getLong(key);
-        return value;
+        return getFirebaseRemoteConfig().getLong(key);
     }
 }

@@ -511,9 +511,7 @@ public class DataSyncRepository {
     }
 
     public LiveData<List<PatchWithSteps>> getDetailedPatchesLive() {
-        LiveData<List<PatchWithSteps>> pendingPatches = patchDao.getDetailedPatchesLive();
-
-        return pendingPatches;
+        return patchDao.getDetailedPatchesLive();
     }
 
     public Single<List<PatchWithSteps>> getDetailedPatchesSingle() {

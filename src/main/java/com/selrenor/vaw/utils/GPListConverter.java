@@ -18,8 +18,7 @@ public class GPListConverter {
 		public static String fromArrayList(ArrayList<GramPanchayat> list) {
 			Gson gson = new Gson();
 			// A null list is stored as the text "null" and read back as null.
-			String json = gson.toJson(list);
-			return json;
+			return gson.toJson(list);
 		}
 
 		@TypeConverter

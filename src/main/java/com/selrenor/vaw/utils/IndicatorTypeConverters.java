@@ -25,8 +25,7 @@ public class IndicatorTypeConverters {
 		@TypeConverter
 		public static String fromProcessList(List<Indicator> list) {
 			Gson gson = new Gson();
-			String json = gson.toJson(list);
-			return json;
+			return gson.toJson(list);
 		}
 
 }

@@ -25,8 +25,7 @@ public class LandListTypeConverter {
 		@TypeConverter
 		public static String fromProcessList(List<FarmerLandDetail> list) {
 			Gson gson = new Gson();
-			String json = gson.toJson(list);
-			return json;
+			return gson.toJson(list);
 		}
 
 }
