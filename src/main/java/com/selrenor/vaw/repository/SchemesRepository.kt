@@ -1672,8 +1672,7 @@ class SchemesRepository @Inject constructor(
     }
 
     fun addNewFarmerOffline(farmer: MasterFarmer): Long {
-        val id = masterFarmerDao.insert(farmer)
-        return id
+        return masterFarmerDao.insert(farmer)
     }
 
     /**
