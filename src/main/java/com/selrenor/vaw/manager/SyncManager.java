@@ -304,14 +304,14 @@ public class SyncManager {
 		MutableLiveData<Boolean> isPending = new MutableLiveData<>();
 
 		try {
-			AtomicBoolean isALlSynced = new AtomicBoolean(false);
+			AtomicBoolean hasUnsyncedFarmers = new AtomicBoolean(false);
 			syncRepository.getTotalUnSyncedFarmerCount().subscribeOn(Schedulers.io())
 					.observeOn(AndroidSchedulers.mainThread())
 					.subscribe(count -> {
 						// Set when unsynced farmers exist; the result is true if either this or
 						// unsynced patch items is. The patch query starts once this count is in.
 						if(count > 0){
-							isALlSynced.set(true);
+							hasUnsyncedFarmers.set(true);
 						}
 
 			syncRepository.getDetailedPatchesSingle().subscribeOn(Schedulers.io())
@@ -321,7 +321,7 @@ public class SyncManager {
 						for (PatchWithSteps patch : detailedPatches) {
 							patchList.add(new Patch(patch));
 						}
-						isPending.setValue(SyncUiHelper.getUnSyncedItemCount(patchList) > 0 || isALlSynced.get());
+						isPending.setValue(SyncUiHelper.getUnSyncedItemCount(patchList) > 0 || hasUnsyncedFarmers.get());
 					});
 					});
 		} catch (Exception e) {
