@@ -281,15 +281,15 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
         }
 
         String data;
-        Scanner rf = new Scanner(file);
+        Scanner scanner = new Scanner(file);
         // With "\Z" as the delimiter, next() returns the whole file as one token. An empty file
         // makes next() throw NoSuchElementException, which is not an IOException. The catch in
         // unpackZip handles it and returns false.
-        rf.useDelimiter("\\Z");
+        scanner.useDelimiter("\\Z");
         try {
-            data = rf.next();
+            data = scanner.next();
         } finally {
-            rf.close();
+            scanner.close();
         }
         Gson gson = new Gson();
 
