@@ -39,13 +39,13 @@ public class IssueListRepository {
         this.retrofitApiService = retrofitApiService;
     }
 
-    public void insert(Issue gpList) {
+    public void insert(Issue issue) {
     }
 
-    public void bulkInsert(List<Issue> gpLists) {
+    public void bulkInsert(List<Issue> issues) {
         // execute() queues the task on AsyncTask's shared serial executor, so this insert runs
         // after any delete queued before it.
-        new BulkInsertIssueListAsyncTask(issueListDao).execute(gpLists);
+        new BulkInsertIssueListAsyncTask(issueListDao).execute(issues);
     }
 
     public void deleteAll() {

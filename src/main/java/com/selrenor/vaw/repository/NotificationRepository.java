@@ -45,8 +45,8 @@ public class NotificationRepository {
         new InsertNotificationAsyncTask(notificationListDao).execute(notification);
     }
 
-    public void bulkInsert(ArrayList<Notification> gpLists) {
-        new BulkInsertNotificationAsyncTask(notificationListDao).execute(gpLists);
+    public void bulkInsert(ArrayList<Notification> notifications) {
+        new BulkInsertNotificationAsyncTask(notificationListDao).execute(notifications);
     }
 
     public void deleteAll() {
