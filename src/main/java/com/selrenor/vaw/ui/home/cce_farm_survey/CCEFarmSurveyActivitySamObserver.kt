@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionAdapter
 /**
  * Adapts a plain function to a LiveData observer so the function runs on every value change.
  */
-internal class CCEFarmSurveyActivitySamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+internal class CCEFarmSurveyActivitySamObserver(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
     override final fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
