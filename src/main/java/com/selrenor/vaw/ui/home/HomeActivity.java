@@ -40,7 +40,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
@@ -719,7 +718,7 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
             transaction.replace(R.id.frame_container, fragment, "FRAGMENT_HOME");
 
         } else {
-            transaction.replace(R.id.frame_container, (Fragment) fragment);
+            transaction.replace(R.id.frame_container, fragment);
         }
 
         // The count is read before the commit is carried out, because commit() is asynchronous, so
@@ -1086,7 +1085,7 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
     private void getAlertMessage() {
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("", Context.MODE_PRIVATE);
         String token = sharedPreferences.getString(Constant.TOKEN, "");
-        viewModel.getAlertMessage(token).observe((LifecycleOwner) this, new Observer<Resource<PopUpNotificationResponseModel>>() {
+        viewModel.getAlertMessage(token).observe(this, new Observer<Resource<PopUpNotificationResponseModel>>() {
             @Override
             public void onChanged(Resource<PopUpNotificationResponseModel> resource) {
                 if (resource != null) {
@@ -1304,7 +1303,7 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
         JsonObject map = new JsonObject();
         map.addProperty("userId",String.valueOf(userId));
 
-        viewModel.getRFMMasterData(token,map).observe((LifecycleOwner) this, new Observer<Resource<RFMMasterDataResponseModel>>() {
+        viewModel.getRFMMasterData(token,map).observe(this, new Observer<Resource<RFMMasterDataResponseModel>>() {
             @Override
             public void onChanged(Resource<RFMMasterDataResponseModel> resource) {
                 if (resource != null){
