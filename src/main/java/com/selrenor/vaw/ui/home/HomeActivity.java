@@ -707,14 +707,14 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
      * entry. FRAGMENT_OTHER and HISTORY_ATTENDANCE are added to the back stack under their own
      * name.
      */
-    private void viewFragment(Fragment fragment, String string) {
+    private void viewFragment(Fragment fragment, String tag) {
         if (selectedFragmentTag.equals(fragment.getClass().getSimpleName())) {
             return;
         }
         selectedFragmentTag = fragment.getClass().getSimpleName();
         final FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
-        if (string.equals("FRAGMENT_HOME")) {
+        if (tag.equals("FRAGMENT_HOME")) {
             transaction.replace(R.id.frame_container, fragment, "FRAGMENT_HOME");
 
         } else {
@@ -726,8 +726,8 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
         // tab from the home tab gives count 0 and a depth of 1 after commit; pressing back drops
         // the depth to 0, which is at most 0, so the listener below fires.
         final int count = manager.getBackStackEntryCount();
-        if (string.equals("FRAGMENT_OTHER") || string.equals("HISTORY_ATTENDANCE")) {
-            transaction.addToBackStack(string);
+        if (tag.equals("FRAGMENT_OTHER") || tag.equals("HISTORY_ATTENDANCE")) {
+            transaction.addToBackStack(tag);
         }
         transaction.commit();
         manager.addOnBackStackChangedListener(new FragmentManager.OnBackStackChangedListener() {
