@@ -734,10 +734,9 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
             @Override
             public void onBackStackChanged() {
                 if (manager.getBackStackEntryCount() <= count) {
-                    // The flag value 1 is FragmentManager.POP_BACK_STACK_INCLUSIVE, so the newest
-                    // FRAGMENT_OTHER entry and everything above it are popped. The listener then
-                    // removes itself so it runs only once.
-                    manager.popBackStack("FRAGMENT_OTHER", 1);
+                    // POP_BACK_STACK_INCLUSIVE pops the newest FRAGMENT_OTHER entry and
+                    // everything above it. The listener then removes itself so it runs only once.
+                    manager.popBackStack("FRAGMENT_OTHER", FragmentManager.POP_BACK_STACK_INCLUSIVE);
                     manager.removeOnBackStackChangedListener(this);
                     // The check mark moves back to the first bottom item and selectedFragmentTag
                     // is cleared, so any tab can be opened again.
