@@ -1275,8 +1275,8 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
                 }
             }
 
-        val dueDateCalender3: Calendar = Calendar.getInstance()
-        dueDateCalender3.set(2024, Calendar.NOVEMBER, 1)
+        val earliestCceDate: Calendar = Calendar.getInstance()
+        earliestCceDate.set(2024, Calendar.NOVEMBER, 1)
 
         binding.cceDate.setOnClickListener {
             // DatePickerDialog months are 0-based, hence monthValue - 1.
@@ -1286,8 +1286,8 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
                     currentDate.monthValue - 1, currentDate.dayOfMonth
                 )
             DatePicker.datePicker.maxDate = cceCalendar.timeInMillis
-            // The earliest selectable date is fixed by dueDateCalender3.
-            DatePicker.datePicker.minDate = dueDateCalender3.timeInMillis
+            // The earliest selectable date is fixed by earliestCceDate.
+            DatePicker.datePicker.minDate = earliestCceDate.timeInMillis
             DatePicker.show()
         }
 
