@@ -86,9 +86,8 @@ class SchemeListFragment : DaggerFragment(), SchemeListAdapter.SchemeItemClickCa
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
-        // The host must be SchemeListActivity and also implement the listener, or this cast
-        // throws.
-        interactionListener = (context as SchemeListActivity) as SchemeListFragmentInteractionListener?
+        // The host must be SchemeListActivity, or this cast throws.
+        interactionListener = context as SchemeListActivity
     }
 
     override fun onDetach() {
