@@ -310,12 +310,12 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
 
         // The content takes the top and side system bar insets. The bottom inset goes to the
         // version layout, so it sits above the navigation bar while content draws edge to edge.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (v, o) -> {
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(android.R.id.content), (v, windowInsets) -> {
 
-            Insets insets = o.getInsets(WindowInsetsCompat.Type.systemBars());
+            Insets insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars());
             v.setPadding(insets.left, insets.top, insets.right, 0);
             layoutVersion.setPadding(insets.left, 0, insets.right, insets.bottom);
-            return o;
+            return windowInsets;
         });
 
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
