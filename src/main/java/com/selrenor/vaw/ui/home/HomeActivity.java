@@ -191,7 +191,7 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
         @Override
         public void onReceive(Context context, Intent intent) {
             // Get the extra booleanValue from the intent for the data_downloaded.
-            boolean booleanExtra = intent.getBooleanExtra("data_downloaded", false);
+            boolean dataDownloaded = intent.getBooleanExtra("data_downloaded", false);
 
             //get status
             int status = intent.getIntExtra("status", 0);
