@@ -1412,8 +1412,8 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
 
         @Override
         protected Boolean doInBackground(Void... voids) {
-            int isExist = appDatabase.cceMasterLocationDao().getLocationCount();
-            if (isExist > 0) {
+            int locationCount = appDatabase.cceMasterLocationDao().getLocationCount();
+            if (locationCount > 0) {
                 blnRes = true;
             }
             return blnRes;
