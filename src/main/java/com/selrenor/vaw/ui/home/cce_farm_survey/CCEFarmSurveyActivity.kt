@@ -1280,15 +1280,15 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
 
         binding.cceDate.setOnClickListener {
             // DatePickerDialog months are 0-based, hence monthValue - 1.
-            val DatePicker =
+            val datePickerDialog =
                 DatePickerDialog(
                     this, cceDate, currentDate.year,
                     currentDate.monthValue - 1, currentDate.dayOfMonth
                 )
-            DatePicker.datePicker.maxDate = cceCalendar.timeInMillis
+            datePickerDialog.datePicker.maxDate = cceCalendar.timeInMillis
             // The earliest selectable date is fixed by earliestCceDate.
-            DatePicker.datePicker.minDate = earliestCceDate.timeInMillis
-            DatePicker.show()
+            datePickerDialog.datePicker.minDate = earliestCceDate.timeInMillis
+            datePickerDialog.show()
         }
 
         //GP Spinner
