@@ -55,7 +55,7 @@ public class FarmerApplicationViewHolder extends RecyclerView.ViewHolder {
             String village;
             // A status of 4 reads the village from the location master. Any other status reads the
             // temporary village.
-            if (farmer.getGpVerificationStatus() == 4) {
+            if (farmer.getGpVerificationStatus() == APPLICATION_TYPE.APPROVED) {
                 village = farmer.getAddressApp().getLocationMasterApp().getVillage();
             } else {
                 village = farmer.getAddressApp().getTempVillage();

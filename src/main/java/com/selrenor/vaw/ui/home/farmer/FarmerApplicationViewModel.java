@@ -261,7 +261,7 @@ public class FarmerApplicationViewModel extends ViewModel {
      * caller's thread. Keep the two in step.
      */
     public void approveOffline(FarmerApplication farmerApplication){
-        farmerApplication.setGpVerificationStatus(4);
+        farmerApplication.setGpVerificationStatus(APPLICATION_TYPE.APPROVED);
         farmerApplication.setSync(false);
         farmerApplicationsRepository.updateFarmerApplication(farmerApplication);
     }
@@ -537,7 +537,7 @@ public class FarmerApplicationViewModel extends ViewModel {
             FarmerApplication farmerApplication = farmerApplications[0];
             // Same status value and unsynced flag as approveOffline; the unsynced flag keeps the
             // row eligible for the scheduled sync.
-            farmerApplication.setGpVerificationStatus(4);
+            farmerApplication.setGpVerificationStatus(APPLICATION_TYPE.APPROVED);
             farmerApplication.setSync(false);
             farmerApplicationsRepository.updateFarmerApplication(farmerApplication);
             return null;

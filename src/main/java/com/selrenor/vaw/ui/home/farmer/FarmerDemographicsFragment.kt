@@ -413,7 +413,7 @@ class FarmerDemographicsFragment : BaseFarmerDetailFragment(),
             // Status 4 uses the village from locationMasterApp. Otherwise the temporary village is
             // shown.
             binding.tvResidentialVillage.text =
-                getString(R.string.residential_village) + " : " + ((if (farmerApplication.gpVerificationStatus == 4) farmerApplication.addressApp.locationMasterApp.village else farmerApplication.addressApp.tempVillage)
+                getString(R.string.residential_village) + " : " + ((if (farmerApplication.gpVerificationStatus == APPLICATION_TYPE.APPROVED) farmerApplication.addressApp.locationMasterApp.village else farmerApplication.addressApp.tempVillage)
                     ?: "")
 
             // The source line shows only when a placeholder format exists and at least one source

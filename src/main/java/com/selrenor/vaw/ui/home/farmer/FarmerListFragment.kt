@@ -112,16 +112,16 @@ class FarmerListFragment : DaggerFragment(), ItemClickCallback {
      */
     private fun setData(size: Int) {
 
-        if (applicationType == 4) {
+        if (applicationType == APPLICATION_TYPE.APPROVED) {
             (activity as FarmerSectionActivity).setTitle(getString(R.string.accepted_profiles))
             binding.tvProfilePending.text =
                 getString(R.string.total_profiles_accepted) + " : " + size
-        } else if (applicationType == 3) {
+        } else if (applicationType == APPLICATION_TYPE.REJECTED) {
             (activity as FarmerSectionActivity).setTitle(getString(R.string.rejected_profiles))
 
             binding.tvProfilePending.text =
                 getString(R.string.total_profiles_rejected) + " : " + size
-        } else if (applicationType == 1) {
+        } else if (applicationType == APPLICATION_TYPE.PENDING) {
             (activity as FarmerSectionActivity).setTitle(getString(R.string.pending_profiles))
 
             binding.tvProfilePending.text =
@@ -268,7 +268,7 @@ class FarmerListFragment : DaggerFragment(), ItemClickCallback {
             )
             // Only pending applications (type 1) open the next screen in update mode.
             bundle.putBoolean(
-                "IS_UPDATE", applicationType == 1
+                "IS_UPDATE", applicationType == APPLICATION_TYPE.PENDING
             )
             navController.navigate(
                 R.id.action_farmerListFragment_to_profileVerificationFragment3,

@@ -51,17 +51,17 @@ class FarmersSummaryFragment : DaggerFragment() {
         val intent = Intent(context,FarmerSectionActivity::class.java)
         binding.cLPending.setOnClickListener {
             // Codes 1, 4 and 3 match the gpVerificationStatus values counted in setData.
-            intent.putExtra("application_type",1)
+            intent.putExtra("application_type",APPLICATION_TYPE.PENDING)
             startActivity(intent)
         }
 
         binding.cLApproved.setOnClickListener {
-            intent.putExtra("application_type",4)
+            intent.putExtra("application_type",APPLICATION_TYPE.APPROVED)
             startActivity(intent)
         }
 
         binding.cLRejected.setOnClickListener {
-            intent.putExtra("application_type",3)
+            intent.putExtra("application_type",APPLICATION_TYPE.REJECTED)
             startActivity(intent)
         }
         startListening()
@@ -95,9 +95,9 @@ class FarmersSummaryFragment : DaggerFragment() {
             data.forEach {
                 // Other status values count only toward the total.
                 when(it.gpVerificationStatus){
-                    4 -> approved ++
-                    1 -> pending ++
-                    3 -> rejected ++
+                    APPLICATION_TYPE.APPROVED -> approved ++
+                    APPLICATION_TYPE.PENDING -> pending ++
+                    APPLICATION_TYPE.REJECTED -> rejected ++
                 }
             }
             var currentAchievement = data.size - pending

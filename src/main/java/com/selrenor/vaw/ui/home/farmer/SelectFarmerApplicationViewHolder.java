@@ -71,7 +71,7 @@ public class SelectFarmerApplicationViewHolder extends RecyclerView.ViewHolder {
         // still binds. The village line then stays hidden.
         try {
             String gPName;
-            if (farmerApplication.getGpVerificationStatus() == 4)
+            if (farmerApplication.getGpVerificationStatus() == APPLICATION_TYPE.APPROVED)
                 gPName = farmerApplication.getAddressApp().getTempVillage();
             else
                 gPName = farmerApplication.getAddressApp().getTempVillage();
