@@ -4,9 +4,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * This only dismisses the dialog on the main thread; it saves nothing.
+ * Dismisses the master-data dialog on the main thread.
  */
-suspend fun CCEFarmSurveyActivity.saveMasterData() {
+suspend fun CCEFarmSurveyActivity.dismissMasterDataDialog() {
     withContext(Dispatchers.Main) {
         alertDialog?.dismiss()
     }
