@@ -1269,7 +1269,7 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
             // Crops load off the main thread, but the spinners are only touched after withContext
             // returns to Dispatchers.Main.
             kharifCrop = withContext(Dispatchers.IO) {
-                CropSpinnerLoaderFirst(this@FarmerLandDetailFragment).load()
+                KharifCropSpinnerLoader(this@FarmerLandDetailFragment).load()
             }
             // Only the kharif list is stored on the view model, and it is stored before the rabi
             // list loads.
@@ -1303,7 +1303,7 @@ class FarmerLandDetailFragment : BaseFarmerDetailFragment(),
                 binding.spinnerKharifCrops.setItems(kharifCropData)
             }
             rabiCrop = withContext(Dispatchers.Default) {
-                CropSpinnerLoaderSecond(this@FarmerLandDetailFragment).load()
+                RabiCropSpinnerLoader(this@FarmerLandDetailFragment).load()
             }
             if (rabiCrop.isNotEmpty()) {
                 var alreadySelectedCrops = arrayListOf<CropsDataTbl>()

@@ -3,9 +3,9 @@ package com.selrenor.vaw.ui.home.farmer
 import com.selrenor.vaw.data.model.models.farmerdb.CropsDataTbl
 
 /**
- * Loads crops of type 1 through the fragment's view model; call from a coroutine.
+ * Returns the same type-1 crop list as KharifCropSpinnerLoader; suspends like it.
  */
-class CropSpinnerLoaderFirst(private val fragment: FarmerLandDetailFragment) {
+class RabiCropSpinnerLoader(private val fragment: FarmerLandDetailFragment) {
 
     suspend fun load(): List<CropsDataTbl> {
         return fragment.viewModelList.getCropByType(1)

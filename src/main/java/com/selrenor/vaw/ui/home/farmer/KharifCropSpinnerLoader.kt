@@ -3,9 +3,9 @@ package com.selrenor.vaw.ui.home.farmer
 import com.selrenor.vaw.data.model.models.farmerdb.CropsDataTbl
 
 /**
- * Returns the same type-1 crop list as CropSpinnerLoaderFirst; suspends like it.
+ * Loads crops of type 1 through the fragment's view model; call from a coroutine.
  */
-class CropSpinnerLoaderSecond(private val fragment: FarmerLandDetailFragment) {
+class KharifCropSpinnerLoader(private val fragment: FarmerLandDetailFragment) {
 
     suspend fun load(): List<CropsDataTbl> {
         return fragment.viewModelList.getCropByType(1)
