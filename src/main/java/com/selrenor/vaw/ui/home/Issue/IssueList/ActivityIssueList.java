@@ -153,9 +153,9 @@ public class ActivityIssueList extends BaseActivity {
      * fetch more issue list
      */
 
-    private void issueListLoadMore(String fromDateParam, String toDateParam, String tickeIdParam, String s, String categoryId, long page, long prPage) {
+    private void issueListLoadMore(String fromDateParam, String toDateParam, String tickeIdParam, String statusName, String categoryId, long page, long prPage) {
         // Each call registers another observer tied to this activity's lifecycle.
-        viewModel.issueListFilter(fromDateParam,toDateParam,tickeIdParam,s,categoryId,page,prPage).observe(this,new Observer<Resource<IssuePaginationListResponse>>() {
+        viewModel.issueListFilter(fromDateParam,toDateParam,tickeIdParam,statusName,categoryId,page,prPage).observe(this,new Observer<Resource<IssuePaginationListResponse>>() {
             @Override
             public void onChanged(Resource<IssuePaginationListResponse> issueListResponseResource) {
                 if (issueListResponseResource != null) {
@@ -206,9 +206,9 @@ public class ActivityIssueList extends BaseActivity {
      * fetch issue list
      */
 
-    private void issueList(String fromDateParam, String toDateParam, String tickeIdParam, String s, String categoryId, long page, long prPage) {
+    private void issueList(String fromDateParam, String toDateParam, String tickeIdParam, String statusName, String categoryId, long page, long prPage) {
 
-        viewModel.issueList(fromDateParam,toDateParam,tickeIdParam,s,categoryId,page,prPage).observe(this, new Observer<Resource<List<Issue>>>() {
+        viewModel.issueList(fromDateParam,toDateParam,tickeIdParam,statusName,categoryId,page,prPage).observe(this, new Observer<Resource<List<Issue>>>() {
             @Override
             public void onChanged(Resource<List<Issue>> issueListResponseResource) {
                 if (issueListResponseResource != null) {
@@ -258,9 +258,9 @@ public class ActivityIssueList extends BaseActivity {
      * fetch issue list
      */
 
-    private void issueListFilter(String fromDateParam, String toDateParam, String tickeIdParam, String s, String categoryId, long page, long prPage) {
+    private void issueListFilter(String fromDateParam, String toDateParam, String tickeIdParam, String statusName, String categoryId, long page, long prPage) {
 
-        viewModel.issueListFilter(fromDateParam,toDateParam,tickeIdParam,s,categoryId,page,prPage).observe(this,new Observer<Resource<IssuePaginationListResponse>>() {
+        viewModel.issueListFilter(fromDateParam,toDateParam,tickeIdParam,statusName,categoryId,page,prPage).observe(this,new Observer<Resource<IssuePaginationListResponse>>() {
             @Override
             public void onChanged(Resource<IssuePaginationListResponse> issueListResponseResource) {
                 if (issueListResponseResource != null) {
