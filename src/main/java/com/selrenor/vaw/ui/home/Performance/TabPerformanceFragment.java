@@ -91,7 +91,7 @@ public class TabPerformanceFragment extends BaseFragment {
         performanceViewModel = ViewModelProviders.of(this, viewModelProviderFactory).get(PerformanceViewModel.class);
         // The first load has no filter: empty year, month and week strings, page 0, 25 rows per
         // page.
-        performanceList(year, month, week, 0, perPage);
+        performanceList(year, month, week, PAGE_START, perPage);
 
         return view;
     }

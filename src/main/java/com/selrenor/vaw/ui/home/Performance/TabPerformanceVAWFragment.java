@@ -67,7 +67,7 @@ public class TabPerformanceVAWFragment extends BaseFragment {
         super.onResume();
         // Runs after onCreateView, so performanceViewModel and the view lifecycle owner already
         // exist. Each return to this screen refetches page 0 with 25 rows.
-        performanceList(0, perPage);
+        performanceList(PAGE_START, perPage);
     }
 
     @Override
