@@ -95,10 +95,10 @@ public class FarmerDetailedActivity extends BaseActivity implements StepStripeVi
                 farmeractivities.add(farmerActivity.getActivityId());
             }
         } else {
-            farmeractivities.add(1);
-            farmeractivities.add(2);
-            farmeractivities.add(3);
-            farmeractivities.add(4);
+            farmeractivities.add(FarmerActivity.CROP_PRODUCTION);
+            farmeractivities.add(FarmerActivity.ANIMAL_PRODUCTION);
+            farmeractivities.add(FarmerActivity.FISHING_AQUACULTURE);
+            farmeractivities.add(FarmerActivity.FORESTRY);
         }
 
         viewModel.setFarmerActivities(farmeractivities);
