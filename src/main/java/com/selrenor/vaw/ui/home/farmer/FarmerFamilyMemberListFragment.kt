@@ -297,22 +297,22 @@ class FarmerFamilyMemberListFragment : BaseFarmerDetailFragment(),
                     return getString(R.string.family_member_with_same_aadhar_error)
                 }
                 if (familyMembersList.isNotEmpty()) {
-                    for (member2 in familyMembersList) {
+                    for (existingMember in familyMembersList) {
                         // Skip the member being edited, so it does not clash with its own aadhar.
-                        if (member2 == familyMember) {
+                        if (existingMember == familyMember) {
                             continue
                         }
                         // The mother/father style uniqueness for relation 1 and 2 is enforced against
                         // undeleted members when adding a member or when an edit changes the relation.
-                        if (isEdit && TextUtils.isEmpty(member2.deletedAt) && member2.relation != null && member2.relation == 1 && member.relation == 1) {
+                        if (isEdit && TextUtils.isEmpty(existingMember.deletedAt) && existingMember.relation != null && existingMember.relation == 1 && member.relation == 1) {
                             return getString(R.string.family_member_with_same_relation_error)
                         }
-                        if (isEdit && TextUtils.isEmpty(member2.deletedAt) && member2.relation != null && member2.relation == 2 && member.relation == 2) {
+                        if (isEdit && TextUtils.isEmpty(existingMember.deletedAt) && existingMember.relation != null && existingMember.relation == 2 && member.relation == 2) {
                             return getString(R.string.family_member_with_same_relation_error)
                         }
                         // The full list is scanned, so an aadhar held by a soft-deleted member
                         // still blocks reuse. The comparison ignores case.
-                        if (member.aadhar.equals(member2.aadhar, true)) {
+                        if (member.aadhar.equals(existingMember.aadhar, true)) {
                             return getString(R.string.family_member_with_same_member_aadhar_error)
                         }
                     }
