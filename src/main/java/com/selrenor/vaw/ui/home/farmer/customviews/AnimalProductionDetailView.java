@@ -351,11 +351,11 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
         // Previously saved animals that are no longer selected are sent back marked as deleted
         for(AnimalApp animalApp : previousAnimalApps){
             boolean found = false;
-            for(AnimalApp animalApp1 : animalApps){
-                if(animalApp.getAnimalId() == animalApp1.getAnimalId()){
+            for(AnimalApp newAnimalApp : animalApps){
+                if(animalApp.getAnimalId() == newAnimalApp.getAnimalId()){
                     // The new entry takes the stored assetAnimalId so it refers to the existing
                     // record instead of creating a second one.
-                    animalApp1.setAssetAnimalId(animalApp.getAssetAnimalId());
+                    newAnimalApp.setAssetAnimalId(animalApp.getAssetAnimalId());
                     found = true;
                     break;
                 }
