@@ -1077,8 +1077,8 @@ public class AquaCultureDetailView extends FarmerDetailsView<AquacultureDetailsV
                                 // The stored boolean becomes "Yes" or "No" and is matched against
                                 // the config options. With no options loaded, nothing is selected.
                                 if (previousFisheryData.getFisherySummary().getIsBrackishChillika() != null) {
-                                    boolean str = previousFisheryData.getFisherySummary().getIsBrackishChillika();
-                                    String fishingInChillika = str ? "Yes" : "No";
+                                    boolean isBrackishChillika = previousFisheryData.getFisherySummary().getIsBrackishChillika();
+                                    String fishingInChillika = isBrackishChillika ? "Yes" : "No";
                                     for (String s : chillikaLagoonFishing) {
                                         if (s.equalsIgnoreCase(fishingInChillika)) {
                                             getBinding().spnBrackishChillikaFishing.setSelectedPosition(chillikaLagoonFishing.indexOf(s));
