@@ -826,7 +826,7 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
      * Removing the token is what makes a later onCreate route the user back to login.
      */
     public void clearAllTables() {
-        class ClearTablesTask extends AsyncTask<Void, Void, Void> {
+        class ClearUserData extends AsyncTask<Void, Void, Void> {
 
             @Override
             protected Void doInBackground(Void... voids) {
@@ -842,7 +842,7 @@ public class HomeActivity extends BaseActivity implements NetworkStateReceiver.N
             }
 
         }
-        new ClearTablesTask().execute();
+        new ClearUserData().execute();
 
         //clear token
         mSharedPrefs.remove(Constant.TOKEN);
