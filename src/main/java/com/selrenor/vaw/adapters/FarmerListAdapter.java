@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerApplication;
+import com.selrenor.vaw.ui.home.farmer.APPLICATION_TYPE;
 import com.selrenor.vaw.utils.Utility;
 
 import java.util.ArrayList;
@@ -127,9 +128,9 @@ public class FarmerListAdapter extends RecyclerView.Adapter<FarmerListAdapter.Fa
             // so the village line is hidden. If the village is merely empty, the "Village : "
             // label still shows.
             try {
-                // Status 4 takes the village from the location master. Every other status uses the
+                // APPROVED takes the village from the location master. Every other status uses the
                 // temporary village.
-                if (farmer.getGpVerificationStatus() == 4) {
+                if (farmer.getGpVerificationStatus() == APPLICATION_TYPE.APPROVED) {
                     village = farmer.getAddressApp().getLocationMasterApp().getVillage();
                 } else {
                     village = farmer.getAddressApp().getTempVillage();

@@ -19,6 +19,7 @@ import com.selrenor.vaw.data.model.models.sync.schemeconfig.SchemeProcessConfigu
 import com.selrenor.vaw.persistence.AppDatabase
 import com.selrenor.vaw.repository.FormsRepository
 import com.selrenor.vaw.repository.SchemesRepository
+import com.selrenor.vaw.ui.home.farmer.APPLICATION_TYPE
 import com.selrenor.vaw.utils.Resource
 import java.util.Calendar
 import javax.inject.Inject
@@ -121,7 +122,7 @@ class FormViewModel @Inject constructor(val repository: FormsRepository, val sch
         // as local until uploaded.
         application.sync=false
         application.isNewApplication=true
-        application.gpVerificationStatus=1
+        application.gpVerificationStatus=APPLICATION_TYPE.PENDING
 
         // The temporary id is "temp_app_" followed by the current epoch milliseconds, which keeps
         // it apart from ids assigned by the server.
