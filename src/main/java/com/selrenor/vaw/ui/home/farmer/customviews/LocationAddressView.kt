@@ -108,14 +108,14 @@ class LocationAddressView : FarmerDetailsView<ViewLocationDropdownsBinding> {
                 attrs,
                 R.styleable.LocationAddressView
             )
-            if (typedArray.hasValue(1)) {
+            if (typedArray.hasValue(R.styleable.LocationAddressView_viewType)) {
                 type = TYPE.values()[typedArray.getInt(
-                    1, 0
+                    R.styleable.LocationAddressView_viewType, 0
                 )]
             }
-            if (typedArray.hasValue(0)) {
+            if (typedArray.hasValue(R.styleable.LocationAddressView_module)) {
                 module = MODULE.values()[typedArray.getInt(
-                    0, 0
+                    R.styleable.LocationAddressView_module, 0
                 )]
             }
             typedArray.recycle()
