@@ -443,7 +443,8 @@ public class DataSyncRepository {
             }
         }
         // Values of all new patches are written in one insert after the loop. An exception earlier
-        // leaves their patches and steps stored without values.
+        // leaves their patches and steps stored without values, unless the caller's transaction
+        // (PatchSyncWorker's) rolls them back.
         patchStepValueDao.insert(patchStepValues);
 
     }

@@ -127,7 +127,9 @@ public class PatchSyncWorker extends BaseSyncWorker {
                 lastUpdatedAt = response.body().data.getLastUpdatedAt();
                 List<Patch> patchList = response.body().data.getItems();
                 Log.i("sync_tag_patch_worker", "page " + pageNo + " response list count " + patchList.size());
-                dataSyncRepository.bulkInsertUserPatches(patchList, false, firstTimePatchSync);
+                // One transaction per page: a run that REPLACE superseded keeps running (a Worker is
+                // not interrupted), and its check-then-insert must not interleave with the new run's.
+                getDatabase().runInTransaction(() -> dataSyncRepository.bulkInsertUserPatches(patchList, false, firstTimePatchSync));
                 Log.i("sync_tag_patch_worker", "page " + pageNo + " after bulk insert");
                 return pageNo + 1;
             } catch (Exception ex) {
