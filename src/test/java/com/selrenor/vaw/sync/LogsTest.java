@@ -10,6 +10,7 @@ import com.selrenor.vaw.AppTest;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
 import com.selrenor.vaw.base.BaseApplication;
+import com.selrenor.vaw.data.model.models.logging.EventLog;
 import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.ui.home.HomeActivity;
 
@@ -19,6 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
 import java.util.List;
 
 /** The app's event logs reach the server. */
@@ -50,5 +54,18 @@ public class LogsTest extends AppTest {
             assertTrue(upload.get("log").toString().contains("WORKER_RESULT"));
             assertEquals(0, Work.db(() -> db.eventLogDao().getAllLogs()).size());
         }
+    }
+
+    /** The stored logs are read (and so uploaded) oldest first, whatever order they were stored in. */
+    @Test
+    public void logsAreReadOldestFirst() {
+        AppDatabase db = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppDatabase();
+        List<String> events = new ArrayList<>();
+        Work.db(() -> {
+            db.eventLogDao().bulkInsert(Arrays.asList(new EventLog("LATER", "{}", new Date(), 2000L), new EventLog("EARLIER", "{}", new Date(), 1000L)));
+            for (EventLog log : db.eventLogDao().getAllLogs()) events.add(log.getEvent());
+            return null;
+        });
+        assertEquals(Arrays.asList("EARLIER", "LATER"), events.subList(0, 2));
     }
 }

@@ -259,7 +259,7 @@ public final class EventLogDao_Impl implements EventLogDao {
 
   @Override
   public List<EventLog> getAllLogs() {
-    final String _sql = "SELECT * FROM event_logs";
+    final String _sql = "SELECT * FROM event_logs ORDER BY timestamp ASC";
     // Takes a pooled query with zero bind arguments. It is released in the finally block below.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
