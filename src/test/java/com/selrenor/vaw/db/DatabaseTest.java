@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.database.Cursor;
 
+import androidx.lifecycle.LiveData;
 import androidx.room.Room;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
@@ -12,6 +13,7 @@ import com.selrenor.vaw.AppTest;
 import com.selrenor.vaw.base.BaseApplication;
 import com.selrenor.vaw.data.model.models.DigitalSurveyAttendance;
 import com.selrenor.vaw.data.model.models.SyncDetail;
+import com.selrenor.vaw.data.model.models.farmerdb.CompletedStatusTable;
 import com.selrenor.vaw.manager.SyncAction;
 import com.selrenor.vaw.manager.SyncDbState;
 import com.selrenor.vaw.persistence.AppDatabase;
@@ -132,5 +134,19 @@ public class DatabaseTest extends AppTest {
             return db.syncDao().getSyncStateByModule(SyncAction.FARMER_APPLICATIONS_SYNC);
         });
         assertEquals(SyncDbState.NOT_STARTED, state);
+    }
+
+    /** A farmer whose eight form sections are all completed counts eight completed sections. */
+    @Test
+    public void everyCompletedSectionIsCountedOnce() {
+        AppDatabase db = app.getAppDatabase();
+        LiveData<Integer> count = Work.db(() -> {
+            String c = "Completed";
+            db.completedDao().insert(new CompletedStatusTable("123412341234", c, c, c, c, c, c, c, c));
+            return db.completedDao().getCompletedCount("123412341234");
+        });
+        count.observeForever(n -> { });
+        until("the count read", () -> count.getValue() != null);
+        assertEquals(8, (int) count.getValue());
     }
 }

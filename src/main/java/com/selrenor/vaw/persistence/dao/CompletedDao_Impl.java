@@ -654,7 +654,7 @@ public final class CompletedDao_Impl implements CompletedDao {
     // Each term adds 1 only for the exact text 'Completed'. A NULL or any other text adds 0. A row
     // where the terms listed here are all 'Completed' gives their number of terms, and a row with
     // none gives 0.
-    final String _sql = "SELECT (CASE WHEN demography = 'Completed' THEN  1 ELSE  0 END )+\n(CASE WHEN demography = 'Completed' THEN  1 ELSE  0 END )+  \n(CASE WHEN bank = 'Completed' THEN  1 ELSE  0 END )+ \n(CASE WHEN occupation = 'Completed' THEN  1 ELSE  0 END )+ \n(CASE WHEN consent = 'Completed' THEN  1 ELSE  0 END ) + \n(CASE WHEN animalProduction = 'Completed' THEN  1 ELSE  0 END ) AS totalVerified FROM completed_status_table WHERE aadharNo=?";
+    final String _sql = "SELECT (CASE WHEN demography = 'Completed' THEN  1 ELSE  0 END )+\n(CASE WHEN cropDetails = 'Completed' THEN  1 ELSE  0 END )+  \n(CASE WHEN bank = 'Completed' THEN  1 ELSE  0 END )+ \n(CASE WHEN occupation = 'Completed' THEN  1 ELSE  0 END )+ \n(CASE WHEN consent = 'Completed' THEN  1 ELSE  0 END ) + \n(CASE WHEN animalProduction = 'Completed' THEN  1 ELSE  0 END ) + \n(CASE WHEN fishingAquaCulture = 'Completed' THEN  1 ELSE  0 END ) + \n(CASE WHEN forest = 'Completed' THEN  1 ELSE  0 END ) AS totalVerified FROM completed_status_table WHERE aadharNo=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (aadharNo == null) {
