@@ -43,9 +43,8 @@ public abstract class BaseRecyclerViewAdapter<T, V extends RecyclerView.ViewHold
      */
     public void addItems(List<T> list) {
         int currentSize = mList.size();
-        int newSize = currentSize + list.size();
         mList.addAll(list);
-        notifyItemRangeChanged(currentSize, newSize);
+        notifyItemRangeInserted(currentSize, list.size());
     }
 
     /**

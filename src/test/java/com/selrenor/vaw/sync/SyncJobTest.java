@@ -1,5 +1,6 @@
 package com.selrenor.vaw.sync;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -38,6 +39,9 @@ import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.repository.DataSyncRepository;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.sync.SyncActivity;
+import com.selrenor.vaw.ui.sync.SyncScreenActionCategory;
+import com.selrenor.vaw.ui.sync.SyncStatusAdapter;
+import com.selrenor.vaw.ui.sync.SyncUiModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -174,6 +178,22 @@ public class SyncJobTest extends AppTest {
             String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             assertTrue(text, text.contains("Master Components(" + store("masterComponents").size() + ")"));
         }
+    }
+
+    /** Rows added to a list that holds rows are announced as inserted after them. */
+    @Test
+    public void addedRowsAreInsertedAfterTheListedOnes() {
+        SyncStatusAdapter rows = new SyncStatusAdapter(new ArrayList<>(List.of(new SyncUiModel(SyncScreenActionCategory.MASTER_SYNC))));
+        int[] inserted = new int[2];
+        rows.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                inserted[0] = start;
+                inserted[1] = count;
+            }
+        });
+        rows.addItems(List.of(new SyncUiModel(SyncScreenActionCategory.MASTER_SYNC), new SyncUiModel(SyncScreenActionCategory.MASTER_SYNC)));
+        assertArrayEquals(new int[]{1, 2}, inserted);
     }
 
     /** With nothing pending, the screen's run-all item is on, and a tap on it runs the masters again. */
