@@ -224,9 +224,8 @@ final class FieldApi extends Api {
         return out;
     }
 
-    /** The app posts an org.json.JSONObject, which its JSON converter writes as {"nameValuePairs":{...}}. */
     private Object meetings(Portal.Req q) {
-        JsonObject b = q.b().has("nameValuePairs") ? J.obj(q.b(), "nameValuePairs") : q.b();
+        JsonObject b = q.b();
         if (!"getReviewMeetingList".equals(J.s(b, "method"))) throw err(400, "Unknown method");
         return J.o("data", J.o("status", "200", "errorMsg", "", "userId", q.userId(),
                 "data", J.arr(st.where("meetings", m -> { for (JsonElement e : J.array(m, "userIds")) if (e.getAsInt() == q.userId()) return true; return false; }))), "message", "Success");

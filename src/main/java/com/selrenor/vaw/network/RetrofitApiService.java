@@ -144,8 +144,6 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 
-import org.json.JSONObject;
-
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -980,7 +978,7 @@ public interface RetrofitApiService {
     LiveData<ApiResponse<BasePaginationListResponse<Forms>>> getForms(@Url String url);
 
     @POST("api/review-meeting/getReviewMeetingList")
-    Call<MeetingModel> getReviewMeetingList(@HeaderMap Map<String,String> authorization, @Body JSONObject requestBody);
+    Call<MeetingModel> getReviewMeetingList(@HeaderMap Map<String,String> authorization, @Body JsonObject requestBody);
 
     @POST("api/rfm-crop-coverage/getRFMVerificationMasterData")
     LiveData<ApiResponse<RFMMasterDataResponseModel>> getRFMMasterData(@HeaderMap HashMap<String,String> authorization, @Body JsonObject requestBody);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.google.gson.JsonParser;
 import com.selrenor.vaw.data.model.models.meeting.MeetingModel;
 import com.selrenor.vaw.network.RetrofitClientInstance;
 
@@ -30,7 +31,7 @@ public class MeetingRepository {
         // The LiveData is returned empty and filled later by the Retrofit callback. On Android,
         // Retrofit delivers that callback on the main thread, so setValue is allowed there.
         final MutableLiveData<MeetingModel> meetingData = new MutableLiveData<MeetingModel>();
-        RetrofitClientInstance.getRetrofitService(context).getReviewMeetingList(getHeader(token), object).enqueue(new Callback<MeetingModel>() {
+        RetrofitClientInstance.getRetrofitService(context).getReviewMeetingList(getHeader(token), JsonParser.parseString(object.toString()).getAsJsonObject()).enqueue(new Callback<MeetingModel>() {
             @Override
             public void onResponse(Call<MeetingModel> call, Response<MeetingModel> response) {
                 if (response.isSuccessful()) {
