@@ -58,12 +58,11 @@ public class IssueListRepository {
         return new NetworkBoundResource<List<Issue>, IssuePaginationListResponse>(AppExecutors.getInstance()) {
             @Override
             protected void saveCallResult(@NonNull IssuePaginationListResponse item) {
-                // An empty page leaves the cache as it was instead of wiping it. getItems() is
+                // This deletes every cached issue, not only the rows matching the filters or the
+                // page, so the table holds just the last response, empty or not. getItems() is
                 // dereferenced without a check, so it must not be null.
+                deleteAll();
                 if (!item.getData().getItems().isEmpty()) {
-                    // This deletes every cached issue, not only the rows matching the filters or
-                    // the page, so the table holds just the last non-empty response.
-                    deleteAll();
                     bulkInsert(item.getData().getItems());
                 }
             }

@@ -161,6 +161,12 @@ public class IssueJobsTest extends HomeTest {
 
     static Dialog openFilter(Activity list) {
         until("the issues listed", () -> rows(list).getAdapter() != null && rows(list).getAdapter().getItemCount() > 0 && loaded(list.getWindow().getDecorView()));
+        settled();
+        list.findViewById(R.id.issue_filter).performClick();
+        return ShadowDialog.getLatestDialog();
+    }
+
+    static void settled() {
         // the list's cache is written by AsyncTasks after it showed; Room then lists it again: let both pass first
         for (Executor executor : new Executor[]{AsyncTask.SERIAL_EXECUTOR, database().getQueryExecutor(), database().getQueryExecutor()}) {
             CountDownLatch done = new CountDownLatch(1);
@@ -168,8 +174,6 @@ public class IssueJobsTest extends HomeTest {
             until("the list's cache written and read back", () -> done.getCount() == 0);
         }
         shadowOf(Looper.getMainLooper()).idle(); // and the list shows what Room read back
-        list.findViewById(R.id.issue_filter).performClick();
-        return ShadowDialog.getLatestDialog();
     }
 
     /** Taps the filter's search; returns the list once the result replaced it. */
@@ -198,6 +202,21 @@ public class IssueJobsTest extends HomeTest {
             ((EditText) filter.findViewById(R.id.ticket_id)).setText("99999");
             search(list.get(), filter);
             assertEquals(list.get().getString(R.string.no_result_found), text(list.get(), R.id.noIssueTextView));
+            assertEquals(0, rows(list.get()).getAdapter().getItemCount());
+        }
+    }
+
+    /** A filter that matches no issue still lists none when the screen shows again. */
+    @Test
+    public void aFilterWithNoIssuesListsNoneOnReturn() {
+        Session.login("vaw1", "Vaw1@2024");
+        try (ActivityController<ActivityIssueList> list = start(ActivityIssueList.class, new Intent(RuntimeEnvironment.getApplication(), ActivityIssueList.class))) {
+            Dialog filter = openFilter(list.get());
+            ((EditText) filter.findViewById(R.id.ticket_id)).setText("99999");
+            RecyclerView.Adapter<?> shown = search(list.get(), filter).getAdapter();
+            list.pause().resume();
+            until("the list reloaded", () -> rows(list.get()).getAdapter() != shown && loaded(list.get().getWindow().getDecorView()));
+            settled();
             assertEquals(0, rows(list.get()).getAdapter().getItemCount());
         }
     }
