@@ -217,6 +217,16 @@ public class SoilHealthCardTest extends AppTest {
         started(ActivitySHCFarmerDetails.class);
     }
 
+    /** The offline home's download keeps each collected sample's farmer type and its name. */
+    @Test
+    public void downloadedSampleKeepsItsFarmerType() {
+        ActivitySoilHealthCard home = offlineHome();
+        until("the samples stored", () -> !AppDatabase.getInstance(home).shcSampleCollectionDao().getSHCSampleDetails().isEmpty());
+        SHCSampleCollectionDetails sample = AppDatabase.getInstance(home).shcSampleCollectionDao().getSHCSampleDetails().stream()
+                .filter(s -> "SHC-101-2025-0001".equals(s.getSampleCode())).findFirst().get();
+        assertEquals("1 Small", sample.getFarmerType() + " " + sample.getFarmerTypeVal());
+    }
+
     @Test
     public void eligibilityAndFormChecks() {
         ActivitySoilHealthCard home = offlineHome();

@@ -1770,8 +1770,8 @@ class ActivitySoilHealthCard : BaseActivity() {
                             sampleDetailTable.plotimage = sampleData[i].plotimage
                             sampleDetailTable.latitude = sampleData[i].latitude
                             sampleDetailTable.longitude = sampleData[i].longitude
-                            sampleDetailTable.farmerType = sampleData[i].longitude
-                            sampleDetailTable.farmerTypeVal = sampleData[i].longitude
+                            sampleDetailTable.farmerType = sampleData[i].farmerType
+                            sampleDetailTable.farmerTypeVal = sampleData[i].farmertypeValue
                             sampleData[i].naturalFarming
                             sampleDetailTable.naturalFarming = sampleData[i].naturalFarming.toString()
                             sampleDetailList.add(sampleDetailTable)
