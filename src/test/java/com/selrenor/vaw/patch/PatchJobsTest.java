@@ -9,19 +9,26 @@ import android.Manifest;
 import android.app.Activity;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.selrenor.vaw.R;
+import com.selrenor.vaw.Session;
 import com.selrenor.vaw.attendance.Device;
 import com.selrenor.vaw.sync.Work;
+import com.selrenor.vaw.ui.home.HomeActivity;
+import com.selrenor.vaw.ui.home.Scheme.SchemeList.SchemeListActivity;
 import com.selrenor.vaw.ui.patch.PatchActivity;
 import com.selrenor.vaw.ui.patch.forms.PatchFormFragment;
 import com.selrenor.vaw.utils.API;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -50,6 +57,26 @@ public class PatchJobsTest extends SchemeScreens {
                 && !((PatchFormFragment) patches.getSupportFragmentManager().findFragmentById(R.id.frameLayout)).getFields().isEmpty());
         ((EditText) patches.findViewById(R.id.refNameTiet)).setText(name);
         ((EditText) patches.findViewById(R.id.achievementTiet)).setText(area);
+    }
+
+    /** Turned while the GP picker is open, the component list keeps the picker, and the GP picked in it is shown. */
+    @Test
+    public void gpPickerStillPicksWhenTheScreenTurns() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Session.login("vaw1", "Vaw1@2024")).setup().get();
+        tapView(home, R.id.navigation_scheme);
+        Work.run(60000);
+        Spinner years = home.findViewById(R.id.spinnerYear);
+        until("the year list filled", () -> years.getAdapter() != null && years.getAdapter().getCount() > 1);
+        years.setSelection(1);
+        tap(home, "Crop Demonstration");
+        ActivityController<SchemeListActivity> schemes = Robolectric.buildActivity(SchemeListActivity.class, started()).setup();
+        tap(schemes.get(), "Rice Fallow Management");
+        until("the scheme's components listed", () -> shows(schemes.get(), "Green gram demonstration"));
+        tapView(schemes.get(), R.id.selectedGP);
+        schemes.recreate();
+        idle(1500);
+        tap(schemes.get(), "Kusumi");
+        assertEquals("Kusumi", ((TextView) schemes.get().findViewById(R.id.selectedGP)).getText().toString());
     }
 
     /** Online: the form's patch reaches the portal under the user's GP and component, and is listed. */

@@ -17,15 +17,27 @@ import com.selrenor.vaw.data.model.models.SchemeComponent
 import com.selrenor.vaw.data.model.models.sync.MasterGramPanchayat
 import com.selrenor.vaw.databinding.GpListDialogBinding
 
-class SelectGpDialogFragment(
-    schemesHashMap: HashMap<Int, List<SchemeComponent>>,
-    masterGramPanchayats: List<MasterGramPanchayat>,
-    val onSelectedGp: OnSelectedGp
-) : DialogFragment() {
+class SelectGpDialogFragment() : DialogFragment() {
 
+    /** Null in a dialog the fragment manager re-created until its screen sets it again. */
+    var onSelectedGp: OnSelectedGp? = null
 
-    private val schemesHashMap = schemesHashMap
-    private val masterGramPanchayats=masterGramPanchayats
+    constructor(
+        schemesHashMap: HashMap<Int, List<SchemeComponent>>,
+        masterGramPanchayats: List<MasterGramPanchayat>,
+        onSelectedGp: OnSelectedGp
+    ) : this() {
+        arguments = Bundle().apply {
+            putSerializable("schemesHashMap", schemesHashMap)
+            putSerializable("masterGramPanchayats", ArrayList(masterGramPanchayats))
+        }
+        this.onSelectedGp = onSelectedGp
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val schemesHashMap by lazy { requireArguments().getSerializable("schemesHashMap") as HashMap<Int, List<SchemeComponent>> }
+    @Suppress("UNCHECKED_CAST")
+    private val masterGramPanchayats by lazy { requireArguments().getSerializable("masterGramPanchayats") as ArrayList<MasterGramPanchayat> }
     lateinit var binding: GpListDialogBinding
     /**
      * Keys with a non-empty scheme list go to gpWithTarget. Keys mapped to an empty or null list
@@ -57,7 +69,7 @@ class SelectGpDialogFragment(
             GPListAdapter(gpWithTarget,
                 object : GPListAdapter.OnGPClick {
                     override fun onItemClick(gramPanchayat: MasterGramPanchayat) {
-                        onSelectedGp.onGPClick(gramPanchayat)
+                        onSelectedGp?.onGPClick(gramPanchayat)
                         // The listener is called before the dialog dismisses itself, so it
                         // receives the selection while the fragment is still attached.
                         dismiss()

@@ -217,29 +217,31 @@ class SchemeComponentFragment : DaggerFragment(),
             gramPanchayatId = masterGramPanchayat[0].id.toString()
             binding.selectedGP.text = masterGramPanchayat[0].name
 
+            val onSelectedGp = object : SelectGpDialogFragment.OnSelectedGp {
+                override fun onGPClick(gramPanchayat: MasterGramPanchayat) {
+                    binding.selectedGP.text = gramPanchayat.name
+                    gramPanchayatId = gramPanchayat.id.toString()
+
+                    // getSchemesByGp returns null for an id with no key in the map, which
+                    // would throw at the !! below.
+                    val schemesByGp = getSchemesByGp(gramPanchayatId.toInt())
+                    if (schemesByGp.isNullOrEmpty()) {
+                        binding.noDataTextView.visibility = View.VISIBLE
+                        binding.noDataTextView.text=getString(R.string.no_result_found)
+                    } else {
+                        binding.noDataTextView.visibility = View.GONE
+                        binding.noDataTextView.text="No data \n might be syncing!"
+                    }
+                    schemeComponents = schemesByGp!!
+
+
+                    schemeComponentListAdapter.setData(schemeComponents)
+                }
+            }
+            // A dialog that the fragment manager re-created with the screen gets this listener.
+            (requireActivity().supportFragmentManager.findFragmentByTag("GPListView") as? SelectGpDialogFragment)?.onSelectedGp = onSelectedGp
             binding.selectedGP.setOnClickListener {
-                val selectGpDialogFragment = SelectGpDialogFragment(schemesHashMap, masterGramPanchayat,
-                    object : SelectGpDialogFragment.OnSelectedGp {
-                        override fun onGPClick(gramPanchayat: MasterGramPanchayat) {
-                            binding.selectedGP.text = gramPanchayat.name
-                            gramPanchayatId = gramPanchayat.id.toString()
-
-                            // getSchemesByGp returns null for an id with no key in the map, which
-                            // would throw at the !! below.
-                            val schemesByGp = getSchemesByGp(gramPanchayatId.toInt())
-                            if (schemesByGp.isNullOrEmpty()) {
-                                binding.noDataTextView.visibility = View.VISIBLE
-                                binding.noDataTextView.text=getString(R.string.no_result_found)
-                            } else {
-                                binding.noDataTextView.visibility = View.GONE
-                                binding.noDataTextView.text="No data \n might be syncing!"
-                            }
-                            schemeComponents = schemesByGp!!
-
-
-                            schemeComponentListAdapter.setData(schemeComponents)
-                        }
-                    })
+                val selectGpDialogFragment = SelectGpDialogFragment(schemesHashMap, masterGramPanchayat, onSelectedGp)
                 // Skips showing the dialog once the fragment has no activity, because
                 // requireActivity would throw.
                 if (activity != null) {
