@@ -20,6 +20,8 @@ import com.selrenor.vaw.ui.ccesurvey.activity.ActivityCropPaddyNonPaddyDetails;
 import com.selrenor.vaw.ui.ccesurvey.activity.ActivityViewRemarks;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The RI user's submitted experiments (status) and the reviewers' remarks on them. */
@@ -75,5 +77,16 @@ public class CceStatusTest extends CceTest {
         press(BUTTON_POSITIVE);
         assertEquals("A reviewed record cannot be deleted", ShadowToast.getTextOfLatestToast());
         row(status, "17");
+    }
+
+    /** Turned while showing the remarks (the screen re-created), the list still shows the remark type picked. */
+    @Test
+    public void remarksKeepTheirTypeWhenRecreated() {
+        ActivityCCEHome home = open(ActivityCCEHome.class, Session.login("ri1", "Ri1@2024"));
+        click(home, R.id.btnRemark);
+        click(open(ActivityCCERemark.class, started()), R.id.approved_by_ic);
+        ActivityController<ActivityCCERemarkDetail> approved = Robolectric.buildActivity(ActivityCCERemarkDetail.class, started()).setup();
+        idle(1500);
+        row(approved.recreate().get(), "45");
     }
 }

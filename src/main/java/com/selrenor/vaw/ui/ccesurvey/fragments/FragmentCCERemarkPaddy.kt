@@ -25,7 +25,9 @@ import javax.inject.Inject
 /**
  * Shows the remark list for one remark type; the type is sent to the server as "list_type".
  */
-class FragmentCCERemarkPaddy(var remarkType: String) : Fragment() {
+class FragmentCCERemarkPaddy() : Fragment() {
+    constructor(remarkType: String) : this() { arguments = Bundle().apply { putString("remarkType", remarkType) } }
+    val remarkType: String get() = requireArguments().getString("remarkType")!!
     private var fragmentCceCompleteBinding: FragmentCceCompleteBinding? = null
     lateinit var viewModel: CCEPaddyViewModel
     private var token: String? = null
