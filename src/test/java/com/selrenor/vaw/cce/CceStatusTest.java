@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
@@ -79,7 +80,7 @@ public class CceStatusTest extends CceTest {
         row(status, "17");
     }
 
-    /** Turned while showing the remarks (the screen re-created), the list still shows the remark type picked. */
+    /** Turned while showing the remarks (the screen re-created), each tab comes back and the list still shows the remark type picked. */
     @Test
     public void remarksKeepTheirTypeWhenRecreated() {
         ActivityCCEHome home = open(ActivityCCEHome.class, Session.login("ri1", "Ri1@2024"));
@@ -88,5 +89,8 @@ public class CceStatusTest extends CceTest {
         ActivityController<ActivityCCERemarkDetail> approved = Robolectric.buildActivity(ActivityCCERemarkDetail.class, started()).setup();
         idle(1500);
         row(approved.recreate().get(), "45");
+        ((ViewPager2) approved.get().findViewById(R.id.viewPager)).setCurrentItem(1, false); // the non-paddy tab
+        idle(1500);
+        assertEquals(1, ((ViewPager2) approved.recreate().get().findViewById(R.id.viewPager)).getCurrentItem());
     }
 }

@@ -25,7 +25,9 @@ import javax.inject.Inject
 /**
  * remarkType is sent as list_type in the remark request.
  */
-class FragmentCCERemarkNonPaddy(var remarkType: String) : Fragment() {
+class FragmentCCERemarkNonPaddy() : Fragment() {
+    constructor(remarkType: String) : this() { arguments = Bundle().apply { putString("remarkType", remarkType) } }
+    val remarkType: String get() = requireArguments().getString("remarkType")!!
 
     private var _fragmentCceCompleteBinding: FragmentCceCompleteBinding? = null
     private val binding: FragmentCceCompleteBinding
