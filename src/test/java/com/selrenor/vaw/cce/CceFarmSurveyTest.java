@@ -5,8 +5,13 @@ import static android.content.DialogInterface.BUTTON_POSITIVE;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -22,8 +27,13 @@ import com.selrenor.vaw.ui.home.cce_farm_survey.CCEFarmSurveyActivity;
 import com.selrenor.vaw.ui.home.cce_farm_survey.farm_survey_list.FarmSurveyListActivity;
 
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** The CCE farm survey (list, new survey with its photo and GPS fix), online and kept offline. */
 public class CceFarmSurveyTest extends CceTest {
@@ -124,5 +134,30 @@ public class CceFarmSurveyTest extends CceTest {
         assertTrue(listed(list(), "FS-12"));
         until("the survey uploaded", () -> portal.table("cceFarmSurveys").contains("\"plotNo\":\"FS-12\""));
         assertTrue(portal.table("cceFarmSurveys").contains("\"plotNo\":\"FS-12\""));
+    }
+
+    /** Location not yet allowed when the photo is taken: GPS is asked only once the user allows it, then the photo gets its fix. */
+    @Test
+    public void photoTakenBeforeLocationIsAllowedGetsItsFixOnceAllowed() throws Exception {
+        home = open(ActivityCCEHome.class, Session.login("ri1", "Ri1@2024"));
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        click(list(), R.id.btnNewSurvey);
+        CCEFarmSurveyActivity form = open(CCEFarmSurveyActivity.class, started());
+        press(dialog(form.getString(R.string.cce_farm_master_data_download_successful)), BUTTON_NEGATIVE);
+        click(form, R.id.ivAreaPhoto);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCapture).performClick();
+        photo(form, 20.15, 85.1);
+        ShadowLocationManager gps = shadowOf(form.getSystemService(LocationManager.class));
+        assertEquals(List.of(), gps.getLocationUpdateListeners()); // a device refuses (SecurityException)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        ShadowActivity.PermissionsRequest asked = shadowOf(form).getLastRequestedPermission();
+        form.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(20.15);
+        fix.setLongitude(85.1);
+        gps.simulateLocation(fix);
+        idle(300);
+        assertTrue(((TextView) form.findViewById(R.id.tvArea)).getText().toString().contains("Lat: 20.15"));
     }
 }

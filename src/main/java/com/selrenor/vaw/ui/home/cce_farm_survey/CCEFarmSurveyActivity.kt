@@ -394,6 +394,7 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION),
                 locationPermissionCode
             )
+            return
         }
 
         // Both GPS and network providers report with 0 ms and 0 m thresholds, so fixes arrive as
@@ -465,6 +466,8 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
                 Toast.makeText(this, "Permission Granted", Toast.LENGTH_SHORT).show()
+                // A photo taken while it was missing still waits for its fix.
+                if (CAPTURE_FOR != 0) getLocation()
             } else {
                 Toast.makeText(this, "Permission Denied", Toast.LENGTH_SHORT).show()
             }
