@@ -39,7 +39,7 @@ public class SendFarmerTest extends FarmerDbBase {
         }
         String farmer = portal.table("registeredFarmers");
         farmer = farmer.substring(farmer.indexOf("\"vch_aadharno\":\"" + AADHAAR + "\""));
-        for (String value : new String[]{"\"vch_farmer_name\":\"Ramesh Nayak\"", "\"vch_account_number\":\"30098765432\"", "\"occupation_details\"",
+        for (String value : new String[]{"\"vch_farmer_name\":\"Ramesh Nayak\"", "\"vch_account_number\":\"30098765432\"", "\"occupation_details\"", "\"farmeroccupation\":[\"1\"]",
                 "\"plotNo\":\"845/2\"", "\"animalName\":\"Goat\",\"noOfAnimal\":5", "\"fishery_details\"", "\"forestProduceName\":\"Teak\""}) {
             assertTrue(farmer, farmer.contains(value));
         }

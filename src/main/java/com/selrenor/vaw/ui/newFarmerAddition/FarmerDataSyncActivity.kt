@@ -190,7 +190,7 @@ class FarmerDataSyncActivity : BaseActivity(), DataSyncAdapter.SyncListener {
         } else {
             occupationDetailsObject.addProperty("cultivator_type", "")
         }
-        if (occupationDetails["is_crop_cultivator"].asBoolean == true) {
+        if (occupationDetails["is_agri_labourer"].asBoolean == true) {
             farmerOccupationArray.add("2")
             if (occupationDetails["agri_labourer_type"] != null && occupationDetails["agri_labourer_type"].toString().trim().length > 0 &&
                 occupationDetails["agri_labourer_type"].toString().trim() != "\"\"") {
