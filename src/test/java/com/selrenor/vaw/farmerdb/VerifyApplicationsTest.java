@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +24,7 @@ import com.selrenor.vaw.R;
 import com.selrenor.vaw.adapters.CropsDataMultiSelector;
 import com.selrenor.vaw.adapters.FarmerActivityMultiSelector;
 import com.selrenor.vaw.adapters.FarmerOccupationMultiSelector;
+import com.selrenor.vaw.data.model.models.farmerdb.ActivityDenialReason;
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerActivity;
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerApplication;
 import com.selrenor.vaw.persistence.AppDatabase;
@@ -34,6 +36,7 @@ import com.selrenor.vaw.ui.home.farmer.FarmerFamilyMemberListFragment;
 import com.selrenor.vaw.ui.home.farmer.FarmerLandDetailFragment;
 import com.selrenor.vaw.ui.home.farmer.FarmerSectionActivity;
 import com.selrenor.vaw.ui.home.farmer.customviews.preview.PreviewFragment;
+import com.selrenor.vaw.ui.home.farmer.dialog.ActivityDenialConfirmationDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -186,6 +189,25 @@ public class VerifyApplicationsTest extends FarmerDbBase {
             idle(500);
             assertEquals(1, village.getSelectedItemPosition());
         }
+    }
+
+    /** The farmer is confirmed as not in animal production: the reason given is recorded for animal production. */
+    @Test
+    public void noAnimalProductionReasonIsForAnimalProduction() {
+        ActivityDenialReason[] given = new ActivityDenialReason[1];
+        ActivityDenialConfirmationDialog dialog = ActivityDenialConfirmationDialog.getInstance(false);
+        dialog.setOnSubmitClick(new ActivityDenialConfirmationDialog.OnSubmitClickListener() {
+            public void onSubmitClick(boolean isForFishery, ActivityDenialReason reason) { given[0] = reason; }
+            public void onCancel() { }
+        });
+        try (ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class).setup()) {
+            dialog.show(c.get().getSupportFragmentManager(), null);
+            idle(300);
+            ((RadioGroup) dialog.requireView().findViewById(R.id.rgReason)).check(R.id.rbNotAnymore);
+            ((CheckBox) dialog.requireView().findViewById(R.id.chb_certify)).setChecked(true);
+            dialog.requireView().findViewById(R.id.buttonSubmit).performClick();
+        }
+        assertEquals(Integer.valueOf(FarmerActivity.ANIMAL_PRODUCTION), given[0].getActivityId());
     }
 
     /**

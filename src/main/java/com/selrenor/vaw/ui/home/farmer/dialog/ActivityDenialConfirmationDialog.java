@@ -98,7 +98,7 @@ public class ActivityDenialConfirmationDialog extends DialogFragment {
                 // current locale's strings.
                 int selectedId = mBinding.rgReason.getCheckedRadioButtonId();
                 ActivityDenialReason reason = new ActivityDenialReason();
-                reason.setActivityId(FarmerActivity.FISHING_AQUACULTURE);
+                reason.setActivityId(forFishery ? FarmerActivity.FISHING_AQUACULTURE : FarmerActivity.ANIMAL_PRODUCTION);
                 reason.setReason(((RadioButton) mBinding.getRoot().findViewById(selectedId)).getText().toString());
                 // The listener runs before dismiss, while the dialog is still attached.
                 if(mListener != null) mListener.onSubmitClick(forFishery, reason);
