@@ -642,7 +642,7 @@ public class LoginActivity extends BaseActivity {
                                 cceData.setVillageID(dataModel.getData().getVillageMasterApp().get(i).getIntVillageId());
                                 cceData.setImageRequired(dataModel.getData().getLocationMasterAppInterim().get(j).isImageRequired());
                                 cceData.setGalleryAllowed(dataModel.getData().getLocationMasterAppInterim().get(j).isGalleryAllowed());
-                                cceData.setUserSpecific(dataModel.getData().getLocationMasterAppInterim().get(j).isGalleryAllowed());
+                                cceData.setUserSpecific(dataModel.getData().getLocationMasterAppInterim().get(j).isUserSpecific());
                                 cceData.setOfflineStatus(dataModel.getData().getLocationMasterAppInterim().get(j).isOffline());
                                 viewModel.insertCCEMasterLocationData(cceData);
                             }
