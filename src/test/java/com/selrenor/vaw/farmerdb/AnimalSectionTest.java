@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
 
 import com.selrenor.vaw.R;
+import com.selrenor.vaw.data.model.models.farmerdb.AnimalList;
+import com.selrenor.vaw.data.model.models.farmerdb.SmallAnimals;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.ActivityLargeAnimalDetails;
 import com.selrenor.vaw.ui.newFarmerAddition.ActivitySmallAnimalDetails;
@@ -24,6 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /** Animal production: large animals with their tags, small animals and poultry, then sent. */
 public class AnimalSectionTest extends FarmerDbBase {
@@ -135,6 +140,34 @@ public class AnimalSectionTest extends FarmerDbBase {
                 assertFalse(s.get().isFinishing());
             }
         }
+    }
+
+    /** Counts typed on a small-animal list longer than the screen are all saved, those of rows scrolled away too. */
+    @Test
+    public void smallAnimalCountsOfRowsScrolledAwayAreSaved() {
+        SmallAnimals animals = new SmallAnimals();
+        animals.setAnimalList(new ArrayList<>());
+        for (int i = 0; i < 30; i++) {
+            animals.getAnimalList().add(new AnimalList());
+        }
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("small_animal_data", animals);
+        try (ActivityController<ActivitySmallAnimalDetails> s = Robolectric.buildActivity(ActivitySmallAnimalDetails.class, new Intent().putExtra("bundle", bundle)).setup()) {
+            RecyclerView rows = s.get().findViewById(R.id.items_rv);
+            typeAt(rows, 0, R.id.count_et, "5");
+            typeAt(rows, 29, R.id.count_et, "3");
+            s.get().findViewById(R.id.btnSave).performClick();
+            SmallAnimals saved = (SmallAnimals) shadowOf(s.get()).getResultIntent().getBundleExtra("bundle").getSerializable("small_animal_data");
+            assertEquals(5, saved.getAnimalList().get(0).getNoOfAnimal());
+            assertEquals(3, saved.getAnimalList().get(29).getNoOfAnimal());
+        }
+    }
+
+    /** Scrolls the list to the row, as a user does, and types into its field. */
+    static void typeAt(RecyclerView list, int row, int field, String value) {
+        list.scrollToPosition(row);
+        idle(300);
+        ((EditText) list.findViewHolderForAdapterPosition(row).itemView.findViewById(field)).setText(value);
     }
 
     /** Small animals chosen, then "No", then "Yes" again: Next asks for the small animals instead of saving none. */

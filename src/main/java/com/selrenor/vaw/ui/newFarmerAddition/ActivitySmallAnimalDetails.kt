@@ -2,7 +2,6 @@ package com.selrenor.vaw.ui.newFarmerAddition
 
 import android.content.Intent
 import android.os.Bundle
-import android.widget.EditText
 import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -51,22 +50,11 @@ class ActivitySmallAnimalDetails : BaseActivity() {
                 try {
                     val tempList = ArrayList<Int>()
 
-                    // Counts are read back from the bound item views of the list
+                    // Counts are read from the adapter, which keeps each row's typed text, also for
+                    // rows not laid out at the moment
                     for (i in 0 until smallAnimalData!!.animalList!!.size) {
 
-                        // A holder exists only for rows currently laid out, so an off-screen row
-                        // keeps the count already stored in the model.
-                        val holder =
-                            activitySmallAnimalProductionViewBinding.itemsRv.findViewHolderForAdapterPosition(
-                                i
-                            )
-                        if (holder == null) {
-                            tempList.add(smallAnimalData!!.animalList!![i].noOfAnimal)
-                            continue
-                        }
-                        val itemView = holder.itemView
-
-                        val userEnteredCount = itemView.findViewById<EditText>(R.id.count_et).text.toString()
+                        val userEnteredCount = adapter!!.counts[i]
 
                         // Rows are written before the maxCount check, so a rejected save keeps the
                         // edited counts in smallAnimalData.

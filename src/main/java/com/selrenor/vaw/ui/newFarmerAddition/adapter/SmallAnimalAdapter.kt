@@ -2,6 +2,7 @@ package com.selrenor.vaw.ui.newFarmerAddition.adapter
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 import com.selrenor.vaw.data.model.models.farmerdb.AnimalList
 import com.selrenor.vaw.data.model.models.farmerdb.SmallAnimals
@@ -15,18 +16,23 @@ class SmallAnimalAdapter(smallAnimalDetails: SmallAnimals?) :
 
     private var smallAnimalDetails: SmallAnimals = smallAnimalDetails!!
 
+    /** The count text of each row as last typed, kept here so a row scrolled off the screen keeps it. */
+    val counts = Array(itemCount) { this.smallAnimalDetails.animalList!![it].noOfAnimal.toString() }
+
     lateinit var binding: ItemSmallAnimalProductionBinding
 
     class ViewHolder(val binding: ItemSmallAnimalProductionBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(animal: AnimalList){
+        fun bind(animal: AnimalList, count: String){
             binding.tvAnimal.text = animal.animalName
-            binding.countEt.setText(animal.noOfAnimal.toString())
+            binding.countEt.setText(count)
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         binding = ItemSmallAnimalProductionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return ViewHolder(binding)
+        val holder = ViewHolder(binding)
+        binding.countEt.doAfterTextChanged { if (holder.bindingAdapterPosition >= 0) counts[holder.bindingAdapterPosition] = it.toString() }
+        return holder
     }
 
     override fun getItemCount(): Int {
@@ -37,7 +43,7 @@ class SmallAnimalAdapter(smallAnimalDetails: SmallAnimals?) :
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // Every entry must be non-null. A null entry throws when its row is bound.
         val animalList: AnimalList? = smallAnimalDetails.animalList?.get(position)
-        holder.bind(animalList!!)
+        holder.bind(animalList!!, counts[position])
     }
 
 }
