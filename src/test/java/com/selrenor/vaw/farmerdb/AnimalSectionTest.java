@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.data.model.models.farmerdb.AnimalList;
+import com.selrenor.vaw.data.model.models.farmerdb.LargeAnimals;
 import com.selrenor.vaw.data.model.models.farmerdb.SmallAnimals;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.newFarmerAddition.ActivityLargeAnimalDetails;
@@ -29,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.Collections;
 
 /** Animal production: large animals with their tags, small animals and poultry, then sent. */
 public class AnimalSectionTest extends FarmerDbBase {
@@ -160,6 +162,26 @@ public class AnimalSectionTest extends FarmerDbBase {
             SmallAnimals saved = (SmallAnimals) shadowOf(s.get()).getResultIntent().getBundleExtra("bundle").getSerializable("small_animal_data");
             assertEquals(5, saved.getAnimalList().get(0).getNoOfAnimal());
             assertEquals(3, saved.getAnimalList().get(29).getNoOfAnimal());
+        }
+    }
+
+    /** Tags typed for more cows than the tag list shows at once are all kept, those of rows scrolled away too. */
+    @Test
+    public void tagsOfRowsScrolledAwayAreKept() {
+        LargeAnimals animals = new LargeAnimals();
+        animals.setAnimalList(new ArrayList<>(Collections.singletonList(new AnimalList())));
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("large_animal_data", animals);
+        try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, new Intent().putExtra("BUNDLE", bundle)).setup()) {
+            typeAt(l.get().findViewById(R.id.items_rv), 0, R.id.count_et, "30");
+            laidOut(l.get(), R.id.items_rv).getChildAt(0).findViewById(R.id.btnAddTag).performClick();
+            idle(300);
+            RecyclerView tags = ShadowDialog.getLatestDialog().findViewById(R.id.items_rv);
+            typeAt(tags, 0, R.id.etAnimaltag, TAG1);
+            typeAt(tags, 29, R.id.etAnimaltag, TAG2);
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnSave).performClick();
+            idle(300);
+            assertEquals(TAG1 + "," + TAG2, text(laidOut(l.get(), R.id.items_rv).getChildAt(0), R.id.tv_tag_details));
         }
     }
 

@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
-import android.widget.EditText
 import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
@@ -83,16 +82,11 @@ class InputLargeAnimalTagDlg(
 
 
         animalTagInputBinding.btnSave.setOnClickListener {
-            // Only rows currently laid out have a view holder. For any other row the null holder
-            // throws, and the catch skips that row.
+            // Tags are read from the adapter, which keeps each row's typed text, also for rows
+            // not laid out at the moment.
             for (i in 0..animalCount - 1) {
                 try {
-                    val holder = animalTagInputBinding.itemsRv
-                        .findViewHolderForAdapterPosition(i)
-                    val view = holder!!.itemView
-
-                    val tag = view.findViewById<EditText>(R.id.etAnimaltag)
-                    val strTag = tag.getText().toString()
+                    val strTag = adapter!!.tags[i]
 
                     // Blank rows are skipped. The zero check uses the untrimmed text.
                     if (strTag.trim { it <= ' ' }.length != 0 && strTag.first() == '0') {
