@@ -8,19 +8,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Parcel;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.testing.TestListenableWorkerBuilder;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
+import com.selrenor.vaw.Worker.sync.SchemeVillageSyncWorker;
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerFilter;
 import com.selrenor.vaw.data.model.models.sync.farmer.MasterFarmer;
 import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.LoadingDialog;
+import com.selrenor.vaw.ui.patch.NewSchemeAddBeneficiaryActivity;
 import com.selrenor.vaw.ui.patch.PatchActivity;
 import com.selrenor.vaw.ui.patch.beneficiaryList.BeneficiaryListActivity;
 import com.selrenor.vaw.ui.patch.beneficiaryList.FilteredFarmerNewSchemeActivity;
@@ -35,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.Executors;
 
 /** Tagging beneficiaries to a patch's beneficiary step; the older beneficiary screens. */
 public class BeneficiaryJobsTest extends SchemeScreens {
@@ -117,6 +123,30 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         tapView(farmer, R.id.cta_button);
         assertEquals("Farmer details not available", ShadowToast.getTextOfLatestToast());
         assertFalse(farmer.isFinishing());
+    }
+
+    /** A farmer the registry lacks is filled in on the new-scheme form: the portal gets the form's name and village. */
+    @Test
+    public void newFarmerFormReachesThePortal() throws Exception {
+        Session.login("vaw1", "Vaw1@2024");
+        Executors.newSingleThreadExecutor().submit(TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), SchemeVillageSyncWorker.class).build()::doWork).get();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), NewSchemeAddBeneficiaryActivity.class).putExtra("aadharNumber", "999988887777");
+        NewSchemeAddBeneficiaryActivity form = Robolectric.buildActivity(NewSchemeAddBeneficiaryActivity.class, open).setup().get();
+        ((EditText) form.findViewById(R.id.etBeneFiciary)).setText("Gita Nayak");
+        ((EditText) form.findViewById(R.id.etFather_husband)).setText("Ramesh Nayak");
+        ((EditText) form.findViewById(R.id.etMob)).setText("9437000021");
+        for (int spinner : new int[]{R.id.spinnerGender, R.id.spinnerCategory, R.id.spinnerFarmerType, R.id.spinnerDistrict, R.id.spinnerBlock, R.id.spinnerGP, R.id.spinnerVillage}) {
+            Spinner places = form.findViewById(spinner);
+            until("the choices listed", () -> places.getCount() > 1);
+            places.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
+            places.setSelection(1, false); // as a finger picks: the real selection event, with its view
+            idle(500);
+        }
+        tapView(form, R.id.cta_button);
+        until("the portal answered", () -> dialogMessage() != null);
+        assertEquals(form.getString(R.string.farmer_created_successfully), dialogMessage());
+        String stored = portal.table("farmerApplications");
+        assertTrue(stored, stored.contains("\"name\":\"Gita Nayak\",\"relativeName\":\"Ramesh Nayak\"") && stored.contains("\"sourceOfFarmer\":2,\"gramPanchayatId\":101,\"blockId\":11,\"villageId\":1001"));
     }
 
     /**

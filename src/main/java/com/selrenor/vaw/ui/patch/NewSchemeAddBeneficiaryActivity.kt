@@ -568,11 +568,15 @@ class NewSchemeAddBeneficiaryActivity :
                     applicationJson.put("clientSubmittedAt", localTime)
 
                     // Gson builds the request from a JSON object holding only "clientSubmittedAt",
-                    // so every other request field keeps its default until set below.
+                    // so every other request field keeps its default until set below. The location
+                    // is the chosen village's row id; the offline path replaces it with the id it loads.
                     val createFarmerRequest = createRequestObject(applicationJson.toString())
 
                     createFarmerRequest.primaryMobile = binding!!.etMob.text.toString().trim();
                     createFarmerRequest.aadharNumber = binding!!.etAadhaar.text.toString().trim();
+                    createFarmerRequest.name = binding!!.etBeneFiciary.text.toString().trim();
+                    createFarmerRequest.fatherName = binding!!.etFatherHusband.text.toString().trim();
+                    createFarmerRequest.locationMasterId = villageInterimList.find { it.villageCode == selectedVillageID }?.id;
 
                     processCreateRequest(createFarmerRequest);
                 }
