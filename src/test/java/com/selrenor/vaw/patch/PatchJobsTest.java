@@ -12,16 +12,24 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
+import com.selrenor.vaw.data.model.models.Component;
+import com.selrenor.vaw.data.model.models.SchemeComponent;
+import com.selrenor.vaw.data.model.models.Village;
 import com.selrenor.vaw.attendance.Device;
 import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.home.Scheme.SchemeList.SchemeListActivity;
 import com.selrenor.vaw.ui.patch.PatchActivity;
+import com.selrenor.vaw.ui.patch.create.PatchSubmitFragment;
+import com.selrenor.vaw.ui.patch.create.PatchSubmitViewModel;
 import com.selrenor.vaw.ui.patch.forms.PatchFormFragment;
 import com.selrenor.vaw.utils.API;
 
@@ -126,6 +134,20 @@ public class PatchJobsTest extends SchemeScreens {
         String stored = patchOnPortal("Tank bund plot");
         JsonElement image = JsonParser.parseString(stored).getAsJsonObject().get("imageId");
         assertTrue(stored, image != null && !image.isJsonNull());
+    }
+
+    /** The submit form made by its factory carries the component's scheme, so Submit sends the patch instead of crashing. */
+    @Test
+    public void submitFormFromItsFactorySends() throws Exception {
+        PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
+        PatchSubmitFragment submit = PatchSubmitFragment.newInstance((SchemeComponent) patches.getIntent().getSerializableExtra("SCHEME"));
+        patches.getSupportFragmentManager().beginTransaction().replace(R.id.frameLayout, submit).commitNow();
+        PatchSubmitViewModel form = new ViewModelProvider(patches, submit.viewModelProviderFactory).get(PatchSubmitViewModel.class);
+        form.getSelectedComponent().setValue(new Gson().fromJson("{id: 1001, crop: {name: 'Green gram'}, unit: {name: 'Hectare'}}", Component.class));
+        form.getSelectedVillage().setValue(new Gson().fromJson("{id: 1001}", Village.class));
+        ((EditText) patches.findViewById(R.id.areaEditText)).setText("2");
+        patches.findViewById(R.id.buttonSubmitPatch).performClick();
+        until("the patch sent", () -> portal.requests().stream().anyMatch(r -> r.startsWith("POST /api/scheme-patches ")) && loaded(patches.getWindow().getDecorView()));
     }
 
     /** The "complete" tab shows the approved patches page of the admin panel (the setting), with the component's filters. */

@@ -123,9 +123,10 @@ class PatchSubmitFragment : DaggerFragment() {
 
     companion object {
         @JvmStatic
-        fun newInstance() =
+        fun newInstance(scheme: SchemeComponent) =
             PatchSubmitFragment().apply {
                 arguments = Bundle().apply {
+                    putSerializable("SCHEME", scheme)
                 }
             }
     }
