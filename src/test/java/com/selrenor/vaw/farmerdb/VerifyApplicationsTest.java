@@ -1,6 +1,7 @@
 package com.selrenor.vaw.farmerdb;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
@@ -208,6 +209,26 @@ public class VerifyApplicationsTest extends FarmerDbBase {
             dialog.requireView().findViewById(R.id.buttonSubmit).performClick();
         }
         assertEquals(Integer.valueOf(FarmerActivity.ANIMAL_PRODUCTION), given[0].getActivityId());
+    }
+
+    /** The dialog opens with Submit off until the certify box is ticked, and with a reason chosen, so submitting at once gives that reason. */
+    @Test
+    public void denialDialogSubmitsOnlyCertifiedWithAReason() {
+        ActivityDenialReason[] given = new ActivityDenialReason[1];
+        ActivityDenialConfirmationDialog dialog = ActivityDenialConfirmationDialog.getInstance(true);
+        dialog.setOnSubmitClick(new ActivityDenialConfirmationDialog.OnSubmitClickListener() {
+            public void onSubmitClick(boolean isForFishery, ActivityDenialReason reason) { given[0] = reason; }
+            public void onCancel() { }
+        });
+        try (ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class).setup()) {
+            dialog.show(c.get().getSupportFragmentManager(), null);
+            idle(300);
+            assertFalse(dialog.requireView().findViewById(R.id.buttonSubmit).isEnabled());
+            ((CheckBox) dialog.requireView().findViewById(R.id.chb_certify)).setChecked(true);
+            dialog.requireView().findViewById(R.id.buttonSubmit).performClick();
+        }
+        assertEquals(Integer.valueOf(FarmerActivity.FISHING_AQUACULTURE), given[0].getActivityId());
+        assertFalse(given[0].getReason().isEmpty());
     }
 
     /**
