@@ -1197,6 +1197,9 @@ class CDPSchemeAddBeneficiaryActivity :
                 // JSON carried.
                 createFarmerRequest.primaryMobile = binding.etMob.text.toString().trim()
                 createFarmerRequest.aadharNumber = binding.etAadhaar.text.toString().trim()
+                createFarmerRequest.name = binding.etBeneFiciary.text.toString().trim()
+                createFarmerRequest.fatherName = binding.etFatherHusband.text.toString().trim()
+                createFarmerRequest.locationMasterId = villageInterimList.find { it.villageCode == selectedVillageID }?.id
                 processCreateRequest(createFarmerRequest)
 
             } else {

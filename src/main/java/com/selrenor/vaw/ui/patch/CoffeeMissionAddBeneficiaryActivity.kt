@@ -588,6 +588,9 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
                     createRequestObject(strForm)
                 createFarmerRequest.primaryMobile = binding.etMob.text.toString().trim()
                 createFarmerRequest.aadharNumber = binding.etAadhaar.text.toString().trim()
+                createFarmerRequest.name = binding.etBeneFiciary.text.toString().trim()
+                createFarmerRequest.fatherName = binding.etFatherHusband.text.toString().trim()
+                createFarmerRequest.locationMasterId = villageInterimList.find { it.villageCode == selectedVillageID }?.id
 
                 processCreateRequest(createFarmerRequest)
             }
