@@ -165,6 +165,27 @@ public class AnimalSectionTest extends FarmerDbBase {
         }
     }
 
+    /** Counts typed on a large-animal list longer than the screen are all saved, those of rows scrolled away too. */
+    @Test
+    public void largeAnimalCountsOfRowsScrolledAwayAreSaved() {
+        LargeAnimals animals = new LargeAnimals();
+        animals.setAnimalList(new ArrayList<>());
+        for (int i = 0; i < 30; i++) {
+            animals.getAnimalList().add(new AnimalList());
+        }
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("large_animal_data", animals);
+        try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, new Intent().putExtra("BUNDLE", bundle)).setup()) {
+            RecyclerView rows = l.get().findViewById(R.id.items_rv);
+            typeAt(rows, 0, R.id.count_et, "2");
+            typeAt(rows, 29, R.id.count_et, "3");
+            l.get().findViewById(R.id.btnSave).performClick();
+            LargeAnimals saved = (LargeAnimals) shadowOf(l.get()).getResultIntent().getBundleExtra("BUNDLE").getSerializable("large_animal_data");
+            assertEquals(2, saved.getAnimalList().get(0).getNoOfAnimal());
+            assertEquals(3, saved.getAnimalList().get(29).getNoOfAnimal());
+        }
+    }
+
     /** Tags typed for more cows than the tag list shows at once are all kept, those of rows scrolled away too. */
     @Test
     public void tagsOfRowsScrolledAwayAreKept() {

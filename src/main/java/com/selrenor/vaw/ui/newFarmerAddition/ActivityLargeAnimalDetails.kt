@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import android.widget.EditText
-import android.widget.TextView
 import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -61,23 +59,13 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
 
                     val tempList = ArrayList<Int>()
 
-                    // Counts and tags are read back from the bound item views of the list
+                    // Counts are read from the adapter, which keeps each row's typed text, also for
+                    // rows not laid out at the moment; tags from the model, where addTag puts them
                     for (i in 0 until largeAnimalData!!.animalList!!.size) {
 
-                        // A holder exists only for rows that are currently laid out. A row
-                        // scrolled off screen keeps the count already stored in the model.
-                        val holder =
-                            activityLargeAnimalProductionViewBinding.itemsRv.findViewHolderForAdapterPosition(
-                                i
-                            )
-                        if (holder == null) {
-                            tempList.add(largeAnimalData!!.animalList!![i].noOfAnimal)
-                            continue
-                        }
-                        val itemView = holder.itemView
-                        val userEnteredCount = itemView.findViewById<EditText>(R.id.count_et).text.toString()
+                        val userEnteredCount = adapter!!.counts[i]
                         val tagDetails =
-                            itemView.findViewById<TextView>(R.id.tv_tag_details).text.toString()
+                            largeAnimalData!!.animalList!![i].animalTag.orEmpty().joinToString(",") { it.tagName!! }
 
                         var animalTagList = ArrayList<AnimalTag>()
                         if (tagDetails != null && tagDetails.length > 0 && tagDetails != "") {

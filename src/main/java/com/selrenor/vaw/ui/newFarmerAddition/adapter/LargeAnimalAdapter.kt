@@ -3,6 +3,7 @@ package com.selrenor.vaw.ui.newFarmerAddition.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
+import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.RecyclerView
 
 import com.selrenor.vaw.data.model.models.farmerdb.AnimalList
@@ -19,9 +20,14 @@ class LargeAnimalAdapter(largeAnimalDetails: LargeAnimals?,private var listener 
     private var largeAnimalDetails: LargeAnimals = largeAnimalDetails!!
     lateinit var binding : ItemLargeAnimalProductionBinding
 
+    /** The count text of each row as last typed, kept here so a row scrolled off the screen keeps it. */
+    val counts = Array(itemCount) { this.largeAnimalDetails.animalList!![it].noOfAnimal.toString() }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         binding = ItemLargeAnimalProductionBinding.inflate(LayoutInflater.from(parent.context),parent,false)
-        return ViewHolder(binding)
+        val holder = ViewHolder(binding)
+        binding.countEt.doAfterTextChanged { if (holder.bindingAdapterPosition >= 0) counts[holder.bindingAdapterPosition] = it.toString() }
+        return holder
     }
 
     override fun getItemCount(): Int {
@@ -30,7 +36,7 @@ class LargeAnimalAdapter(largeAnimalDetails: LargeAnimals?,private var listener 
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-        holder.bind(largeAnimalDetails.animalList?.get(position)!!)
+        holder.bind(largeAnimalDetails.animalList?.get(position)!!, counts[position])
         holder.binding.btnAddTag.setOnClickListener {
             // Sends the count as currently typed in the field, which may differ from the model's
             // noOfAnimal.
@@ -40,10 +46,10 @@ class LargeAnimalAdapter(largeAnimalDetails: LargeAnimals?,private var listener 
 
     class ViewHolder(val binding: ItemLargeAnimalProductionBinding) : RecyclerView.ViewHolder(binding.root){
 
-        fun bind(animal: AnimalList) {
+        fun bind(animal: AnimalList, count: String) {
             binding.tvAnimal.text = animal.animalName
             binding.tvTagDetails.text = buildSelectedItemString(animal.animalTag)
-            binding.countEt.setText(animal.noOfAnimal.toString())
+            binding.countEt.setText(count)
         }
 
         /**
