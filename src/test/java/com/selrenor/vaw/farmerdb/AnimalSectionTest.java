@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
@@ -201,6 +203,27 @@ public class AnimalSectionTest extends FarmerDbBase {
             typeAt(tags, 0, R.id.etAnimaltag, TAG1);
             typeAt(tags, 29, R.id.etAnimaltag, TAG2);
             ShadowDialog.getLatestDialog().findViewById(R.id.btnSave).performClick();
+            idle(300);
+            assertEquals(TAG1 + "," + TAG2, text(laidOut(l.get(), R.id.items_rv).getChildAt(0), R.id.tv_tag_details));
+        }
+    }
+
+    /** Turned while the tag dialog is open, the screen keeps the dialog, and tags saved in it reach the cow's row. */
+    @Test
+    public void tagDialogStillSavesWhenTheScreenTurns() {
+        LargeAnimals animals = new LargeAnimals();
+        animals.setAnimalList(new ArrayList<>(Collections.singletonList(new AnimalList())));
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("large_animal_data", animals);
+        try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, new Intent().putExtra("BUNDLE", bundle)).setup()) {
+            typeAt(l.get().findViewById(R.id.items_rv), 0, R.id.count_et, "2");
+            laidOut(l.get(), R.id.items_rv).getChildAt(0).findViewById(R.id.btnAddTag).performClick();
+            l.recreate();
+            idle(300);
+            Dialog tagDialog = ((DialogFragment) l.get().getSupportFragmentManager().findFragmentByTag("AnimalInputDialog")).getDialog();
+            typeAt(tagDialog.findViewById(R.id.items_rv), 0, R.id.etAnimaltag, TAG1);
+            typeAt(tagDialog.findViewById(R.id.items_rv), 1, R.id.etAnimaltag, TAG2);
+            tagDialog.findViewById(R.id.btnSave).performClick();
             idle(300);
             assertEquals(TAG1 + "," + TAG2, text(laidOut(l.get(), R.id.items_rv).getChildAt(0), R.id.tv_tag_details));
         }

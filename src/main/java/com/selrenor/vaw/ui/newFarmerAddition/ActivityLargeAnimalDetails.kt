@@ -34,6 +34,7 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
     override fun onCreate(savedInstanceState: Bundle?) {
         try {
             super.onCreate(savedInstanceState)
+            selectedAnimalPosition = savedInstanceState?.getInt("selectedAnimalPosition") ?: -1
             activityLargeAnimalProductionViewBinding =
                 ActivityLargeAnimalProductionBinding.inflate(layoutInflater)
             setContentView(activityLargeAnimalProductionViewBinding.root)
@@ -148,6 +149,12 @@ class ActivityLargeAnimalDetails : BaseActivity(), LargeAnimalAdapter.AnimalTagL
         } catch (e: Exception) {
             e.printStackTrace()
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        // A tag dialog re-created with the screen writes its result into the row it was opened for.
+        outState.putInt("selectedAnimalPosition", selectedAnimalPosition)
     }
 
     fun hideKeyboard() {

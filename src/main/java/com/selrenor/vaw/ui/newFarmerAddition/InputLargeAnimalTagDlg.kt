@@ -1,6 +1,7 @@
 package com.selrenor.vaw.ui.newFarmerAddition
 
 import android.app.Dialog
+import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -17,11 +18,20 @@ import com.selrenor.vaw.data.model.models.farmerdb.AnimalTag
 import com.selrenor.vaw.databinding.AnimalTagInputDlgBinding
 import com.selrenor.vaw.ui.newFarmerAddition.adapter.AnimalTagAdapter
 
-class InputLargeAnimalTagDlg(
-    val strAnimalName: String,
-    val animalCount: Int,
-    private var listener: IAnimalTagDlgListener
-) : DialogFragment() {
+class InputLargeAnimalTagDlg() : DialogFragment() {
+    constructor(strAnimalName: String, animalCount: Int, listener: IAnimalTagDlgListener) : this() {
+        arguments = Bundle().apply { putString("strAnimalName", strAnimalName); putInt("animalCount", animalCount) }
+        this.listener = listener
+    }
+    val strAnimalName: String get() = requireArguments().getString("strAnimalName")!!
+    val animalCount: Int get() = requireArguments().getInt("animalCount")
+    /** A dialog the fragment manager re-created takes its host activity as listener in onAttach. */
+    private lateinit var listener: IAnimalTagDlgListener
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        if (!::listener.isInitialized) listener = context as IAnimalTagDlgListener
+    }
     private var adapter: AnimalTagAdapter? = null
     /**
      * A non-blank tag's length must equal this value exactly, not merely reach it.
