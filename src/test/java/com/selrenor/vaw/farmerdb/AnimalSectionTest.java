@@ -32,7 +32,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Collections;
 
 /** Animal production: large animals with their tags, small animals and poultry, then sent. */
 public class AnimalSectionTest extends FarmerDbBase {
@@ -170,14 +169,7 @@ public class AnimalSectionTest extends FarmerDbBase {
     /** Counts typed on a large-animal list longer than the screen are all saved, those of rows scrolled away too. */
     @Test
     public void largeAnimalCountsOfRowsScrolledAwayAreSaved() {
-        LargeAnimals animals = new LargeAnimals();
-        animals.setAnimalList(new ArrayList<>());
-        for (int i = 0; i < 30; i++) {
-            animals.getAnimalList().add(new AnimalList());
-        }
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("large_animal_data", animals);
-        try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, new Intent().putExtra("BUNDLE", bundle)).setup()) {
+        try (ActivityController<ActivityLargeAnimalDetails> l = largeAnimals(30)) {
             RecyclerView rows = l.get().findViewById(R.id.items_rv);
             typeAt(rows, 0, R.id.count_et, "2");
             typeAt(rows, 29, R.id.count_et, "3");
@@ -191,11 +183,7 @@ public class AnimalSectionTest extends FarmerDbBase {
     /** Tags typed for more cows than the tag list shows at once are all kept, those of rows scrolled away too. */
     @Test
     public void tagsOfRowsScrolledAwayAreKept() {
-        LargeAnimals animals = new LargeAnimals();
-        animals.setAnimalList(new ArrayList<>(Collections.singletonList(new AnimalList())));
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("large_animal_data", animals);
-        try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, new Intent().putExtra("BUNDLE", bundle)).setup()) {
+        try (ActivityController<ActivityLargeAnimalDetails> l = largeAnimals(1)) {
             typeAt(l.get().findViewById(R.id.items_rv), 0, R.id.count_et, "30");
             laidOut(l.get(), R.id.items_rv).getChildAt(0).findViewById(R.id.btnAddTag).performClick();
             idle(300);
@@ -211,11 +199,7 @@ public class AnimalSectionTest extends FarmerDbBase {
     /** Turned while the tag dialog is open, the screen keeps the dialog, and tags saved in it reach the cow's row. */
     @Test
     public void tagDialogStillSavesWhenTheScreenTurns() {
-        LargeAnimals animals = new LargeAnimals();
-        animals.setAnimalList(new ArrayList<>(Collections.singletonList(new AnimalList())));
-        Bundle bundle = new Bundle();
-        bundle.putSerializable("large_animal_data", animals);
-        try (ActivityController<ActivityLargeAnimalDetails> l = Robolectric.buildActivity(ActivityLargeAnimalDetails.class, new Intent().putExtra("BUNDLE", bundle)).setup()) {
+        try (ActivityController<ActivityLargeAnimalDetails> l = largeAnimals(1)) {
             typeAt(l.get().findViewById(R.id.items_rv), 0, R.id.count_et, "2");
             laidOut(l.get(), R.id.items_rv).getChildAt(0).findViewById(R.id.btnAddTag).performClick();
             l.recreate();
@@ -227,6 +211,18 @@ public class AnimalSectionTest extends FarmerDbBase {
             idle(300);
             assertEquals(TAG1 + "," + TAG2, text(laidOut(l.get(), R.id.items_rv).getChildAt(0), R.id.tv_tag_details));
         }
+    }
+
+    /** The large-animal screen opened on the given number of blank animal rows. */
+    static ActivityController<ActivityLargeAnimalDetails> largeAnimals(int rows) {
+        LargeAnimals animals = new LargeAnimals();
+        animals.setAnimalList(new ArrayList<>());
+        for (int i = 0; i < rows; i++) {
+            animals.getAnimalList().add(new AnimalList());
+        }
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("large_animal_data", animals);
+        return Robolectric.buildActivity(ActivityLargeAnimalDetails.class, new Intent().putExtra("BUNDLE", bundle)).setup();
     }
 
     /** Scrolls the list to the row, as a user does, and types into its field. */

@@ -195,27 +195,28 @@ public class VerifyApplicationsTest extends FarmerDbBase {
     /** The farmer is confirmed as not in animal production: the reason given is recorded for animal production. */
     @Test
     public void noAnimalProductionReasonIsForAnimalProduction() {
-        ActivityDenialReason[] given = new ActivityDenialReason[1];
-        ActivityDenialConfirmationDialog dialog = ActivityDenialConfirmationDialog.getInstance(false);
-        dialog.setOnSubmitClick(new ActivityDenialConfirmationDialog.OnSubmitClickListener() {
-            public void onSubmitClick(boolean isForFishery, ActivityDenialReason reason) { given[0] = reason; }
-            public void onCancel() { }
+        ActivityDenialReason given = denied(false, dialog -> {
+            ((RadioGroup) dialog.findViewById(R.id.rgReason)).check(R.id.rbNotAnymore);
+            ((CheckBox) dialog.findViewById(R.id.chb_certify)).setChecked(true);
         });
-        try (ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class).setup()) {
-            dialog.show(c.get().getSupportFragmentManager(), null);
-            idle(300);
-            ((RadioGroup) dialog.requireView().findViewById(R.id.rgReason)).check(R.id.rbNotAnymore);
-            ((CheckBox) dialog.requireView().findViewById(R.id.chb_certify)).setChecked(true);
-            dialog.requireView().findViewById(R.id.buttonSubmit).performClick();
-        }
-        assertEquals(Integer.valueOf(FarmerActivity.ANIMAL_PRODUCTION), given[0].getActivityId());
+        assertEquals(Integer.valueOf(FarmerActivity.ANIMAL_PRODUCTION), given.getActivityId());
     }
 
     /** The dialog opens with Submit off until the certify box is ticked, and with a reason chosen, so submitting at once gives that reason. */
     @Test
     public void denialDialogSubmitsOnlyCertifiedWithAReason() {
+        ActivityDenialReason given = denied(true, dialog -> {
+            assertFalse(dialog.findViewById(R.id.buttonSubmit).isEnabled());
+            ((CheckBox) dialog.findViewById(R.id.chb_certify)).setChecked(true);
+        });
+        assertEquals(Integer.valueOf(FarmerActivity.FISHING_AQUACULTURE), given.getActivityId());
+        assertFalse(given.getReason().isEmpty());
+    }
+
+    /** The reason the denial dialog (for fishery or animal production) reports after the given steps on its view and Submit. */
+    static ActivityDenialReason denied(boolean forFishery, Consumer<View> steps) {
         ActivityDenialReason[] given = new ActivityDenialReason[1];
-        ActivityDenialConfirmationDialog dialog = ActivityDenialConfirmationDialog.getInstance(true);
+        ActivityDenialConfirmationDialog dialog = ActivityDenialConfirmationDialog.getInstance(forFishery);
         dialog.setOnSubmitClick(new ActivityDenialConfirmationDialog.OnSubmitClickListener() {
             public void onSubmitClick(boolean isForFishery, ActivityDenialReason reason) { given[0] = reason; }
             public void onCancel() { }
@@ -223,12 +224,10 @@ public class VerifyApplicationsTest extends FarmerDbBase {
         try (ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class).setup()) {
             dialog.show(c.get().getSupportFragmentManager(), null);
             idle(300);
-            assertFalse(dialog.requireView().findViewById(R.id.buttonSubmit).isEnabled());
-            ((CheckBox) dialog.requireView().findViewById(R.id.chb_certify)).setChecked(true);
+            steps.accept(dialog.requireView());
             dialog.requireView().findViewById(R.id.buttonSubmit).performClick();
         }
-        assertEquals(Integer.valueOf(FarmerActivity.FISHING_AQUACULTURE), given[0].getActivityId());
-        assertFalse(given[0].getReason().isEmpty());
+        return given[0];
     }
 
     /**
