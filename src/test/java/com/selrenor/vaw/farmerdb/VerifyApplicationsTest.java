@@ -316,6 +316,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
         for (Fragment step = top(d); !last.isInstance(step); step = top(d)) {
             View v = step.requireView();
             if (step instanceof FarmerAddressBankDetailFragment) {
+                until("the villages listed", v.findViewById(R.id.spinnerVillage)::isEnabled);
                 pick(v, R.id.spinnerVillage, 1);
             } else if (step instanceof FarmerLandDetailFragment) {
                 ((CropsDataMultiSelector) v.findViewById(R.id.spinnerKharifCrops)).onClick(null, 0, true);
