@@ -1536,8 +1536,8 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
                             tagList = new ArrayList<>();
                             for (RegisteredFarmerRes.RegisteredFarmerData.Offline.DemographicDetails.AnimalProductionDetails.TFarmerAssetAnimalInfo.AnimalTagInfo animaltagInfo : tFarmerAssetAnimalInfo.getAnimalTagInfo()) {
                                 animalTags = new AnimalTag();
-                                animalTags.setTagId(animalTags.getTagId());
-                                animalTags.setTagName(animalTags.getTagName());
+                                animalTags.setTagId(animaltagInfo.getIntAnimalTagId());
+                                animalTags.setTagName(animaltagInfo.getVchAnimalTag());
                                 tagList.add(animalTags);
                             }
                             animalTable.setAnimalTag(tagList);
