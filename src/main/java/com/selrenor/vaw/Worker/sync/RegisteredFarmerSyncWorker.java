@@ -1796,16 +1796,15 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
     }
 
     /**
-     * Collects the crop type of every entry whose type equals i, so the result repeats i once per
-     * matching crop. For example, two kharif crops and one rabi crop give "1,1" for i = 1, "2" for
-     * i = 2 and "" for i = 3.
+     * Collects the crop master id of every entry whose type equals i. For example, kharif crops 4
+     * and 7 and rabi crop 9 give "4,7" for i = 1, "9" for i = 2 and "" for i = 3.
      */
     private String getCropData(List<RegisteredFarmerRes.RegisteredFarmerData.Offline.DemographicDetails.ForestryDetail.ForestryCropInfo> cropInfoList, int i) {
         ArrayList<Integer> arrayList = new ArrayList<>();
         for(RegisteredFarmerRes.RegisteredFarmerData.Offline.DemographicDetails.ForestryDetail.ForestryCropInfo cropInfo :cropInfoList )
         {
             if (cropInfo.getForestryCropName().getIntCropType() != null && cropInfo.getForestryCropName().getIntCropType() == i) {
-                arrayList.add(cropInfo.getForestryCropName().getIntCropType());
+                arrayList.add(cropInfo.getForestryCropName().getIntCropMasterId());
             }
         }
         return buildSelectedItemInteger(arrayList);
@@ -1879,13 +1878,13 @@ public class RegisteredFarmerSyncWorker extends BaseSyncWorker {
     }
 
     /**
-     * Produces one {id, value} map per crop, in input order. "id" is taken from getIntCropType().
+     * Produces one {id, value} map per crop, in input order. "id" is taken from getIntCropMasterId().
      */
     private ArrayList<HashMap> getSelectedCropItems(List<RegisteredFarmerRes.RegisteredFarmerData.Offline.DemographicDetails.FarmerCroppingLandDetail.FarmerCroppingInfo.CropName> dataList) {
         ArrayList<HashMap> finalArray = new ArrayList<>();
         for (int index = 0; index < dataList.size(); index++) {
             HashMap hashMap = new HashMap();
-            hashMap.put("id",dataList.get(index).getIntCropType());
+            hashMap.put("id",dataList.get(index).getIntCropMasterId());
             hashMap.put("value",dataList.get(index).getVchCropName());
             finalArray.add(hashMap);
         }
