@@ -239,12 +239,15 @@ public class BeneficiaryListAdapter extends RecyclerView.Adapter<BeneficiaryList
                 } else {
                     this.ivDelete.setVisibility(View.VISIBLE);
                 }
-                // Uses the stored summary, or else parses one from the JSON in getApplicationDump.
-                // If neither exists, the row's texts keep whatever an earlier binding put there.
+                // Uses the stored summary, or else parses one from the JSON in getApplicationDump
+                // and keeps it on the value, so a number added through the dialog outlives the
+                // redraw and goes out with the submit. If neither exists, the row's texts keep
+                // whatever an earlier binding put there.
                 FarmerApplicationSummary farmerApplicationSummary = patchStepValue.getFarmerApplicationSummary();
                 if (farmerApplicationSummary == null) {
                     if (!TextUtils.isEmpty(patchStepValue.getApplicationDump())) {
                         farmerApplicationSummary = new Gson().fromJson(patchStepValue.getApplicationDump(), FarmerApplicationSummary.class);
+                        patchStepValue.setFarmerApplicationSummary(farmerApplicationSummary);
                     }
                 }
                 if (farmerApplicationSummary != null) {

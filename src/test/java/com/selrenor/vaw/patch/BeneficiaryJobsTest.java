@@ -15,14 +15,19 @@ import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
 import com.selrenor.vaw.Worker.sync.SchemeVillageSyncWorker;
+import com.selrenor.vaw.adapters.BeneficiaryListAdapter;
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerFilter;
 import com.selrenor.vaw.data.model.models.sync.farmer.MasterFarmer;
+import com.selrenor.vaw.data.model.models.sync.patch.PatchStepValue;
 import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.LoadingDialog;
 import com.selrenor.vaw.ui.patch.NewSchemeAddBeneficiaryActivity;
@@ -102,6 +107,36 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         setOnline(true);
         Work.run(30000);
         assertTrue(patchOnPortal("Baliput patch 4").contains("\"applicationId\":\"FA-102-0002\""));
+    }
+
+    /** A row known only by its stored JSON keeps a mobile number added through its dialog, on screen and for the submit. */
+    @Test
+    public void mobileAddedToAStoredRowStays() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        PatchStepValue stored = new PatchStepValue();
+        stored.setServerId(7);
+        stored.setApplicationId("FA-102-0002");
+        stored.setApplicationDump("{\"name\":\"Sukanti Behera\",\"applicationId\":\"FA-102-0002\"}");
+        boolean[] submitEnabled = {false};
+        BeneficiaryListAdapter adapter = new BeneficiaryListAdapter(host, new ArrayList<>(), new BeneficiaryListAdapter.BeneficiaryItemClickListener() {
+            @Override public void onDelete(int position, PatchStepValue value) { }
+            @Override public void onItemClick(int position, PatchStepValue value) { }
+            @Override public void enableSubmit() { submitEnabled[0] = true; }
+        }, false, 0);
+        RecyclerView rows = new RecyclerView(host);
+        rows.setLayoutManager(new LinearLayoutManager(host));
+        rows.setAdapter(adapter);
+        host.setContentView(rows);
+        adapter.setPatchStepValues(new ArrayList<>(Collections.singletonList(stored)), 1);
+        idle(300);
+        tap(rows.getChildAt(0).findViewById(R.id.imv_edit_mobile));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_input)).setText("9437000021");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(300);
+        assertTrue(submitEnabled[0]);
+        assertEquals("Mobile: 9437000021", ((TextView) rows.getChildAt(0).findViewById(R.id.tvInputMobile)).getText().toString());
+        assertEquals("9437000021", stored.getFarmerApplicationSummary().getPrimaryMobileNumber());
     }
 
     /** An Aadhaar neither the phone nor the portal knows: the wait ends with a message, and Add refuses without closing the screen. */
