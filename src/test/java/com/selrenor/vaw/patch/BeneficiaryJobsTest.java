@@ -33,6 +33,7 @@ import com.selrenor.vaw.ui.LoadingDialog;
 import com.selrenor.vaw.ui.patch.NewSchemeAddBeneficiaryActivity;
 import com.selrenor.vaw.ui.patch.PatchActivity;
 import com.selrenor.vaw.ui.patch.beneficiaryList.BeneficiaryListActivity;
+import com.selrenor.vaw.ui.patch.beneficiaryList.FarmerSchemeFilterDialogFragment;
 import com.selrenor.vaw.ui.patch.beneficiaryList.FilteredFarmerNewSchemeActivity;
 
 import org.junit.Test;
@@ -137,6 +138,21 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         assertTrue(submitEnabled[0]);
         assertEquals("Mobile: 9437000021", ((TextView) rows.getChildAt(0).findViewById(R.id.tvInputMobile)).getText().toString());
         assertEquals("9437000021", stored.getFarmerApplicationSummary().getPrimaryMobileNumber());
+    }
+
+    /** A search whose online check is already done, with no farmer on the phone: the wait ends with the not-found message. */
+    @Test
+    public void searchCheckedOnlineEndsWithNotFound() throws Exception {
+        PatchActivity patch = tag("Baliput patch 3");
+        tapView(patch, R.id.add_farmer);
+        FarmerSchemeFilterDialogFragment search = (FarmerSchemeFilterDialogFragment) patch.getSupportFragmentManager().getFragments().stream()
+                .filter(shown -> shown instanceof FarmerSchemeFilterDialogFragment).findFirst().get();
+        FarmerFilter filter = new FarmerFilter();
+        filter.setAadhar("999988887777");
+        filter.setSearchBy(0);
+        search.getFilteredData$vaw(filter, true);
+        until("the search ended", () -> !LoadingDialog.isLoadingDialogShowing());
+        assertTrue(shows(patch, patch.getString(R.string.aadhaar_number_not_found_crop_demo)));
     }
 
     /** An Aadhaar neither the phone nor the portal knows: the wait ends with a message, and Add refuses without closing the screen. */

@@ -795,7 +795,8 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                 } else {
                     // Local lookup came back empty. The remote Aadhaar lookup runs only when
                     // isOnlineChecked is false; on success the result is shown without searching
-                    // locally again.
+                    // locally again. Otherwise (offline, or the online check already done) the
+                    // not-found dialog is shown.
                     if (!isOnlineChecked && Utility.checkInternetConnectivity(requireContext())) {
                         val pref = requireContext().getSharedPreferences("", Context.MODE_PRIVATE)
                         val token = pref.getString(Constant.TOKEN, "")
@@ -842,6 +843,8 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                             requireContext().getString(R.string.no_connection),
                             Toast.LENGTH_LONG
                         ).show()
+                    } else {
+                        showNoFarmerFoundDialog(farmerFilter, cropDemoID)
                     }
                 }
                 // Observers are dropped after the first emission, so one Apply press handles one
@@ -895,6 +898,8 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                                 requireContext().getString(R.string.no_connection),
                                 Toast.LENGTH_LONG
                             ).show()
+                        } else {
+                            showNoFarmerFoundDialog(farmerFilter, cropDemoID)
                         }
                     }
                     filteredFarmerData?.removeObservers(viewLifecycleOwner)
@@ -958,6 +963,8 @@ class FarmerSchemeFilterDialogFragment : DaggerDialogFragment() {
                                 requireContext().getString(R.string.no_connection),
                                 Toast.LENGTH_LONG
                             ).show()
+                        } else {
+                            showNoFarmerFoundDialog(farmerFilter, cropDemoID)
                         }
                     }
                     filteredFarmerData?.removeObservers(viewLifecycleOwner)
