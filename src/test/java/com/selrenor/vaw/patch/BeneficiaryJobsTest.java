@@ -30,6 +30,7 @@ import com.selrenor.vaw.data.model.models.sync.farmer.MasterFarmer;
 import com.selrenor.vaw.data.model.models.sync.patch.PatchStepValue;
 import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.LoadingDialog;
+import com.selrenor.vaw.ui.patch.CoffeeMissionAddBeneficiaryActivity;
 import com.selrenor.vaw.ui.patch.NewSchemeAddBeneficiaryActivity;
 import com.selrenor.vaw.ui.patch.PatchActivity;
 import com.selrenor.vaw.ui.patch.beneficiaryList.BeneficiaryListActivity;
@@ -153,6 +154,30 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         search.getFilteredData$vaw(filter, true);
         until("the search ended", () -> !LoadingDialog.isLoadingDialogShowing());
         assertTrue(shows(patch, patch.getString(R.string.aadhaar_number_not_found_crop_demo)));
+    }
+
+    /** The coffee mission form refuses an area that is no number, as a lone decimal point, before any farmer is made. */
+    @Test
+    public void coffeeMissionFormRefusesAnAreaThatIsNoNumber() throws Exception {
+        Session.login("vaw1", "Vaw1@2024");
+        Executors.newSingleThreadExecutor().submit(TestListenableWorkerBuilder.from(RuntimeEnvironment.getApplication(), SchemeVillageSyncWorker.class).build()::doWork).get();
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), CoffeeMissionAddBeneficiaryActivity.class).putExtra("aadharNumber", "999988887766");
+        CoffeeMissionAddBeneficiaryActivity form = Robolectric.buildActivity(CoffeeMissionAddBeneficiaryActivity.class, open).setup().get();
+        ((EditText) form.findViewById(R.id.etBeneFiciary)).setText("Sabita Mallick");
+        ((EditText) form.findViewById(R.id.etFather_husband)).setText("Hari Mallick");
+        ((EditText) form.findViewById(R.id.etArea)).setText(".");
+        ((EditText) form.findViewById(R.id.etMob)).setText("9437000022");
+        for (int spinner : new int[]{R.id.spinnerExecutedBy, R.id.spinnerLandType, R.id.spinnerGender, R.id.spinnerCategory, R.id.spinnerFarmerType,
+                R.id.spinnerDistrict, R.id.spinnerBlock, R.id.spinnerGP, R.id.spinnerVillage}) {
+            Spinner places = form.findViewById(spinner);
+            until("the choices listed", () -> places.getCount() > 1);
+            places.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
+            places.setSelection(1, false);
+            idle(500);
+        }
+        tapView(form, R.id.cta_button);
+        assertEquals("Please enter a valid area in hectare", ShadowToast.getTextOfLatestToast());
+        assertFalse(portal.table("farmerApplications").contains("Sabita Mallick"));
     }
 
     /** An Aadhaar neither the phone nor the portal knows: the wait ends with a message, and Add refuses without closing the screen. */

@@ -553,6 +553,8 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
             showToast("Please Select Farmer Type")
         } else if (binding.etArea.text.toString().trim().length == 0) {
             showToast("Please enter area in Hector")
+        } else if (binding.etArea.text.toString().trim().toFloatOrNull() == null) {
+            showToast("Please enter a valid area in hectare")
         } else if ((selectedDistrictID ?: 0) <= 0) {
             showToast("Please Select District")
         } else if ((selectedBlockID ?: 0) <= 0) {
@@ -759,9 +761,8 @@ class CoffeeMissionAddBeneficiaryActivity : BaseBindingActivity<ActivityCoffeeMi
 
                 val landAddressApps: MutableList<LandAddressApp> = ArrayList()
                 val landRecord = LandAddressApp()
-                // toFloat throws on text such as "abc" or "1,5". The catch below then leaves every
-                // later field (name, gender, location, mobile) unset, and farmerData is still
-                // returned. "12.5" becomes 12.5f.
+                // validateFarmerDetails lets through only area text that toFloat reads, so
+                // "12.5" becomes 12.5f and the fields below are all copied.
                 landRecord.landHoldingSize = binding.etArea.text.toString().trim().toFloat()
                 landRecord.landType = selectedLand
                 landAddressApps.add(landRecord)
