@@ -510,6 +510,7 @@ class DetailFragment2 : DaggerFragment(), LandListAdapter.LandItemActionCallback
                 }
                 landDetail.landholdingSize = dialogBinding.eTLandHoldingSize.text.toString()
                 landDetail.landholdingShare = dialogBinding.eTLandHoldingShare.text.toString()
+                landDetail.landType = landType
                 landDetails.add(landDetail)
                 landListAdapter.setData(landDetails)
                 mBottomSheetDialog.dismiss()
@@ -555,8 +556,8 @@ class DetailFragment2 : DaggerFragment(), LandListAdapter.LandItemActionCallback
                     id: Long
                 ) {
                     if (position > 0) {
-                        // Kept as the position string; the add check only tests that it is
-                        // non-empty.
+                        // Kept as the position string ("1" is Low land), which the add check
+                        // requires and the added land entry stores.
                         landType = position.toString()
                     }
                 }
