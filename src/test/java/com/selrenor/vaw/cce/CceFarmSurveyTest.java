@@ -160,4 +160,18 @@ public class CceFarmSurveyTest extends CceTest {
         idle(300);
         assertTrue(((TextView) form.findViewById(R.id.tvArea)).getText().toString().contains("Lat: 20.15"));
     }
+
+    /** Opened for the first time without network, so no crop list has loaded: a crop type picked shows no crops and the form stays up. */
+    @Test
+    public void cropTypePickedBeforeAnyCropListLoadedShowsNoCrops() throws Exception {
+        home = open(ActivityCCEHome.class, Session.login("ri1", "Ri1@2024"));
+        FarmSurveyListActivity list = list();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.btnNewSurvey).getVisibility());
+        setOnline(false);
+        click(list, R.id.btnNewSurvey);
+        CCEFarmSurveyActivity form = open(CCEFarmSurveyActivity.class, started());
+        pick(form, R.id.spinner_crop_type, 1);
+        assertEquals(1, ((Spinner) form.findViewById(R.id.spinner_crop)).getAdapter().getCount()); // the prompt only
+        assertFalse(form.isFinishing());
+    }
 }

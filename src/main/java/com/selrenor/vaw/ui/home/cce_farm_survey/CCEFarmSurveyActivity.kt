@@ -193,10 +193,10 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
     var selectedCropId: Int? = null
     private var selectedCropTypeId: Int? = null
     var selectedCropUntID: String? = null
-    lateinit var rabiCropDetails: List<CCEFarmMasterDataTable>
-    lateinit var kharifCropDetails: List<CCEFarmMasterDataTable>
-    lateinit var paddyCropDetails: List<CCEFarmMasterDataTable>
-    lateinit var nonPaddyCropDetails: List<CCEFarmMasterDataTable>
+    var rabiCropDetails: List<CCEFarmMasterDataTable> = emptyList()
+    var kharifCropDetails: List<CCEFarmMasterDataTable> = emptyList()
+    var paddyCropDetails: List<CCEFarmMasterDataTable> = emptyList()
+    var nonPaddyCropDetails: List<CCEFarmMasterDataTable> = emptyList()
 
     /**
      * Index 0 of each spinner array is a prompt rather than a real choice.
@@ -1494,14 +1494,18 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
     }
 
     fun getCropNames() {
-        // This runs on the IO dispatcher within the activity's lifecycle. Until it completes, the
-        // crop listener iterates whatever these lists held before. A null result from the view
-        // model throws at the !!.
-        lifecycleScope.launch(Dispatchers.IO) {
-            kharifCropDetails = viewModel.getCCECropDetails(1)!!
-            rabiCropDetails = viewModel.getCCECropDetails(2)!!
-            paddyCropDetails = viewModel.getCCECropDetailsByCropType(1)!!
-            nonPaddyCropDetails = viewModel.getCCECropDetailsByCropType(2)!!
+        // The reads run on the IO dispatcher within the activity's lifecycle, and the lists are
+        // set on the main thread that reads them. Until it completes, the crop listener iterates
+        // whatever these lists held before. A null result from the view model throws at the !!.
+        lifecycleScope.launch {
+            kharifCropDetails = withContext(Dispatchers.IO) { viewModel.getCCECropDetails(1)!! }
+            rabiCropDetails = withContext(Dispatchers.IO) { viewModel.getCCECropDetails(2)!! }
+            paddyCropDetails = withContext(Dispatchers.IO) { viewModel.getCCECropDetailsByCropType(1)!! }
+            nonPaddyCropDetails = withContext(Dispatchers.IO) { viewModel.getCCECropDetailsByCropType(2)!! }
+            // A crop type picked before the lists arrived gets its crops now.
+            if (selectedCropTypeId != null) {
+                setCropSpinner(selectedCropTypeId!!)
+            }
         }
 
     }
@@ -2082,6 +2086,8 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
             viewModel.saveSeedData(cceSeedDataList)
             withContext(Dispatchers.Main){
                 setAdapter()
+                // The crop lists may have been read before these rows were saved.
+                getCropNames()
             }
         }
 
