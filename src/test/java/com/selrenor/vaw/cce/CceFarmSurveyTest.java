@@ -21,6 +21,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.navigation.NavigationView;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
+import com.selrenor.vaw.data.model.models.cce.CCESeedDataTable;
+import com.selrenor.vaw.persistence.AppDatabase;
+import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.ccesurvey.activity.ActivityCCEHome;
 import com.selrenor.vaw.ui.home.HomeActivity;
 import com.selrenor.vaw.ui.home.cce_farm_survey.CCEFarmSurveyActivity;
@@ -159,6 +162,29 @@ public class CceFarmSurveyTest extends CceTest {
         gps.simulateLocation(fix);
         idle(300);
         assertTrue(((TextView) form.findViewById(R.id.tvArea)).getText().toString().contains("Lat: 20.15"));
+    }
+
+    /** A reopened survey shows its own seed, also where the seed list holds it at another row than its id. */
+    @Test
+    public void reopenedSurveyShowsItsSeedAtItsRow() throws Exception {
+        home = open(ActivityCCEHome.class, Session.login("ri1", "Ri1@2024"));
+        CCEFarmSurveyActivity form = newSurvey("FS-13"); // seed row 1: Certified, id 1
+        click(form, R.id.btnSubmit);
+        press(BUTTON_POSITIVE);
+        until("the survey sent", form::isFinishing);
+        CCESeedDataTable farmSaved = new CCESeedDataTable(), certified = new CCESeedDataTable();
+        farmSaved.setSeedID(2);
+        farmSaved.setSeedName("Farm saved");
+        certified.setSeedID(1);
+        certified.setSeedName("Certified");
+        AppDatabase db = AppDatabase.getInstance(RuntimeEnvironment.getApplication());
+        Work.db(() -> { // the seed master now lists Farm saved first
+            db.cceFarmMasterDao().deleteSeedData();
+            db.cceFarmMasterDao().insertSeed(List.of(farmSaved, certified));
+            return null;
+        });
+
+        assertEquals("Certified", ((Spinner) reopen("FS-13").findViewById(R.id.spinner_class_of_seed_used)).getSelectedItem());
     }
 
     /** Opened for the first time without network, so no crop list has loaded: a crop type picked shows no crops and the form stays up. */

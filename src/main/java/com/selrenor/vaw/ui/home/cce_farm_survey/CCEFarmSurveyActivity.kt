@@ -615,7 +615,11 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
             strSeedName = mFarmSurveyData.seedName!!
 
             if (seedId != null) {
-                binding.spinnerClassOfSeedUsed.setSelection(seedId!!)
+                for (i in 0 until seedList.size) {
+                    if (seedId == seedList[i].seedID) {
+                        binding.spinnerClassOfSeedUsed.setSelection(i + 1)
+                    }
+                }
             }
 
             binding.etVeriety.setText(mFarmSurveyData.variety)
