@@ -30,7 +30,9 @@ import com.selrenor.vaw.ui.home.cce_farm_survey.CCEFarmSurveyActivity;
 import com.selrenor.vaw.ui.home.cce_farm_survey.farm_survey_list.FarmSurveyListActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowDialog;
@@ -162,6 +164,25 @@ public class CceFarmSurveyTest extends CceTest {
         gps.simulateLocation(fix);
         idle(300);
         assertTrue(((TextView) form.findViewById(R.id.tvArea)).getText().toString().contains("Lat: 20.15"));
+    }
+
+    /** The screen left after a photo: it no longer listens for GPS fixes. */
+    @Test
+    public void leavingTheScreenAfterAPhotoStopsItsGpsUpdates() throws Exception {
+        home = open(ActivityCCEHome.class, Session.login("ri1", "Ri1@2024"));
+        click(list(), R.id.btnNewSurvey);
+        ActivityController<CCEFarmSurveyActivity> screen = Robolectric.buildActivity(CCEFarmSurveyActivity.class, started()).setup();
+        idle(1500);
+        CCEFarmSurveyActivity form = screen.get();
+        press(dialog(form.getString(R.string.cce_farm_master_data_download_successful)), BUTTON_NEGATIVE);
+        click(form, R.id.ivAreaPhoto);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnCapture).performClick();
+        photo(form, 20.15, 85.1);
+        ShadowLocationManager gps = shadowOf(form.getSystemService(LocationManager.class));
+        assertFalse(gps.getLocationUpdateListeners().isEmpty());
+
+        screen.pause().stop().destroy(); // back to the list
+        assertEquals(List.of(), gps.getLocationUpdateListeners());
     }
 
     /** A reopened survey shows its own seed, also where the seed list holds it at another row than its id. */

@@ -398,8 +398,8 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
         }
 
         // Both GPS and network providers report with 0 ms and 0 m thresholds, so fixes arrive as
-        // often as either provider gives one. Updates are not removed here, so later fixes keep
-        // overwriting the current section.
+        // often as either provider gives one. Updates are not removed here but when the screen is
+        // destroyed, so later fixes keep overwriting the current section.
         locationManager.requestLocationUpdates(
             LocationManager.GPS_PROVIDER,
             0L,
@@ -2501,6 +2501,13 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
     }
     fun String.isValidUrl() : Boolean {
         return (this.startsWith("http://", false) || this.startsWith("https://", false)) && Patterns.WEB_URL.matcher(this).matches()
+    }
+
+    override fun onDestroy() {
+        if (::locationManager.isInitialized) {
+            locationManager.removeUpdates(this)
+        }
+        super.onDestroy()
     }
 
     override fun layoutRes(): Int {
