@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationManager;
@@ -38,7 +39,11 @@ import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /** The CCE farm survey (list, new survey with its photo and GPS fix), online and kept offline. */
 public class CceFarmSurveyTest extends CceTest {
@@ -206,6 +211,25 @@ public class CceFarmSurveyTest extends CceTest {
         });
 
         assertEquals("Certified", ((Spinner) reopen("FS-13").findViewById(R.id.spinner_class_of_seed_used)).getSelectedItem());
+    }
+
+    /** A past CCE date picked once: the picker still offers the days after it, up to today. */
+    @Test
+    public void aPastCceDateLeavesTheDaysUpToTodayOpen() throws Exception {
+        home = open(ActivityCCEHome.class, Session.login("ri1", "Ri1@2024"));
+        click(list(), R.id.btnNewSurvey);
+        CCEFarmSurveyActivity form = open(CCEFarmSurveyActivity.class, started());
+        press(dialog(form.getString(R.string.cce_farm_master_data_download_successful)), BUTTON_NEGATIVE);
+        Calendar lastWeek = Calendar.getInstance();
+        lastWeek.add(Calendar.DAY_OF_MONTH, -7);
+        click(form, R.id.cce_date);
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).updateDate(lastWeek.get(Calendar.YEAR), lastWeek.get(Calendar.MONTH), lastWeek.get(Calendar.DAY_OF_MONTH));
+        press(BUTTON_POSITIVE);
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(lastWeek.getTime()), ((TextView) form.findViewById(R.id.cce_date)).getText().toString());
+
+        click(form, R.id.cce_date); // opens on today
+        press(BUTTON_POSITIVE);
+        assertEquals(new SimpleDateFormat("dd/MM/yyyy", Locale.US).format(new Date()), ((TextView) form.findViewById(R.id.cce_date)).getText().toString());
     }
 
     /** Opened for the first time without network, so no crop list has loaded: a crop type picked shows no crops and the form stays up. */

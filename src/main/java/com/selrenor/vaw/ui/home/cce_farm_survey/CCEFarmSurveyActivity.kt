@@ -1292,7 +1292,7 @@ class CCEFarmSurveyActivity : BaseActivity(), LocationListener {
                     this, cceDate, currentDate.year,
                     currentDate.monthValue - 1, currentDate.dayOfMonth
                 )
-            datePickerDialog.datePicker.maxDate = cceCalendar.timeInMillis
+            datePickerDialog.datePicker.maxDate = System.currentTimeMillis()
             // The earliest selectable date is fixed by earliestCceDate.
             datePickerDialog.datePicker.minDate = earliestCceDate.timeInMillis
             datePickerDialog.show()
