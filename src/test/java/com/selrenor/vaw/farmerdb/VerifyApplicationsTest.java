@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -189,6 +191,30 @@ public class VerifyApplicationsTest extends FarmerDbBase {
             until("the villages listed again", village::isEnabled);
             idle(500);
             assertEquals(1, village.getSelectedItemPosition());
+        }
+    }
+
+    /** Turned while the large-animal count dialog is open, the land step keeps the dialog, and the count given in it is shown. */
+    @Test
+    public void countDialogStillGivesItsCountWhenTheScreenTurns() {
+        Intent steps;
+        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
+            ArrayList<FarmerActivity> animals = new ArrayList<>(Collections.singletonList(new FarmerActivity(FarmerActivity.ANIMAL_PRODUCTION, "Animal production", "Animal production")));
+            steps = new Intent(home.get(), FarmerDetailedActivity.class).putExtra("FARMER_APPLICATION", application("FA-103-0003")).putExtra("IS_UPDATE", true).putExtra("FARMER_ACTIVITIES", animals);
+        }
+        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+            stepsUpTo(c.get(), FarmerLandDetailFragment.class);
+            top(c.get()).requireView().findViewById(R.id.owns_large_animals_radio_yes).performClick();
+            top(c.get()).requireView().findViewById(R.id.large_animal_type_et).performClick();
+            idle(300);
+            c.recreate();
+            idle(300);
+            Dialog counts = ((DialogFragment) c.get().getSupportFragmentManager().findFragmentByTag("CountInputDialog")).requireDialog();
+            View first = laidOut((RecyclerView) counts.findViewById(R.id.items_rv)).getChildAt(0);
+            ((EditText) first.findViewById(R.id.item_count_et)).setText("2");
+            counts.findViewById(R.id.okBtn).performClick();
+            View land = c.get().getSupportFragmentManager().findFragmentByTag("FarmerLandDetailFragment").requireView();
+            assertEquals(text(first, R.id.item_name_tv) + ": 2", text(land, R.id.large_animal_type_et));
         }
     }
 

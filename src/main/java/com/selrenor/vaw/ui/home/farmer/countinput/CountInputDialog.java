@@ -37,11 +37,23 @@ public class CountInputDialog extends DaggerDialogFragment {
      */
     private Integer maxCount = 999;
     private SubmitListener submitListener;
-    private String strAnimalCategory;
     public static final int MIN_ANIMAL_TAG_DIGIT = 12;
 
+    /**
+     * The fragment manager re-creates the dialog through this; the view that shows it then sets its
+     * items, limit and listener again.
+     */
+    public CountInputDialog() {
+    }
+
     public CountInputDialog(String keyAnimalCategory) {
-        strAnimalCategory = keyAnimalCategory;
+        Bundle arguments = new Bundle();
+        arguments.putString("strAnimalCategory", keyAnimalCategory);
+        setArguments(arguments);
+    }
+
+    public String getAnimalCategory() {
+        return requireArguments().getString("strAnimalCategory");
     }
 
     public interface SubmitListener {
@@ -69,11 +81,11 @@ public class CountInputDialog extends DaggerDialogFragment {
 
         // The adapters take whatever list is held at this point, so setData must be called before
         // the view is created. Only "large" and "small" get an adapter.
-        if (strAnimalCategory.equals("large")) {
+        if (getAnimalCategory().equals("large")) {
             tagAdapter = new TagInputAdapter(countInputItems, getContext());
             binding.layoutcolnames.setVisibility(View.VISIBLE);
             binding.itemsRv.setAdapter(tagAdapter);
-        } else if (strAnimalCategory.equals("small")) {
+        } else if (getAnimalCategory().equals("small")) {
             countAdapter = new CountInputAdapter(countInputItems, getContext());
             binding.layoutcolnames.setVisibility(View.GONE);
             binding.itemsRv.setAdapter(countAdapter);
@@ -93,7 +105,7 @@ public class CountInputDialog extends DaggerDialogFragment {
                             Toast.makeText(getContext(), getString(R.string.count_cannot_be_greater_than) + " " + maxCount, Toast.LENGTH_LONG).show();
                             return;
                         }
-                        if (ii.getCount() > 0 && ii.getCount() < maxCount && strAnimalCategory.equals("large")) {
+                        if (ii.getCount() > 0 && ii.getCount() < maxCount && getAnimalCategory().equals("large")) {
                             String tag = ii.getTag();
                             if (tag != null) {
                                 // Blank tags are allowed. A tag such as "012345678901" is rejected

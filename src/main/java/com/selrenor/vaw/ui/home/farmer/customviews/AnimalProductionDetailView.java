@@ -9,6 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
@@ -76,6 +77,25 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
         binding.ownSmallRadioGroup.setOnCheckedChangeListener((radioGroup, i) -> binding.typeSmallAnimalLl.setVisibility(i == R.id.owns_small_animals_radio_yes ? VISIBLE : GONE));
         binding.ownPoultryRadioGroup.setOnCheckedChangeListener((radioGroup, i) -> binding.typePoultryLl.setVisibility(i == R.id.owns_poultry_radio_yes ? VISIBLE : GONE));
 
+        // s is the text shown in the field, and the returned list replaces the previous
+        // selection.
+        CountInputDialog.SubmitListener largeListener = (s, animalCount) -> {
+            binding.largeAnimalTypeEt.setText(s);
+            selectedLargeAnimalItems = (List<AnimalCountItem>) animalCount;
+        };
+        CountInputDialog.SubmitListener smallListener = (s, animalCount) -> {
+            binding.smallAnimalTypeEt.setText(s);
+            selectedSmallAnimalItems = (List<AnimalCountItem>) animalCount;
+        };
+        // A count dialog that the fragment manager re-created with the screen gets this view's
+        // items, limit and listener again.
+        Fragment shown = getContext() instanceof AppCompatActivity ? ((AppCompatActivity) getContext()).getSupportFragmentManager().findFragmentByTag("CountInputDialog") : null;
+        if (shown instanceof CountInputDialog) {
+            boolean large = ((CountInputDialog) shown).getAnimalCategory().equals("large");
+            ((CountInputDialog) shown).setData(large ? largeAnimalItems : smallAnimalItems);
+            ((CountInputDialog) shown).setMaxCount(large ? 99 : 999);
+            ((CountInputDialog) shown).setSubmitListener(large ? largeListener : smallListener);
+        }
         binding.largeAnimalTypeEt.setOnClickListener(v -> {
             // Clicks do nothing unless the view's context is an Activity, since the dialog is
             // shown through its fragment manager.
@@ -84,12 +104,7 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
                 CountInputDialog dialog = new CountInputDialog("large");
                 dialog.setData(largeAnimalItems);
                 dialog.setMaxCount(99);
-                // s is the text shown in the field, and the returned list replaces the previous
-                // selection.
-                dialog.setSubmitListener((s, animalCount) -> {
-                    binding.largeAnimalTypeEt.setText(s);
-                    selectedLargeAnimalItems = (List<AnimalCountItem>) animalCount;
-                });
+                dialog.setSubmitListener(largeListener);
                 dialog.show(manager, "CountInputDialog");
             }
         });
@@ -99,10 +114,7 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
                 CountInputDialog dialog = new CountInputDialog("small");
                 dialog.setData(smallAnimalItems);
                 dialog.setMaxCount(999);
-                dialog.setSubmitListener((s, animalCount) -> {
-                    binding.smallAnimalTypeEt.setText(s);
-                    selectedSmallAnimalItems = (List<AnimalCountItem>) animalCount;
-                });
+                dialog.setSubmitListener(smallListener);
                 dialog.show(manager, "CountInputDialog");
             }
         });
