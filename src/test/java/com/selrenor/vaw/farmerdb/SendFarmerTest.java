@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.Button;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,6 +43,43 @@ public class SendFarmerTest extends FarmerDbBase {
         for (String value : new String[]{"\"vch_farmer_name\":\"Ramesh Nayak\"", "\"vch_account_number\":\"30098765432\"", "\"occupation_details\"", "\"farmeroccupation\":[\"1\"]",
                 "\"plotNo\":\"845/2\"", "\"animalName\":\"Goat\",\"noOfAnimal\":5", "\"fishery_details\"", "\"forestProduceName\":\"Teak\""}) {
             assertTrue(farmer, farmer.contains(value));
+        }
+    }
+
+    /** With the first of the seven sections sent, the sections still to send show Sync, enabled, as the list scrolls through them. */
+    @Test
+    public void sectionsStillToSendShowSyncAsTheListScrolls() {
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", "567856785712");
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, RegisterFarmerTest.occupation(inspection, 0, 1, 2, 3)).setup()) {
+            CropLandSectionTest.fill(c.get());
+            AnimalSectionTest.fill(c.get());
+            FisherySectionTest.fill(c.get());
+            ForestrySectionTest.fill(c.get());
+            RegisterFarmerTest.saved();
+        }
+        try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
+            while (nextStarted() != null) { }
+            home.get().findViewById(R.id.completed).performClick();
+            try (ActivityController<CompletedFarmerActivity> c = Robolectric.buildActivity(CompletedFarmerActivity.class, started()).setup()) {
+                until("the completed farmers listed", () -> laidOut(c.get(), R.id.farmerRecycler).getChildCount() > 0);
+                laidOut(c.get(), R.id.farmerRecycler).getChildAt(0).findViewById(R.id.btnSyncRecords).performClick();
+            }
+        }
+        try (ActivityController<FarmerDataSyncActivity> c = Robolectric.buildActivity(FarmerDataSyncActivity.class, started()).setup()) {
+            until("the sections listed", () -> laidOut(c.get(), R.id.rvSync).getChildCount() > 0);
+            laidOut(c.get(), R.id.rvSync).getChildAt(0).findViewById(R.id.btnSync).performClick();
+            until("the first section synced", () -> c.get().getString(R.string.synced).equals(
+                    ((Button) laidOut(c.get(), R.id.rvSync).getChildAt(0).findViewById(R.id.btnSync)).getText().toString()));
+            RecyclerView rows = c.get().findViewById(R.id.rvSync);
+            int row = rows.getChildAt(0).getHeight(); // the list shows one section at a time
+            rows.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(row, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 1000, row);
+            for (int i = 1; i < 7; i++) {
+                rows.scrollBy(0, row);
+                Button shown = rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.btnSync);
+                assertEquals("section " + i, "Sync", shown.getText().toString());
+                assertTrue("section " + i, shown.isEnabled());
+            }
         }
     }
 

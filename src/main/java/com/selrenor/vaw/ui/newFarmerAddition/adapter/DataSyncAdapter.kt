@@ -36,6 +36,12 @@ class DataSyncAdapter(
         return taskList.size
     }
 
+    // Rows before syncPos have their own view type, so a row styled as synced is recycled only
+    // into another such row and later rows keep the layout defaults.
+    override fun getItemViewType(position: Int): Int {
+        return if (position < syncPos) 1 else 0
+    }
+
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val strTaskName = taskList[position]
         holder.bind(strTaskName,position,syncListener)
