@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -117,6 +118,26 @@ public class PatchJobsTest extends SchemeScreens {
         setOnline(true);
         Work.run(30000);
         assertTrue(portal.table("patches").contains("\"name\":\"Canal end plot\""));
+    }
+
+    /** The delete icon on a listed patch's row. */
+    private static View deleteIcon(PatchActivity patches, String name) {
+        View row = onScreen(patches, name);
+        while (row.findViewById(R.id.ivDelete) == null) row = (View) row.getParent();
+        return row.findViewById(R.id.ivDelete);
+    }
+
+    /** Turned with the patch list open, a patch's delete still asks before deleting. */
+    @Test
+    public void deleteStillAsksWhenTheScreenTurns() {
+        PatchActivity first = greenGram("vaw1", "Vaw1@2024");
+        first.finish();
+        ActivityController<PatchActivity> list = Robolectric.buildActivity(PatchActivity.class, first.getIntent()).setup();
+        list.recreate();
+        until("the patch list shown again", () -> shows(list.get(), "Baliput patch 2"));
+        deleteIcon(list.get(), "Baliput patch 2").performClick();
+        idle(500);
+        assertEquals(list.get().getString(R.string.are_you_sure_you_want), dialogMessage());
     }
 
     /** A photo taken for the patch stays its photo when the camera is opened again and cancelled. */

@@ -131,6 +131,8 @@ class PatchSegmentFragment : DaggerFragment(), PatchListAdapter.PatchItemClicks 
         super.onAttach(context)
         // Throws ClassCastException unless the host is PatchActivity.
         communicationInterface = context as PatchActivity
+        // A page the pager re-created from saved state has no listener yet; its parent list is it.
+        if (patchSegmentListener == null) patchSegmentListener = parentFragment as? PatchSegmentListener
     }
 
     override fun onDetach() {
@@ -149,7 +151,7 @@ class PatchSegmentFragment : DaggerFragment(), PatchListAdapter.PatchItemClicks 
         fun newInstance(status: String, patchSegmentListener: PatchSegmentListener, unit : String, isApprover : Boolean, financialYear : Int) : PatchSegmentFragment {
             return PatchSegmentFragment().apply {
                 // Only bundled values are restored on recreation. The listener is set on the
-                // fragment, not in the bundle.
+                // fragment, not in the bundle; a re-created page takes its parent in onAttach.
                 arguments = Bundle().apply {
                     putString(STATUS, status)
                     putString(UNIT, unit)
