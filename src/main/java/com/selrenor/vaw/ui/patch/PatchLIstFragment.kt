@@ -530,7 +530,7 @@ class PatchLIstFragment : DaggerFragment(), PatchSegmentFragment.PatchSegmentLis
                             binding.progressView.progressOverlay.visibility =
                                 View.GONE
                             uiScope.launch {
-                                viewModelList.deletePatchOffline(patch)
+                                withContext(Dispatchers.IO) { viewModelList.deletePatchOffline(patch) }
                             } }
 
                         Status.LOADING -> binding.progressView.progressOverlay.visibility =
