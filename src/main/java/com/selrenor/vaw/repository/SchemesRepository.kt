@@ -1301,9 +1301,10 @@ class SchemesRepository @Inject constructor(
     }
 
     /**
-     * achievement is raised by patch.area before the step is read. If the step lookup then throws
-     * on !!, the achievement change is already saved. Example: achievement 10 and area 2 give 12.
-     * deletePatchOffline subtracts the same amount.
+     * Approving the step with processId 15, which approves the whole patch, raises achievement by
+     * patch.area before the step is read; other steps leave it as it is. If the step lookup then
+     * throws on !!, the achievement change is already saved. Example: achievement 10 and area 2
+     * give 12. deletePatchOffline subtracts the same amount from an approved patch.
      */
     fun approveStep(
         schemeTransConfigProcesses: SchemeTransConfigProcesses,
@@ -1316,9 +1317,11 @@ class SchemesRepository @Inject constructor(
             patch.componentId!!.toInt(),
             patch.gramPanchayatId!!.toInt()
         )
-        targetAchievement.achievement =
-            targetAchievement.achievement + patch.area!!
-        achievementsDao.update(targetAchievement)
+        if (schemeTransConfigProcesses.processId == 15) {
+            targetAchievement.achievement =
+                targetAchievement.achievement + patch.area!!
+            achievementsDao.update(targetAchievement)
+        }
         // patch must be non-null, with numeric subSchemeId, componentId and gramPanchayatId, and
         // the step for this patch and process must already exist.
         val patchStep = patchStepDao.findPatchStepByAchIdAndProcessId(
@@ -1711,8 +1714,9 @@ class SchemesRepository @Inject constructor(
     }
 
     /**
-     * Undoes the area that approveStep added to the achievement, then deletes the patch by its
-     * server id. serverId and area must be set.
+     * Undoes the area that approveStep added to the achievement of an approved patch (a patch not
+     * yet approved was never counted), then deletes the patch by its server id. serverId and area
+     * must be set.
      */
     fun deletePatchOffline(patch: Patch) {
         val achievement = achievementsDao.getTargetAchievement(
@@ -1720,7 +1724,7 @@ class SchemesRepository @Inject constructor(
             patch.componentId!!.toInt(),
             patch.gramPanchayatId!!.toInt()
         ).apply {
-            this.achievement = this.achievement - patch.area!!
+            if (patch.status == "APPROVED") this.achievement = this.achievement - patch.area!!
         }
         achievementsDao.update(achievement)
         patchDao.deleteOffline(patch.serverId!!.toInt())

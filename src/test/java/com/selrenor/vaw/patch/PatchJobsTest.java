@@ -21,9 +21,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
+import com.selrenor.vaw.base.BaseApplication;
 import com.selrenor.vaw.data.model.models.Component;
 import com.selrenor.vaw.data.model.models.SchemeComponent;
 import com.selrenor.vaw.data.model.models.Village;
+import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.attendance.Device;
 import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.home.HomeActivity;
@@ -138,6 +140,24 @@ public class PatchJobsTest extends SchemeScreens {
         deleteIcon(list.get(), "Baliput patch 2").performClick();
         idle(500);
         assertEquals(list.get().getString(R.string.are_you_sure_you_want), dialogMessage());
+    }
+
+    /** Online, a patch not yet approved is deleted from the portal and the list; the GP's achievement (approved patches only) stays as it was. */
+    @Test
+    public void deletePartialPatchOnline() {
+        PatchActivity patches = greenGram("vaw1", "Vaw1@2024");
+        fillPatchForm(patches, "Hill slope plot", "1.5");
+        patches.findViewById(R.id.buttonNext).performClick();
+        until("the patch created", () -> "Patch created successfully".equals(dialogMessage()));
+        tap(patches, "OK");
+        until("the new patch listed", () -> patches.findViewById(R.id.refNameTiet) == null && shows(patches, "Hill slope plot"));
+        AppDatabase db = ((BaseApplication) RuntimeEnvironment.getApplication()).getAppDatabase();
+        Double achieved = Work.db(() -> db.targetAchievementDao().getTargetAchievement(101, 1001, 101).getAchievement());
+        deleteIcon(patches, "Hill slope plot").performClick();
+        tap(patches, patches.getString(R.string.delete));
+        until("the patch gone from the list", () -> !shows(patches, "Hill slope plot"));
+        assertTrue(patchOnPortal("Hill slope plot").contains("\"deletedAt\""));
+        assertEquals(achieved, Work.db(() -> db.targetAchievementDao().getTargetAchievement(101, 1001, 101).getAchievement()));
     }
 
     /** A photo taken for the patch stays its photo when the camera is opened again and cancelled. */
