@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
 
 import com.selrenor.vaw.R;
@@ -71,6 +74,25 @@ public class ProcessStepJobsTest extends SchemeScreens {
         until("the patch sent", () -> "Process sent for approval.".equals(dialogMessage()));
         assertEquals("Process sent for approval.", dialogMessage());
         assertTrue(patchOnPortal("Baliput patch 3").contains("\"processId\":15,\"status\":\"APPROVAL_PENDING\",\"message\":\"Photos taken, please approve\""));
+    }
+
+    /** A picture picked from the gallery that cannot be read is reported, not dropped without a word. */
+    @Test
+    public void unreadableGalleryPictureIsReported() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
+        PatchActivity patch = timeline("vaw1", "Vaw1@2024", null, "Green gram demonstration", "Baliput patch 3");
+        tap(patch, "Field photos");
+        Object fix = ReflectionHelpers.getField(patch, "locationManager");
+        ReflectionHelpers.callInstanceMethod(fix, "setLatitude", ClassParameter.from(Double.class, 20.13));
+        ReflectionHelpers.callInstanceMethod(fix, "setLongitude", ClassParameter.from(Double.class, 85.09));
+        patch.findViewById(R.id.cvProcessImage).performClick();
+        tap(patch, "Gallery");
+        // a picture the gallery lists but whose content cannot be opened (not on the phone)
+        shadowOf(patch).receiveResult(shadowOf(patch).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/404")));
+        idle(500);
+        assertEquals(patch.getString(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast());
     }
 
     /** The approver approves one patch's approval step and rejects another's, with a reason. */

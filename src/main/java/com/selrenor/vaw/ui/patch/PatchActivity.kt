@@ -632,6 +632,8 @@ class PatchActivity : BaseActivity(), PatchLIstFragment.PatchListFragmentInterfa
             }
 
         } catch (e: Exception) {
+            // The photo could not be read or handed to its screen: the user is told, to take it again.
+            Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
         }
     }
 
