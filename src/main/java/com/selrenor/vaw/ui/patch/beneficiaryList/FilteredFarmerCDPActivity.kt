@@ -697,8 +697,8 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                     }
                 }
 
-                // The implementation year is stored in relationId here, whereas prepareData stores
-                // it in relativeId as text.
+                // The implementation year is stored in relationId here, as in prepareData, which
+                // also stores it in relativeId as text.
                 farmer.relationId = selectedSchemeYear
                 farmer.yearOfBirth = farmerApplications.yearOfBirth
                 farmer.typeOfLabourer = null
@@ -959,8 +959,8 @@ class FilteredFarmerCDPActivity : BaseActivity() {
 
                     farmer.secondaryMobileNumber = null
 
-                    // The implementation year goes into relativeId as text here, and relationId is
-                    // left null.
+                    // The implementation year goes into relativeId as text here, and into relationId
+                    // below, where the beneficiary summary reads it.
                     farmer.relativeId = selectedSchemeYear.toString()
                     if (blnIsSubmit) {
                         farmer.relativeName = binding!!.etFatherHusband.text.toString().trim()
@@ -972,7 +972,7 @@ class FilteredFarmerCDPActivity : BaseActivity() {
                         }
                     }
 
-                    farmer.relationId = null
+                    farmer.relationId = selectedSchemeYear
                     farmer.yearOfBirth = schemeData.year_of_birth
 
                     farmer.typeOfLabourer = null
