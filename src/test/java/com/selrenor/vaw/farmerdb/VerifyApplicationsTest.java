@@ -197,12 +197,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
     /** Turned while the large-animal count dialog is open, the land step keeps the dialog, and the count given in it is shown. */
     @Test
     public void countDialogStillGivesItsCountWhenTheScreenTurns() {
-        Intent steps;
-        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
-            ArrayList<FarmerActivity> animals = new ArrayList<>(Collections.singletonList(new FarmerActivity(FarmerActivity.ANIMAL_PRODUCTION, "Animal production", "Animal production")));
-            steps = new Intent(home.get(), FarmerDetailedActivity.class).putExtra("FARMER_APPLICATION", application("FA-103-0003")).putExtra("IS_UPDATE", true).putExtra("FARMER_ACTIVITIES", animals);
-        }
-        try (ActivityController<FarmerDetailedActivity> c = Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup()) {
+        try (ActivityController<FarmerDetailedActivity> c = animalSteps()) {
             stepsUpTo(c.get(), FarmerLandDetailFragment.class);
             top(c.get()).requireView().findViewById(R.id.owns_large_animals_radio_yes).performClick();
             top(c.get()).requireView().findViewById(R.id.large_animal_type_et).performClick();
@@ -215,6 +210,27 @@ public class VerifyApplicationsTest extends FarmerDbBase {
             counts.findViewById(R.id.okBtn).performClick();
             View land = c.get().getSupportFragmentManager().findFragmentByTag("FarmerLandDetailFragment").requireView();
             assertEquals(text(first, R.id.item_name_tv) + ": 2", text(land, R.id.large_animal_type_et));
+        }
+    }
+
+    /** For an application with no animals saved, the officer gives 2 of the first large animal and No to the other kinds: the land step goes on with them. */
+    @Test
+    public void animalsGivenForAnApplicationWithNoneSavedPassTheLandStep() {
+        try (ActivityController<FarmerDetailedActivity> c = animalSteps()) {
+            FarmerDetailedActivity d = c.get();
+            stepsUpTo(d, FarmerLandDetailFragment.class);
+            View land = top(d).requireView();
+            land.findViewById(R.id.owns_large_animals_radio_yes).performClick();
+            land.findViewById(R.id.large_animal_type_et).performClick();
+            idle(300);
+            Dialog counts = ((DialogFragment) d.getSupportFragmentManager().findFragmentByTag("CountInputDialog")).requireDialog();
+            ((EditText) laidOut((RecyclerView) counts.findViewById(R.id.items_rv)).getChildAt(0).findViewById(R.id.item_count_et)).setText("2");
+            counts.findViewById(R.id.okBtn).performClick();
+            land.findViewById(R.id.owns_small_animals_radio_no).performClick();
+            land.findViewById(R.id.owns_poultry_radio_no).performClick();
+            land.findViewById(R.id.buttonNext).performClick();
+            until("the step after the land step", () -> top(d) instanceof FarmerFamilyMemberListFragment);
+            assertEquals(Integer.valueOf(2), d.getFarmerViewModel().getFarmerApplication().getAnimalApps().get(0).getCount());
         }
     }
 
@@ -269,6 +285,16 @@ public class VerifyApplicationsTest extends FarmerDbBase {
             a.setFarmerActivityList(crops);
             a.setFarmerOccupationList(Collections.singletonList(1));
             steps = new Intent(home.get(), FarmerDetailedActivity.class).putExtra("FARMER_APPLICATION", a).putExtra("IS_UPDATE", true).putExtra("FARMER_ACTIVITIES", crops);
+        }
+        return Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup();
+    }
+
+    /** As ao1, the verification steps of application FA-103-0003 (no animals saved) with animal production confirmed. */
+    static ActivityController<FarmerDetailedActivity> animalSteps() {
+        Intent steps;
+        try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024")) {
+            ArrayList<FarmerActivity> animals = new ArrayList<>(Collections.singletonList(new FarmerActivity(FarmerActivity.ANIMAL_PRODUCTION, "Animal production", "Animal production")));
+            steps = new Intent(home.get(), FarmerDetailedActivity.class).putExtra("FARMER_APPLICATION", application("FA-103-0003")).putExtra("IS_UPDATE", true).putExtra("FARMER_ACTIVITIES", animals);
         }
         return Robolectric.buildActivity(FarmerDetailedActivity.class, steps).setup();
     }

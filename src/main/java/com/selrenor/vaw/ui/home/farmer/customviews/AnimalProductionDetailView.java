@@ -361,20 +361,22 @@ public class AnimalProductionDetailView extends FarmerDetailsView<AnimalProducti
             }
         }
         // Previously saved animals that are no longer selected are sent back marked as deleted
-        for(AnimalApp animalApp : previousAnimalApps){
-            boolean found = false;
-            for(AnimalApp newAnimalApp : animalApps){
-                if(animalApp.getAnimalId() == newAnimalApp.getAnimalId()){
-                    // The new entry takes the stored assetAnimalId so it refers to the existing
-                    // record instead of creating a second one.
-                    newAnimalApp.setAssetAnimalId(animalApp.getAssetAnimalId());
-                    found = true;
-                    break;
+        if(previousAnimalApps!=null){
+            for(AnimalApp animalApp : previousAnimalApps){
+                boolean found = false;
+                for(AnimalApp newAnimalApp : animalApps){
+                    if(animalApp.getAnimalId() == newAnimalApp.getAnimalId()){
+                        // The new entry takes the stored assetAnimalId so it refers to the existing
+                        // record instead of creating a second one.
+                        newAnimalApp.setAssetAnimalId(animalApp.getAssetAnimalId());
+                        found = true;
+                        break;
+                    }
                 }
-            }
-            if(!found){
-                animalApp.setDeletedAt(Utility.getDateForHasura());
-                animalApps.add(animalApp);
+                if(!found){
+                    animalApp.setDeletedAt(Utility.getDateForHasura());
+                    animalApps.add(animalApp);
+                }
             }
         }
         return animalApps;
