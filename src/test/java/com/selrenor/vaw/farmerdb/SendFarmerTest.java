@@ -23,18 +23,23 @@ import org.robolectric.android.controller.ActivityController;
 public class SendFarmerTest extends FarmerDbBase {
     static final String AADHAAR = "567856785670"; // not the one RegisterFarmerTest keeps unknown to the portal
 
-    /** The farmer is registered with every activity: crop land, animal production, fishery and forestry, one tab after another. */
-    @Test
-    public void farmerWithEverySectionIsSentSectionBySection() {
-        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", AADHAAR);
-        Intent farming = RegisterFarmerTest.occupation(inspection, 0, 1, 2, 3);
-        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, farming).setup()) {
+    /** A farmer registered with every activity (crop land, animal production, fishery, forestry); its inspection intent. */
+    private static Intent everySection(String aadhaar) {
+        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", aadhaar);
+        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, RegisterFarmerTest.occupation(inspection, 0, 1, 2, 3)).setup()) {
             CropLandSectionTest.fill(c.get());
             AnimalSectionTest.fill(c.get());
             FisherySectionTest.fill(c.get());
             ForestrySectionTest.fill(c.get());
             RegisterFarmerTest.saved();
         }
+        return inspection;
+    }
+
+    /** The farmer is registered with every activity: crop land, animal production, fishery and forestry, one tab after another. */
+    @Test
+    public void farmerWithEverySectionIsSentSectionBySection() {
+        Intent inspection = everySection(AADHAAR);
         try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
             send(home.get(), 7); // demography, bank, occupation and the four activities
         }
@@ -49,14 +54,7 @@ public class SendFarmerTest extends FarmerDbBase {
     /** With the first of the seven sections sent, the sections still to send show Sync, enabled, as the list scrolls through them. */
     @Test
     public void sectionsStillToSendShowSyncAsTheListScrolls() {
-        Intent inspection = RegisterFarmerTest.demographyAndBank("vaw1", "Vaw1@2024", "567856785712");
-        try (ActivityController<AddFarmingDetailsActivity> c = Robolectric.buildActivity(AddFarmingDetailsActivity.class, RegisterFarmerTest.occupation(inspection, 0, 1, 2, 3)).setup()) {
-            CropLandSectionTest.fill(c.get());
-            AnimalSectionTest.fill(c.get());
-            FisherySectionTest.fill(c.get());
-            ForestrySectionTest.fill(c.get());
-            RegisterFarmerTest.saved();
-        }
+        Intent inspection = everySection("567856785712");
         try (ActivityController<HomeActivity> home = RegisterFarmerTest.consent(inspection)) {
             while (nextStarted() != null) { }
             home.get().findViewById(R.id.completed).performClick();

@@ -44,9 +44,8 @@ public class ProcessStepJobsTest extends SchemeScreens {
         idle(500);
     }
 
-    /** The feeder photographs the field for the photo step, then sends the patch for approval. */
-    @Test
-    public void uploadStepPhotoThenSendForApproval() throws Exception {
+    /** The feeder's photo step of Baliput patch 3, with a fix, its picture source offered. */
+    private static PatchActivity photoStep() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         PatchActivity patch = timeline("vaw1", "Vaw1@2024", null, "Green gram demonstration", "Baliput patch 3");
@@ -56,6 +55,13 @@ public class ProcessStepJobsTest extends SchemeScreens {
         ReflectionHelpers.callInstanceMethod(fix, "setLatitude", ClassParameter.from(Double.class, 20.13));
         ReflectionHelpers.callInstanceMethod(fix, "setLongitude", ClassParameter.from(Double.class, 85.09));
         patch.findViewById(R.id.cvProcessImage).performClick();
+        return patch;
+    }
+
+    /** The feeder photographs the field for the photo step, then sends the patch for approval. */
+    @Test
+    public void uploadStepPhotoThenSendForApproval() throws Exception {
+        PatchActivity patch = photoStep();
         tap(patch, "Camera");
         Device.takePhoto(patch);
         ProcessAddImageFragment step = (ProcessAddImageFragment) patch.getSupportFragmentManager().findFragmentById(R.id.frameLayout);
@@ -79,14 +85,7 @@ public class ProcessStepJobsTest extends SchemeScreens {
     /** A picture picked from the gallery that cannot be read is reported, not dropped without a word. */
     @Test
     public void unreadableGalleryPictureIsReported() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
-                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
-        PatchActivity patch = timeline("vaw1", "Vaw1@2024", null, "Green gram demonstration", "Baliput patch 3");
-        tap(patch, "Field photos");
-        Object fix = ReflectionHelpers.getField(patch, "locationManager");
-        ReflectionHelpers.callInstanceMethod(fix, "setLatitude", ClassParameter.from(Double.class, 20.13));
-        ReflectionHelpers.callInstanceMethod(fix, "setLongitude", ClassParameter.from(Double.class, 85.09));
-        patch.findViewById(R.id.cvProcessImage).performClick();
+        PatchActivity patch = photoStep();
         tap(patch, "Gallery");
         // a picture the gallery lists but whose content cannot be opened (not on the phone)
         shadowOf(patch).receiveResult(shadowOf(patch).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
