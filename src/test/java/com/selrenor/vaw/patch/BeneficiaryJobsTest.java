@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Parcel;
@@ -156,6 +157,17 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         assertTrue(shows(patch, patch.getString(R.string.aadhaar_number_not_found_crop_demo)));
     }
 
+    /** On each of the form's spinners, in turn, waits for its choices and picks the first. */
+    private static void firstChoices(Activity form, int... spinners) {
+        for (int spinner : spinners) {
+            Spinner places = form.findViewById(spinner);
+            until("the choices listed", () -> places.getCount() > 1);
+            places.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
+            places.setSelection(1, false); // as a finger picks: the real selection event, with its view
+            idle(500);
+        }
+    }
+
     /** The coffee mission form refuses an area that is no number, as a lone decimal point, before any farmer is made. */
     @Test
     public void coffeeMissionFormRefusesAnAreaThatIsNoNumber() throws Exception {
@@ -167,14 +179,8 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         ((EditText) form.findViewById(R.id.etFather_husband)).setText("Hari Mallick");
         ((EditText) form.findViewById(R.id.etArea)).setText(".");
         ((EditText) form.findViewById(R.id.etMob)).setText("9437000022");
-        for (int spinner : new int[]{R.id.spinnerExecutedBy, R.id.spinnerLandType, R.id.spinnerGender, R.id.spinnerCategory, R.id.spinnerFarmerType,
-                R.id.spinnerDistrict, R.id.spinnerBlock, R.id.spinnerGP, R.id.spinnerVillage}) {
-            Spinner places = form.findViewById(spinner);
-            until("the choices listed", () -> places.getCount() > 1);
-            places.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
-            places.setSelection(1, false);
-            idle(500);
-        }
+        firstChoices(form, R.id.spinnerExecutedBy, R.id.spinnerLandType, R.id.spinnerGender, R.id.spinnerCategory, R.id.spinnerFarmerType,
+                R.id.spinnerDistrict, R.id.spinnerBlock, R.id.spinnerGP, R.id.spinnerVillage);
         tapView(form, R.id.cta_button);
         assertEquals("Please enter a valid area in hectare", ShadowToast.getTextOfLatestToast());
         assertFalse(portal.table("farmerApplications").contains("Sabita Mallick"));
@@ -211,13 +217,7 @@ public class BeneficiaryJobsTest extends SchemeScreens {
         ((EditText) form.findViewById(R.id.etBeneFiciary)).setText("Gita Nayak");
         ((EditText) form.findViewById(R.id.etFather_husband)).setText("Ramesh Nayak");
         ((EditText) form.findViewById(R.id.etMob)).setText("9437000021");
-        for (int spinner : new int[]{R.id.spinnerGender, R.id.spinnerCategory, R.id.spinnerFarmerType, R.id.spinnerDistrict, R.id.spinnerBlock, R.id.spinnerGP, R.id.spinnerVillage}) {
-            Spinner places = form.findViewById(spinner);
-            until("the choices listed", () -> places.getCount() > 1);
-            places.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 0, 0, 0));
-            places.setSelection(1, false); // as a finger picks: the real selection event, with its view
-            idle(500);
-        }
+        firstChoices(form, R.id.spinnerGender, R.id.spinnerCategory, R.id.spinnerFarmerType, R.id.spinnerDistrict, R.id.spinnerBlock, R.id.spinnerGP, R.id.spinnerVillage);
         tapView(form, R.id.cta_button);
         until("the portal answered", () -> dialogMessage() != null);
         assertEquals(form.getString(R.string.farmer_created_successfully), dialogMessage());
