@@ -47,10 +47,17 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.text.DateFormatSymbols;
+import java.time.OffsetDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+
+import portal.Portal;
 
 /** Weekly attendance, GP office location, attendance history, leave, performance, report card. */
 public class AttendanceJobsTest extends AppTest {
@@ -204,6 +211,30 @@ public class AttendanceJobsTest extends AppTest {
             yes();
             sent("priBuildings", "id", "5102", "lat", "null");
             assertEquals(HomeActivity.class.getName(), started().getComponent().getClassName());
+        }
+    }
+
+    /** The GP office history shows when the server marked the office, also from a timestamp with zone and microseconds. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void gpOfficeHistoryShowsZonedServerTimestamp() throws Exception {
+        String markedOn = "2025-04-02T10:40:00.123456+05:30";   // Baliput's seeded mark (05:10 UTC) as a database sends it
+        Field store = Portal.class.getDeclaredField("store");
+        store.setAccessible(true);
+        Method table = store.getType().getDeclaredMethod("t", String.class);
+        table.setAccessible(true);
+        for (JsonObject h : (List<JsonObject>) table.invoke(store.get(portal), "priHistory")) {
+            if (h.get("priBuildingId").getAsInt() == 5101) h.addProperty("markedOn", markedOn);
+        }
+        Intent history;
+        try (ActivityController<HomeActivity> c = home("vaw1", "Vaw1@2024")) {
+            ((NavigationView) c.get().findViewById(R.id.nv)).getMenu().performIdentifierAction(R.id.pri, 0);
+            history = nextStarted();
+        }
+        try (ActivityController<PRIHistoryActivity> c = Robolectric.buildActivity(PRIHistoryActivity.class, history).setup()) {
+            View row = rowWith(c.get(), R.id.history_rv, R.id.gpName_tv, "Baliput");
+            assertEquals(DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm").format(OffsetDateTime.parse(markedOn).atZoneSameInstant(ZoneId.systemDefault())),
+                    ((TextView) row.findViewById(R.id.date_tv)).getText().toString());
         }
     }
 
