@@ -7,6 +7,7 @@ import androidx.paging.DataSource;
 import androidx.paging.PositionalDataSource;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
+import androidx.room.InvalidationTracker;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
@@ -37,6 +38,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 
 /**
@@ -1237,6 +1239,17 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
       @Override
       public DataSource<Integer, FarmerApplication> create() {
         return new PositionalDataSource<FarmerApplication>() {
+          private final InvalidationTracker.Observer __observer = new InvalidationTracker.Observer(new String[]{"farmer_applications"}) {
+            @Override
+            public void onInvalidated(Set<String> tables) {
+              invalidate();
+            }
+          };
+
+          {
+            __db.getInvalidationTracker().addWeakObserver(__observer);
+          }
+
           @Override
           public void loadInitial(LoadInitialParams params, LoadInitialCallback<FarmerApplication> callback) {
             final List<FarmerApplication> _all = __all();
