@@ -46,7 +46,8 @@ import java.util.concurrent.Callable;
  * keeps the farmer database applications in. Its columns are the FarmerApplication fields, so the
  * names the interface queries use stand for them here: id, fdbIdentifier and formattedAppId for
  * applicationId, isFdbSync for isSync, application_head and statusId for gpVerificationStatus,
- * isRejected for gpVerificationStatusReason, isMobile for newApplication, farmerName and
+ * isRejected for gpVerificationStatusReason, isMobile for newApplication (for the applications to
+ * create, a new one not yet synced), farmerName and
  * fatherName for name and relativeName. tempVillage, locationInterimId and villageCode copy the
  * application's address so that filters can use them. Location names come from the location masters.
  */
@@ -1363,7 +1364,7 @@ public final class FarmerApplicationsDao_Impl implements FarmerApplicationsDao {
 
   @Override
   public List<FarmerApplication> getFarmerApplicationToCreate() {
-    final String _sql = "Select * from farmer_applications where newApplication=1";
+    final String _sql = "Select * from farmer_applications where newApplication=1 and isSync=0";
     final int _argCount = 0;
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     __db.assertNotSuspendingTransaction();
