@@ -1,10 +1,12 @@
 package com.selrenor.vaw;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -24,6 +26,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.MultiInstanceInvalidationService;
 
+import com.google.firebase.messaging.RemoteMessage;
+import com.selrenor.vaw.data.model.models.beneficiary.CreateFarmerRequest;
+import com.selrenor.vaw.network.RetrofitClientInstance;
+import com.selrenor.vaw.notificationService.FCMService;
 import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.utils.API;
 
@@ -144,6 +150,22 @@ public abstract class AppTest {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /**
+     * A VAW's phone sends a new application (village 1001) to the portal, and the portal's sync
+     * message (FARMER_APPLICATIONS_SYNC, delivered as Firebase does) has this phone store it.
+     */
+    protected static void newApplicationSynced(Context context, String name, String relativeName, String aadhaar) {
+        CreateFarmerRequest sent = new CreateFarmerRequest(name, relativeName, aadhaar, null, 1001, 101, null, null, false);
+        assertEquals(200, Work.db(() -> RetrofitClientInstance.getRetrofitService(context).createFarmerApplicationSync(sent).execute().code()).intValue());
+        FCMService messaging = Robolectric.buildService(FCMService.class).create().get();
+        Work.db(() -> {
+            messaging.onMessageReceived(new RemoteMessage.Builder("vaw@fcm.example").addData("notification",
+                    "{\"body\":{\"type\":\"SYNC_NOTIFICATION\",\"data\":{\"workers\":[\"FARMER_APPLICATIONS_SYNC\"]}}}").build());
+            return null;
+        });
+        Work.run(60000);
     }
 
     /**

@@ -20,7 +20,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -28,12 +27,9 @@ import com.selrenor.vaw.R;
 import com.selrenor.vaw.adapters.CropsDataMultiSelector;
 import com.selrenor.vaw.adapters.FarmerActivityMultiSelector;
 import com.selrenor.vaw.adapters.FarmerOccupationMultiSelector;
-import com.selrenor.vaw.data.model.models.beneficiary.CreateFarmerRequest;
 import com.selrenor.vaw.data.model.models.farmerdb.ActivityDenialReason;
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerActivity;
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerApplication;
-import com.selrenor.vaw.network.RetrofitClientInstance;
-import com.selrenor.vaw.notificationService.FCMService;
 import com.selrenor.vaw.persistence.AppDatabase;
 import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.home.HomeActivity;
@@ -100,15 +96,7 @@ public class VerifyApplicationsTest extends FarmerDbBase {
         try (ActivityController<HomeActivity> home = home("ao1", "Ao1@2024");
              ActivityController<FarmerSectionActivity> c = pending(home.get())) {
             until("the list shown", () -> laidOut(c.get(), R.id.recyclerViewFarmers).getChildCount() > 0);
-            CreateFarmerRequest sent = new CreateFarmerRequest("Gita Nayak", "Ram Nayak", "498765432150", null, 1001, 101, null, null, false);
-            assertEquals(200, Work.db(() -> RetrofitClientInstance.getRetrofitService(c.get()).createFarmerApplicationSync(sent).execute().code()).intValue());
-            FCMService messaging = Robolectric.buildService(FCMService.class).create().get();
-            Work.db(() -> { // as Firebase delivers the portal's sync message
-                messaging.onMessageReceived(new RemoteMessage.Builder("vaw@fcm.example").addData("notification",
-                        "{\"body\":{\"type\":\"SYNC_NOTIFICATION\",\"data\":{\"workers\":[\"FARMER_APPLICATIONS_SYNC\"]}}}").build());
-                return null;
-            });
-            Work.run(60000);
+            newApplicationSynced(c.get(), "Gita Nayak", "Ram Nayak", "498765432150");
             until("the new application listed", () -> {
                 RecyclerView rows = laidOut(c.get(), R.id.recyclerViewFarmers);
                 for (int i = 0; i < rows.getChildCount(); i++) {

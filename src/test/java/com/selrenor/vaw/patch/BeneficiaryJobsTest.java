@@ -22,17 +22,13 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.work.testing.TestListenableWorkerBuilder;
 
-import com.google.firebase.messaging.RemoteMessage;
 import com.selrenor.vaw.R;
 import com.selrenor.vaw.Session;
 import com.selrenor.vaw.Worker.sync.SchemeVillageSyncWorker;
 import com.selrenor.vaw.adapters.BeneficiaryListAdapter;
-import com.selrenor.vaw.data.model.models.beneficiary.CreateFarmerRequest;
 import com.selrenor.vaw.data.model.models.farmerdb.FarmerFilter;
 import com.selrenor.vaw.data.model.models.sync.farmer.MasterFarmer;
 import com.selrenor.vaw.data.model.models.sync.patch.PatchStepValue;
-import com.selrenor.vaw.network.RetrofitClientInstance;
-import com.selrenor.vaw.notificationService.FCMService;
 import com.selrenor.vaw.sync.Work;
 import com.selrenor.vaw.ui.LoadingDialog;
 import com.selrenor.vaw.ui.patch.CoffeeMissionAddBeneficiaryActivity;
@@ -106,15 +102,7 @@ public class BeneficiaryJobsTest extends SchemeScreens {
     @Test
     public void tagOfflineThenSync() throws Exception {
         PatchActivity patch = tag("Baliput patch 4", "345234523452");
-        CreateFarmerRequest sent = new CreateFarmerRequest("Rina Pradhan", "Bapi Pradhan", "498765432151", null, 1001, 101, null, null, false);
-        assertEquals(200, Work.db(() -> RetrofitClientInstance.getRetrofitService(patch).createFarmerApplicationSync(sent).execute().code()).intValue());
-        FCMService messaging = Robolectric.buildService(FCMService.class).create().get();
-        Work.db(() -> { // the portal's sync message: the phone stores that application as sent
-            messaging.onMessageReceived(new RemoteMessage.Builder("vaw@fcm.example").addData("notification",
-                    "{\"body\":{\"type\":\"SYNC_NOTIFICATION\",\"data\":{\"workers\":[\"FARMER_APPLICATIONS_SYNC\"]}}}").build());
-            return null;
-        });
-        Work.run(60000);
+        newApplicationSynced(patch, "Rina Pradhan", "Bapi Pradhan", "498765432151");
         setOnline(false);
         tapView(patch, R.id.buttonSubmitBeneficiaryList);
         until("the list kept", () -> patch.getString(R.string.list_submitted_successfully).equals(dialogMessage()));
